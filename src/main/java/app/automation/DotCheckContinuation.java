@@ -1,0 +1,31 @@
+/*
+ * Saved frame for a suspended DotViewModel.releaseDot call, holding a result, a state and a Dot.
+ */
+package app.automation;
+
+import com.belmetia.offo.core.Dot;
+
+import v5.c_2;
+
+public final class DotCheckContinuation extends c_2 {
+    public Dot dot;
+    public Object result;
+    public int state;
+    public final DotViewModel viewModel;
+
+    public DotCheckContinuation(DotViewModel dotViewModel, c_2 completion) {
+        super(completion);
+        this.viewModel = dotViewModel;
+    }
+
+    /**
+     * Keeps the resumed value, sets state's sign bit, and re-enters releaseDot with a null dot and
+     * this frame.
+     */
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.viewModel.releaseDot(null, this);
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * No-argument callback whose variant picks one DotViewModel action. Variant 0 refreshes, 1 clears
+ * the message, 2 cancels the shared NFC session job and 3 starts a scan. Variants 4 and 6 turn
+ * loading on and off, 5 marks setup done and 7 goes to the home screen. Any other value also stops
+ * the view model's own NFC job. Every branch returns the unit value.
+ */
+package app.automation;
+
+import app.nfc.NfcSession;
+
+import java.util.concurrent.CancellationException;
+
+import m6.z0_2;
+
+import o5.n_2;
+
+public final class ViewModelAction implements b6.a_2 {
+    public final int variant;
+    public final DotViewModel viewModel;
+
+    public ViewModelAction(DotViewModel dotViewModel, int i) {
+        this.variant = i;
+        this.viewModel = dotViewModel;
+    }
+
+    @Override // b6.a_2
+    public final Object a() {
+        int variant = this.variant;
+        DotViewModel dotViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                // refresh is not called here; a variant-1 RefreshCoroutine is handed to m6.v_2.r
+                // together with the view model's scope.
+                m6.v_2.r(dotViewModel.scope, null, new RefreshCoroutine(dotViewModel, null, 1), 3);
+                break;
+            case 1:
+                dotViewModel.message.setValue(null);
+                break;
+            case 2: {
+                z0_2 activeJob = NfcSession.activeJob;
+                if (activeJob != null) {
+                    // C receives a CancellationException with a fixed German message, and the
+                    // static slot is cleared afterwards even when it was already null.
+                    activeJob.C(new CancellationException("abgebrochen"));
+                }
+                NfcSession.activeJob = null;
+                break;
+            }
+            case 3:
+                dotViewModel.startNfcScan();
+                break;
+            case 4:
+                dotViewModel.loading.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                dotViewModel.setupDone.setValue(Boolean.TRUE);
+                // The state flag changes first; the setup.done preference is then saved with
+                // apply, which writes in the background.
+                dotViewModel.prefs.edit().putBoolean("setup.done", true).apply();
+                break;
+            case 6:
+                dotViewModel.loading.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                dotViewModel.screen.setValue(Destination.HOME);
+                break;
+            // The default branch repeats variant 2's cancellation and also calls a(null) on
+            // dotViewModel.nfcJob when one exists.
+            default: {
+                z0_2 activeJob = NfcSession.activeJob;
+                if (activeJob != null) {
+                    activeJob.C(new CancellationException("abgebrochen"));
+                }
+                NfcSession.activeJob = null;
+                z0_2 nfcJob = dotViewModel.nfcJob;
+                if (nfcJob != null) {
+                    nfcJob.a(null);
+                    break;
+                }
+                break;
+            }
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Orders AppItem objects by their labels after lowering both with Locale.ROOT, so the order does
+ * not depend on the device locale. Any element that is not an AppItem makes the cast throw.
+ */
+package app.ui;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class CaseInsensitiveComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        AppItem appItem = (AppItem) a;
+        Locale locale = Locale.ROOT;
+        String lower = appItem.label.toLowerCase(locale);
+        c6.l_2.d("toLowerCase(...)", lower);
+        AppItem appItem2 = (AppItem) b;
+        String lower2 = appItem2.label.toLowerCase(locale);
+        c6.l_2.d("toLowerCase(...)", lower2);
+        return n0.a_2.e(lower, lower2);
+    }
+
+}

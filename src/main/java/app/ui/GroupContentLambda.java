@@ -1,0 +1,67 @@
+/*
+ * Composable callback that re-calls DotScreensKt.TextField with the nine values captured at
+ * construction and the composer it receives, returning Unit.
+ */
+package app.ui;
+
+import base.Unit;
+import functions.Callback1;
+import functions.Function0;
+import functions.SuspendFunction2;
+import layout.AppItem;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class GroupContentLambda implements SuspendFunction2 {
+
+    public final String    title;
+    /**
+     * body and action are handed straight to TextField, and this class never invokes either
+     * itself.
+     */
+    public final Callback1 body;
+    public final String    subtitle;
+    public final Modifier  icon;
+    public final AppItem   trailing;
+    public final Function0 action;
+    public final boolean   enabled;
+    public final int       flags;
+    public final int       extraFlags;
+
+    public GroupContentLambda(String title, Callback1 body, String subtitle, Modifier icon,
+                       AppItem trailing, Function0 action, boolean enabled,
+                       int flags, int extraFlags) {
+        this.title = title;
+        this.body = body;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.action = action;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only flags passes through updateChangedFlags, after flags|1 sets its low bit, so 2
+        // becomes 3. extraFlags goes through unchanged, and the int in obj2 is cast to Number but
+        // not used.
+        DotScreensKt.TextField(
+            this.title,
+            this.body,
+            this.subtitle,
+            this.icon,
+            this.trailing,
+            this.action,
+            this.enabled,
+            composer,
+            ComposeHelpers.updateChangedFlags(this.flags | 1),
+            this.extraFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Invoked as a plain function, it reads the editor's Compose states, builds an updated copy of the
+ * base profile and saves it through the core. If a locked profile would lose apps or domains, it
+ * shows an error message and does not save.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.automation.DotViewModel
+import app.automation.FeedbackKind
+import app.automation.errorMessage
+import com.belmetia.offo.core.Profile
+import com.belmetia.offo.core.Strictness
+
+/** Speichern im Profil-Editor: baut das Profil aus den Eingaben zusammen und speichert es. */
+internal class ProfileSaver(
+    private val keepDuration: Boolean, private val baseProfile: Profile, private val app: DotViewModel,
+    private val onSaved: () -> Unit,
+    private val nameState: MutableState<String>,
+    private val detailState: MutableState<String>,
+    private val noteState: MutableState<String>,
+    private val appsState: MutableState<List<String>>,
+    private val strictnessState: MutableState<Strictness>,
+    private val domainsState: MutableState<List<String>>,
+    private val blockedState: MutableState<List<String>>,
+    private val limitEnabledState: MutableState<Boolean>,
+    private val durationState: MutableState<Number>,
+) : () -> Unit {
+    override fun invoke() {
+        val name = nameState.value.trim()
+        val detail = detailState.value
+        val note = noteState.value
+        val apps = appsState.value
+        val strictness = strictnessState.value
+        val domains = domainsState.value
+        val blocked = blockedState.value
+        val maxDuration = when {
+            keepDuration -> baseProfile.maxDurationMin
+            // Example: with the limit off and strictness STRICT, the duration is still used, so
+            // strict profiles always get a maximum unless keepDuration is set. A value of 45.7
+            // becomes 45.
+            !limitEnabledState.value && strictnessState.value != Strictness.STRICT -> null
+            else -> durationState.value.toInt().toUInt()
+        }
+        // copy keeps the base id and every field not listed here, so saving updates the same
+        // profile.
+        val profile = baseProfile.copy(
+            name = name, detail = detail, note = note,
+            apps = apps, maxDurationMin = maxDuration, strictness = strictness,
+            domains = domains, blocked = blocked,
+        )
+        // The lock check compares only apps and domains. With existing apps [a, b], a new list [a,
+        // b, c] passes and [a] is rejected.
+        val existing = app.findProfile(profile.id)
+        // Ein laufendes Profil darf nur wachsen, nicht schrumpfen.
+        if (existing != null && app.isProfileLocked(profile.id) &&
+            (!profile.apps.containsAll(existing.apps) ||
+                !profile.domains.containsAll(existing.domains))
+        ) {
+            app.showMessage(
+                FeedbackKind.ERROR,
+                "Profil ist aktiv",
+                "Solange es läuft, kannst du Apps und Websites nur hinzufügen, nicht entfernen.",
+            )
+        } else {
+            // refresh sits inside the try, so a failure there is also reported as not saved. The
+            // catch reloads again and returns before onSaved, which leaves the editor open.
+            try {
+                app.core.upsertProfile(profile)
+                app.refresh()
+            } catch (error: Exception) {
+                app.showMessage(FeedbackKind.ERROR, "Nicht gespeichert", errorMessage(error))
+                app.refresh()
+                return
+            }
+            onSaved()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds two colors and a label and, when g runs, passes them to DotScreensKt.storageUsage with the
+ * given composer. The changed argument is ignored, and the flags come from t0.b_2.v(385), because
+ * 384 | 1 is 385.
+ */
+package app.ui;
+
+public final class TitledLabel implements b6.e_2 {
+    public final long labelColor;
+    public final long backgroundColor;
+    public final String label;
+
+    public TitledLabel(long labelColor, long backgroundColor, String label, int i) {
+        this.labelColor = labelColor;
+        this.backgroundColor = backgroundColor;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(final Object composerObj, final Object changedObj) {
+        int changed;
+        final t0.r_2 composer = (t0.r_2) composerObj;
+        changed = t0.b_2.v(384 | 1);
+        DotScreensKt.storageUsage(this.labelColor, this.backgroundColor, this.label, composer, changed);
+        return o5.n_2.a;
+    }
+}
