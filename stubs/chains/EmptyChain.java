@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: adapter to f1.o_2. */
+package chains;
+
+public final class EmptyChain {
+    public static final f1.o_2 INSTANCE = f1.o_2.a;
+
+    private EmptyChain() {
+    }
+}
