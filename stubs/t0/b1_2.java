@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the obfuscated name of the real int snapshot state (SnapshotMutableIntStateImpl,
+ * what mutableIntStateOf makes); h() = intValue.
+ */
+package t0;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class b1_2 extends SnapshotMutableIntStateImpl {
+    public b1_2(int value) {
+        super(value);
+    }
+
+    /** intValue */
+    public final int h() {
+        return getIntValue();
+    }
+}
