@@ -12,5 +12,11 @@ data class ActiveProfile (
     var pausedUntil: kotlin.Long?, 
     var pausesLeft: kotlin.UInt?
 ) {
+    // The forms the Java converters and screens use: the shrunk UInt box, a constructor marker.
+    constructor(profileId: String, since: Long, dotId: String?, autoEndAt: Long?, pausedUntil: Long?, pausesLeft: o5.k_2?, marker: c6.g_2?) :
+        this(profileId, since, dotId, autoEndAt, pausedUntil, pausesLeft?.toUInt())
+
+    fun getPausesLeft_0hXNFcg(): o5.k_2? = pausesLeft?.let { o5.k_2(it.toInt()) }
+
     companion object
 }

@@ -12,7 +12,7 @@ public final class FfiConverterBoolean implements FfiConverter {
 
     private FfiConverterBoolean() {}
 
-    public long allocationSize_I7RO_PI(boolean value) {
+    public long allocationSize_I7RO_PI_2(boolean value) {
         // Every boolean takes exactly one byte in a serialized buffer.
         return 1L;
     }
@@ -46,7 +46,7 @@ public final class FfiConverterBoolean implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI(((Boolean) value).booleanValue());
+        return allocationSize_I7RO_PI_2(((Boolean) value).booleanValue());
     }
 
     public Boolean lift(byte value) {

@@ -12,8 +12,8 @@ object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>
         val len = buf.getInt()
         return buildMap(len) {
             repeat(len) {
-                val k = FfiConverterString.read(buf)
-                val v = FfiConverterString.read(buf)
+                val k = FfiConverterString.INSTANCE.read(buf)
+                val v = FfiConverterString.INSTANCE.read(buf)
                 // A repeated key overwrites its earlier value, so the map can hold fewer than len
                 // entries.
                 this[k] = v
@@ -21,12 +21,12 @@ object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>
         }
     }
 
-    override fun allocationSize(value: Map<String, String>): ULong {
-        val spaceForMapSize = 4UL
+    override fun allocationSize_I7RO_PI(value: Map<String, String>): Long {
+        val spaceForMapSize = 4L
         val spaceForChildren =
             value.entries.sumOf { (k, v) ->
-                FfiConverterString.allocationSize(k) +
-                    FfiConverterString.allocationSize(v)
+                FfiConverterString.INSTANCE.allocationSize_I7RO_PI(k) +
+                    FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v)
             }
         return spaceForMapSize + spaceForChildren
     }
@@ -37,8 +37,8 @@ object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>
     ) {
         buf.putInt(value.size)
         value.forEach { (k, v) ->
-            FfiConverterString.write(k, buf)
-            FfiConverterString.write(v, buf)
+            FfiConverterString.INSTANCE.write(k, buf)
+            FfiConverterString.INSTANCE.write(v, buf)
         }
     }
 }

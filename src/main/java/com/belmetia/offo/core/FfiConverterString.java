@@ -13,7 +13,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
     public static final FfiConverterString INSTANCE = new FfiConverterString();
@@ -30,7 +30,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public final ByteBuffer toUtf8(String str) {
         try {
             NullChecks.checkParameter("value", str);
-            CharsetEncoder newEncoder = TextCharsets.UTF_8.newEncoder();
+            CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
             newEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));
             NullChecks.checkExpression("run(...)", encode);
@@ -61,7 +61,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             ByteBuffer asByteBuffer = byValue.asByteBuffer();
             NullChecks.checkNotNull(asByteBuffer);
             asByteBuffer.get(bArr);
-            return new String(bArr, TextCharsets.UTF_8);
+            return new String(bArr, Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.free$app_release(byValue);
         }
@@ -97,7 +97,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         // are consumed.
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        return new String(bArr, TextCharsets.UTF_8);
+        return new String(bArr, Charsets.UTF_8);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class FfiConverterTypeDayStat implements FfiConverterRustBuffer<Day
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
             FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf)
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), null
         );
     }
 

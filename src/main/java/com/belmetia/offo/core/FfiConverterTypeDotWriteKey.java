@@ -22,7 +22,7 @@ public final class FfiConverterTypeDotWriteKey implements FfiConverterRustBuffer
 
     @Override
     public DotWriteKey liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FfiConverterTypeDotWriteKey implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final DotWriteKey key) {
-        return FfiConverter.super.lowerIntoRustBuffer(key);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(key);
     }
 
     @Override

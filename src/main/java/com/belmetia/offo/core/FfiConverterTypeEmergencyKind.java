@@ -21,7 +21,7 @@ public final class FfiConverterTypeEmergencyKind implements FfiConverterRustBuff
 
     @Override
     public EmergencyKind liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FfiConverterTypeEmergencyKind implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final EmergencyKind kind) {
-        return FfiConverter.super.lowerIntoRustBuffer(kind);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(kind);
     }
 
     @Override

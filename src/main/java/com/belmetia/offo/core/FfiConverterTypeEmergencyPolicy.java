@@ -23,7 +23,7 @@ public final class FfiConverterTypeEmergencyPolicy implements FfiConverterRustBu
 
     @Override
     public EmergencyPolicy liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FfiConverterTypeEmergencyPolicy implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final EmergencyPolicy policy) {
-        return FfiConverter.super.lowerIntoRustBuffer(policy);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(policy);
     }
 
     @Override

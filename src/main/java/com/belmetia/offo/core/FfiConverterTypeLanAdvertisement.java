@@ -22,7 +22,7 @@ public final class FfiConverterTypeLanAdvertisement implements FfiConverterRustB
 
     @Override
     public LanAdvertisement liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FfiConverterTypeLanAdvertisement implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final LanAdvertisement advertisement) {
-        return FfiConverter.super.lowerIntoRustBuffer(advertisement);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(advertisement);
     }
 
     @Override

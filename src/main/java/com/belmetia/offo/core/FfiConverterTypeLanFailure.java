@@ -20,7 +20,7 @@ public final class FfiConverterTypeLanFailure implements FfiConverterRustBuffer<
 
     @Override
     public LanFailure liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FfiConverterTypeLanFailure implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final LanFailure failure) {
-        return FfiConverter.super.lowerIntoRustBuffer(failure);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(failure);
     }
 
     @Override

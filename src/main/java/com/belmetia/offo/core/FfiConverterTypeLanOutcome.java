@@ -25,7 +25,7 @@ public final class FfiConverterTypeLanOutcome implements FfiConverterRustBuffer<
 
     @Override
     public LanOutcome liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FfiConverterTypeLanOutcome implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final LanOutcome outcome) {
-        return FfiConverter.super.lowerIntoRustBuffer(outcome);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(outcome);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeLanStep implements FfiConverterRustBuffer<Lan
 
     @Override
     public LanStep liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FfiConverterTypeLanStep implements FfiConverterRustBuffer<Lan
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final LanStep step) {
-        return FfiConverter.super.lowerIntoRustBuffer(step);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(step);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FfiConverterTypeUnlockTicket implements FfiConverterRustBuffe
 
     @Override
     public UnlockTicket liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FfiConverterTypeUnlockTicket implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(UnlockTicket value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -15,5 +15,11 @@ data class Profile (
      var apps: List<kotlin.String>, 
     var domains: List<kotlin.String>
 ) {
+    // The forms the Java converter and screens use: the shrunk UInt box, a constructor marker.
+    constructor(id: String, name: String, icon: String, color: String, deviceIds: List<String>, maxDurationMin: o5.k_2?, strictness: Strictness, apps: List<String>, domains: List<String>, marker: c6.g_2?) :
+        this(id, name, icon, color, deviceIds, maxDurationMin?.toUInt(), strictness, apps, domains)
+
+    fun getMaxDurationMin_0hXNFcg(): o5.k_2? = maxDurationMin?.let { o5.k_2(it.toInt()) }
+
     companion object
 }

@@ -46,10 +46,10 @@ open class RustBuffer : Structure() {
             val status = statusBuffer.get()
             // The size crosses as a signed Long, so only sizes up to Long.MAX_VALUE keep their
             // value.
-            val buf = UniffiLib.ffi_offo_core_rustbuffer_alloc(size.toLong(), status)
+            val buf = UniffiLib.INSTANCE.ffi_offo_core_rustbuffer_alloc(size.toLong(), status)
             // A non-zero first byte of the call status signals a failed call
             if (status.getByte(0) != 0.toByte()) {
-                uniffiHandleCallError(handler, statusBuffer.takeFailure(status))
+                Offo_coreKt.uniffiHandleCallError(handler, statusBuffer.takeFailure(status))
             }
             // A missing pointer is rejected even on a successful status, so callers can rely on
             // data being set.
@@ -58,6 +58,13 @@ open class RustBuffer : Structure() {
             }
             return buf
         }
+
+        // The forms the Java converters call alloc and free by.
+        @JvmName("alloc_VKZWuLQ\$app_release")
+        fun allocFromJava(size: Long): RustBuffer.ByValue = alloc(size.toULong())
+
+        @JvmName("free\$app_release")
+        fun freeFromJava(buf: RustBuffer.ByValue) = free(buf)
 
         internal fun create(capacity: ULong, len: ULong, data: Pointer?): RustBuffer.ByValue {
             // No native call is made; values above Long.MAX_VALUE read back as negative unless
@@ -73,10 +80,10 @@ open class RustBuffer : Structure() {
             val handler = UniffiNullRustCallStatusErrorHandler
             val statusBuffer = UniffiRustCallStatusBuffer
             val status = statusBuffer.get()
-            UniffiLib.ffi_offo_core_rustbuffer_free(buf, status)
+            UniffiLib.INSTANCE.ffi_offo_core_rustbuffer_free(buf, status)
             // This uses the same status check as alloc.
             if (status.getByte(0) != 0.toByte()) {
-                uniffiHandleCallError(handler, statusBuffer.takeFailure(status))
+                Offo_coreKt.uniffiHandleCallError(handler, statusBuffer.takeFailure(status))
             }
         }
     }

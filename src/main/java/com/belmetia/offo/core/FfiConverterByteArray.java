@@ -1,0 +1,32 @@
+/*
+ * Converts a byte array: nested as a 4-byte length followed by the bytes; passed directly as a
+ * RustBuffer holding that same form.
+ */
+package com.belmetia.offo.core;
+
+import java.nio.ByteBuffer;
+
+public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[]> {
+    public static final FfiConverterByteArray INSTANCE = new FfiConverterByteArray();
+
+    private FfiConverterByteArray() {
+    }
+
+    @Override
+    public byte[] read(ByteBuffer buf) {
+        byte[] bytes = new byte[buf.getInt()];
+        buf.get(bytes);
+        return bytes;
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(byte[] value) {
+        return 4L + value.length;
+    }
+
+    @Override
+    public void write(byte[] value, ByteBuffer buf) {
+        buf.putInt(value.length);
+        buf.put(value);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Converts a nullable String: one tag byte, 0 for null or 1 followed by the value in the form of
+ * FfiConverterString.
+ */
+package com.belmetia.offo.core;
+
+import java.nio.ByteBuffer;
+
+public final class FfiConverterOptionalString implements FfiConverterRustBuffer<String> {
+    public static final FfiConverterOptionalString INSTANCE = new FfiConverterOptionalString();
+
+    private FfiConverterOptionalString() {
+    }
+
+    @Override
+    public String read(ByteBuffer buf) {
+        if (buf.get() == 0) {
+            return null;
+        }
+        return FfiConverterString.INSTANCE.read(buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(String value) {
+        if (value == null) {
+            return 1L;
+        }
+        return 1L + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value);
+    }
+
+    @Override
+    public void write(String value, ByteBuffer buf) {
+        if (value == null) {
+            buf.put((byte) 0);
+        } else {
+            buf.put((byte) 1);
+            FfiConverterString.INSTANCE.write(value, buf);
+        }
+    }
+}
