@@ -14,7 +14,7 @@ data class ActiveProfile (
 ) {
     // The forms the Java converters and screens use: the shrunk UInt box, a constructor marker.
     constructor(profileId: String, since: Long, dotId: String?, autoEndAt: Long?, pausedUntil: Long?, pausesLeft: o5.k_2?, marker: c6.g_2?) :
-        this(profileId, since, dotId, autoEndAt, pausedUntil, pausesLeft?.toUInt())
+        this(profileId, since, dotId, autoEndAt, pausedUntil, pausesLeft?.d?.toUInt())
 
     fun getPausesLeft_0hXNFcg(): o5.k_2? = pausesLeft?.let { o5.k_2(it.toInt()) }
 

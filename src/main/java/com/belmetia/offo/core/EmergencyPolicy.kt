@@ -13,7 +13,7 @@ data class EmergencyPolicy (
 ) {
     // The forms the Java converter and screens use: the shrunk UInt box, a constructor marker.
     constructor(pauseWaitMin: o5.k_2?, pauseDurationMin: Int, pausesPerActivation: o5.k_2?, endWaitMin: Int, defaultMaxDurationMin: Int, marker: c6.g_2?) :
-        this(pauseWaitMin?.toUInt(), pauseDurationMin.toUInt(), pausesPerActivation?.toUInt(), endWaitMin.toUInt(), defaultMaxDurationMin.toUInt())
+        this(pauseWaitMin?.d?.toUInt(), pauseDurationMin.toUInt(), pausesPerActivation?.d?.toUInt(), endWaitMin.toUInt(), defaultMaxDurationMin.toUInt())
 
     fun getPauseWaitMin_0hXNFcg(): o5.k_2? = pauseWaitMin?.let { o5.k_2(it.toInt()) }
 

@@ -10,7 +10,7 @@
  */
 package com.belmetia.offo.core;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import util.NodeUtils;
 
@@ -148,7 +148,7 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
      * native object cannot be freed until the block returns or throws. The block's return value
      * comes back through an unchecked cast to R.
      */
-    public final <R> R callWithHandle$app_release(Function1 block) {
+    public final <R> R callWithHandle$app_release(UnaryFunction block) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {

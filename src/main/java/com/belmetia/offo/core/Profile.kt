@@ -17,7 +17,7 @@ data class Profile (
 ) {
     // The forms the Java converter and screens use: the shrunk UInt box, a constructor marker.
     constructor(id: String, name: String, icon: String, color: String, deviceIds: List<String>, maxDurationMin: o5.k_2?, strictness: Strictness, apps: List<String>, domains: List<String>, marker: c6.g_2?) :
-        this(id, name, icon, color, deviceIds, maxDurationMin?.toUInt(), strictness, apps, domains)
+        this(id, name, icon, color, deviceIds, maxDurationMin?.d?.toUInt(), strictness, apps, domains)
 
     fun getMaxDurationMin_0hXNFcg(): o5.k_2? = maxDurationMin?.let { o5.k_2(it.toInt()) }
 
