@@ -191,7 +191,7 @@ public abstract class DotScreensKt {
             // which is why functions with nested nodes call it twice.
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // composer.s() may return null; when it does not, its d field gets an instance holding
         // changed, so the same call can be repeated with identical input.
@@ -363,7 +363,7 @@ public abstract class DotScreensKt {
             androidx.compose.animation.b_2.c((Boolean) expandedHandle.getValue(), null, null, null, null, b1.k_2.d(-1318516965, new ProfileUiContent(moreText, 2), composer), composer, 1572870);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 s = composer.s();
         if (s != null) {
@@ -417,7 +417,7 @@ public abstract class DotScreensKt {
             // 3).
             showDialog(viewModel, "Lizenzen", onBack, "Fertig", null, false, null, false, b1.k_2.d(-2062777437, new ProfileUiContent(licenseText, 3), composer), composer, mask1 & 0xe | 0x6000db0, 240);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 s = composer.s();
         if (s != null) {
@@ -452,7 +452,7 @@ public abstract class DotScreensKt {
             // requested default becomes AppColors.textSecondary. Whenever the default flag is set,
             // the 0x70 bits are cleared so the colour slot reports no change.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belmetia.offo.R();
+                composer.R();
                 if ((defaults & 2) != 0) {
                     mask &= ~0x70;
                 }
@@ -465,7 +465,7 @@ public abstract class DotScreensKt {
             // example 256 >> 6 = 4; the label content captures the resolved color and the text.
             q0.c2_2.d(onClick, null, false, null, null, null, b1.k_2.d(-952285619, new TextButtonContent(color, text), composer), composer, (mask >> 6 & 0xe) | 0x30000000, 510);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 s = composer.s();
         if (s != null) {
@@ -582,7 +582,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 s2 = composer.s();
         if (s2 != null) {
@@ -629,7 +629,7 @@ public abstract class DotScreensKt {
             q0.x2.b(label, null, ((AppColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 s = composer.s();
         if (s != null) {
@@ -658,7 +658,7 @@ public abstract class DotScreensKt {
      * in $dirty, filled either from $changed or from a $composer call, and those slots decide whether
      * the body runs and which flags are forwarded. Colors come from the palette read through
      * $composer.k(OffoComponents.LocalPalette) where it supplies one, and otherwise from a default
-     * color set cached in a shared static field. Each call ends by attaching a restart object with the
+     * color set cached on the colour scheme (its field R). Each call ends by attaching a restart object with the
      * resolved arguments to the result of $composer.s().
      */
     public static final b1.f_2 composableLambda;
@@ -773,7 +773,7 @@ public abstract class DotScreensKt {
             // through the fallback below.
             long unspecified = m1.n_2.g;
             q0.s_2 colorScheme = (q0.s_2) $composer.k(q0.u_2.a);
-            q0.t2_2 defaults = com.belmetia.offo.R;
+            q0.t2_2 defaults = colorScheme.R;
             $composer.W(1540400102);
             // Build and cache the default text field colors of the color scheme
             if (defaults == null) {
@@ -799,9 +799,9 @@ public abstract class DotScreensKt {
                         m1.n_2.b(q0.u_2.c(colorScheme, 19), 0.38F), q0.u_2.c(colorScheme, 19),
                         q0.u_2.c(colorScheme, 19), q0.u_2.c(colorScheme, 19),
                         m1.n_2.b(q0.u_2.c(colorScheme, 19), 0.38F), q0.u_2.c(colorScheme, 19));
-                // Because the set is stored in a shared static, it is built only the first time it
+                // Because the set is stored on the colour scheme, it is built only the first time it
                 // is null, and later calls reuse those colors without reading colorScheme again.
-                com.belmetia.offo.R = defaults;
+                colorScheme.R = defaults;
             }
             // Closes the group opened with W(1540400102) before the cache check, on both the build
             // and reuse paths.
@@ -875,7 +875,7 @@ public abstract class DotScreensKt {
                     keyboardOptions2, keyboardActions, enabled2, 0, 0, shape, texFieldColor, $composer,
                     $dirty & 0xe | 0xc00000 | $dirty & 0x70, $dirty << 3 & 0x1c70000);
         } else {
-            $com.belmetia.offo.R();
+            $composer.R();
         }
         // This result can be null, in which case no restart object is attached.
         t0.p1_2 endRestartGroup = $composer.s();
@@ -1577,7 +1577,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(-394879868, new PairDeviceContent(viewModel, scanLauncher, scope, onClose, pairingState, codeInput), composer),
                     composer, dirty & 0xe | 0x6000db0, 240);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // The restart object captures the original changed value, not dirty, so a repeated run
         // rechecks viewModel itself.
@@ -1644,7 +1644,7 @@ public abstract class DotScreensKt {
             // reads for its handler; the cancel action is shown in both branches.
             showTextButton("Abbrechen", 0L, onCancel, composer, dirty >> 3 & 0x380 | 6, 2);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1697,7 +1697,7 @@ public abstract class DotScreensKt {
             // q(true) closes the column node opened by Z.
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1787,7 +1787,7 @@ public abstract class DotScreensKt {
             }
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1806,7 +1806,7 @@ public abstract class DotScreensKt {
             InfoCard(title, icon, 0L, null, 0L, false, granted ? null : clickHandler, b1.k_2.d(-1552751588, new PermissionRowTrailing(granted), composer), composer,
                     0xc00006 | dirtyAll & 0x70, 60);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1856,7 +1856,7 @@ public abstract class DotScreensKt {
                     "Nutzungsdaten: offo erkennt, welche App gerade vorne ist. \u00dcber anderen Apps: der Sperrbildschirm \u201eHol deinen dot\u201c. Websites: ein lokaler Filter \u00fcber die VPN-Schnittstelle, der nur die Adressen gesperrter Seiten blockiert \u2013 nichts verl\u00e4sst das Handy, nichts wird gespeichert. Akku: verhindert, dass das System die Sperre beendet.",
                     androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2), composer, 438, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1930,7 +1930,7 @@ public abstract class DotScreensKt {
             // With bit 0 of changed set and y() false, existing values are kept and only the
             // container slot is cleared.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belmetia.offo.R();
+                composer.R();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1964,7 +1964,7 @@ public abstract class DotScreensKt {
                     clickable, z.e_2.a, ThemeKt.resolveColors(containerColor, contentColor, composer), null, null, b1.k_2.d(44571495, new ButtonLabel(loading, contentColor, text), composer), composer,
                     dirty >> 18 & 0xe | 0x30000000, 480);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -2052,7 +2052,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -2074,7 +2074,7 @@ public abstract class DotScreensKt {
             // 12 & 0x380000 moves onClick into showButton's handler slot.
             showButton(label, null, palette.buttonColor, palette.buttonTextColor, false, false, onClick, composer, 6 | dirty << 12 & 0x380000, 50);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -2130,7 +2130,7 @@ public abstract class DotScreensKt {
                     "Standard am Mac und PC: der ganze Bildschirm. In offo am Computer kannst du unter Einstellungen › Profile stattdessen bestimmte Apps und Websites wählen.",
                     androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2), composer, 438, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // Reached after both the full body and the else branch, so the variant 1 restart block is
         // installed whenever the early return above was not taken.
@@ -2372,7 +2372,7 @@ public abstract class DotScreensKt {
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -2483,7 +2483,7 @@ public abstract class DotScreensKt {
             // The only composer.q(true) here, matching the single composer.Z() of this method.
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -2669,7 +2669,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -2733,7 +2733,7 @@ public abstract class DotScreensKt {
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -2789,7 +2789,7 @@ public abstract class DotScreensKt {
             e6.a_2.b(onDismiss, null, b1.k_2.d(-58081548, new ActionDialogContent(title, message, actions, cancelText, onDismiss), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x180, 2);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
             // When skipped, cancelText keeps the passed label; defaults still carries bit 8, so a
             // rerun applies the default again.
             cancelText = cancelLabel;
@@ -2880,7 +2880,7 @@ public abstract class DotScreensKt {
             // values are used as they are, and params still drops the flags of theme-supplied
             // values.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.belmetia.offo.R();
+                composer.R();
                 trailingContent = content;
                 params = (defaults & 0x10) != 0 ? dirty & ~0xe380 : dirty & ~0x380;
                 iconValue = icon;
@@ -2994,7 +2994,7 @@ public abstract class DotScreensKt {
             trailingContent.e(rowScope, composer, 6 | params >> 18 & 0x70);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
             iconValue = icon;
             trailingContent = content;
         }
@@ -3174,7 +3174,7 @@ public abstract class DotScreensKt {
             composer.q(false);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -3262,7 +3262,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(-1654752378, new LoadingPosterContent(firstProgress, hintAlpha, secondProgress, onCancel, words, wordProgress,
                             step, ringRotation), composer), composer, 3072);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -3362,7 +3362,7 @@ public abstract class DotScreensKt {
                             searchText, installedApps, selectedApps), composer),
                     composer, dirty & 0xe | 0x6c061b0, 40);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // This runs on both branches. The PairingComposeLambda gets the original changed value,
         // not dirty, so a restart recomputes the flags from scratch.
@@ -3469,7 +3469,7 @@ public abstract class DotScreensKt {
             content.e(t.t_2.a, composer, contentFlags);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -3519,7 +3519,7 @@ public abstract class DotScreensKt {
             // through at the same position.
             showTextButton(label, m1.n_2.b(look.textColor, 0.7F), onClick, composer, 6 | dirty & 0x380, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -3790,7 +3790,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -3910,7 +3910,7 @@ public abstract class DotScreensKt {
                     : "Halte den dot ans Handy, um ihn freizugeben. Danach wird er abgelehnt.", actions, null, onDismiss, composer,
                     0xe000 & flags << 6 | 6, 8);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -3964,7 +3964,7 @@ public abstract class DotScreensKt {
             q0.x2.b(title, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.boldStyle, composer, flags >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -4079,7 +4079,7 @@ public abstract class DotScreensKt {
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -4173,7 +4173,7 @@ public abstract class DotScreensKt {
             composer.q(false);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -4375,7 +4375,7 @@ public abstract class DotScreensKt {
             n0.a_2.b(painter, e6.a_2.o(imageSize.d(decoration), disabled ? 0.45F : 1.0F), null, null, 0.0F, colorFilter, composer, 48, 56);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -4415,7 +4415,7 @@ public abstract class DotScreensKt {
             sheetScaffold(viewModel, "Trotzdem \u00fcbernehmen", onDismiss, null, null, false, null, false,
                     b1.k_2.d(1739776890, new SettingsLambda(textState, onDismiss, onConfirm), composer), composer, dirty & 0xe | 0x6000030 | dirty << 3 & 0x380, 248);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -4458,7 +4458,7 @@ public abstract class DotScreensKt {
     public static final void DotsSection(DotViewModel dotViewModel, t0.r_2 composer, int i) {
         composer.X(-1442691803);
         int i2 = i | (composer.i(dotViewModel) ? 4 : 2);
-        // When this check on i2 fails, the body is skipped and com.belmetia.offo.R() runs instead.
+        // When this check on i2 fails, the body is skipped and composer.R() runs instead.
         // The restart object at the end is attached in both cases.
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             Object rememberedValue = composer.L();
@@ -4541,7 +4541,7 @@ public abstract class DotScreensKt {
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -4616,7 +4616,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(-965254453, new MainContent(viewModel, onClose, mutableState, mutableState2, mutableState3), composer), composer,
                     (i2 & 14) | 100666416 | ((i2 << 3) & 896), 240);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -4691,7 +4691,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(399581059, new DurationMenuContent(listOf, function1, mutableState, 8), composer), composer, 48);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -4944,7 +4944,7 @@ public abstract class DotScreensKt {
             q0.x2.b(str2, null, ((OffoPalette) composer.k(localPalette)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -4958,7 +4958,7 @@ public abstract class DotScreensKt {
      * message, the timed unlock-ticket confirmation, a profile detail block with a dot graphic, header
      * and text dialog cards, and the top-level dot screen. Every function follows one pattern. It
      * folds changed and per-parameter checks on the composer into a dirty flag word, and the result of
-     * composer.O on that word picks between emitting content and calling com.belmetia.offo.R().
+     * composer.O on that word picks between emitting content and calling composer.R().
      * Finally it stores a recompose object holding its original arguments in the scope returned by
      * composer.s(). Data enters only through DotViewModel.message, the ticket, the profile, the typed
      * input and the callbacks the caller passes in.
@@ -5036,7 +5036,7 @@ public abstract class DotScreensKt {
                     new l.m0(new l.a1_2(null, new l.y0_2(slideOut, exitSpec), null, null, null, 61)).a(l.g0_2.b(null, 3)), null,
                     b1.k_2.d(-419302141, new ContentLambdas(0, feedback, viewModel), composer), composer, 200064);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // The scope gets the original changed value, not dirty, so a later rerun repeats the same
         // parameter checks from scratch.
@@ -5137,7 +5137,7 @@ public abstract class DotScreensKt {
                 composer.q(false);
             }
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5456,7 +5456,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5477,7 +5477,7 @@ public abstract class DotScreensKt {
             SharedUi.DialogCard(null, 0L, null, b1.k_2.d(-908929599, new ContentLambdas(1, icon, title), composer), composer,
                     3072, 7);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5516,7 +5516,7 @@ public abstract class DotScreensKt {
             SharedUi.DialogCard(null, 0L, null, b1.k_2.d(-1419541401, new TextDialogContent(title, text, onAction, 0), composer),
                     composer, 3072, 7);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // The resolved action is taken after defaulting, so the recompose object carries null for
         // an omitted action along with the original defaults.
@@ -5538,7 +5538,7 @@ public abstract class DotScreensKt {
             t.c_2.a(androidx.compose.foundation.layout.c_2.b, null, b1.k_2.d(1951091183, new DotContent(viewModel, 0), composer),
                     composer, 3078);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5688,7 +5688,7 @@ public abstract class DotScreensKt {
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         // The scope is null when there is nothing to restart. Otherwise RestartWithModel keeps the
         // model and the caller's original changed mask, so a rerun starts from the same inputs.
@@ -5741,7 +5741,7 @@ public abstract class DotScreensKt {
             }
             n0.a_2.a(layered, (b6.c_2) draw, composer, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5869,7 +5869,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(-1120116257, new SheetContent(model, scrollable, content, onDismiss, title, actionText, actionHandler, actionEnabled, dismissText), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
             dismissText = dismissLabel;
         }
         t0.p1_2 scope = composer.s();
@@ -5962,7 +5962,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -5999,7 +5999,7 @@ public abstract class DotScreensKt {
                     b1.k_2.d(-289147033, new LabelContent(label, 0), composer), composer, flags >> 9 & 0xe | 0x30000000 | flags & 0x380, 480);
             modifier = f1.o_2.a;
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         f1.r_2 finalModifier = modifier;
         t0.p1_2 scope = composer.s();
@@ -6017,7 +6017,7 @@ public abstract class DotScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             q0.c2_2.b(null, 0.0F, ((Palette) composer.k(AppTheme.localPalette)).divider, composer, 0);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -6037,7 +6037,7 @@ public abstract class DotScreensKt {
             infoCard(title, icon, 0L, null, 0L, false, null, b1.k_2.d(-175358228, new CountContent(count, 1), composer), composer,
                     0xc00006 | dirty << 3 & 0x70, 124);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -6115,7 +6115,7 @@ public abstract class DotScreensKt {
             logo(size, muted, active, false, false, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -6151,7 +6151,7 @@ public abstract class DotScreensKt {
             Stats stats = (Stats) remembered;
             screen("Statistik", null, b1.k_2.d(461595846, new StatsContent(stats, 0), composer), composer, 390, 2);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
