@@ -35,7 +35,7 @@ public final class DeferredContent implements b6.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 Look Look = (Look) this.button;
-                DotScreensKt DotScreenBase = (DotScreensKt) this.action;
+                DotScreenBase DotScreenBase = (DotScreenBase) this.action;
                 String str = (String) this.child;
                 String str2 = (String) this.shouldOffer;
                 String str3 = (String) this.kind;

@@ -63,7 +63,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import notifications.NotificationHelper;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
@@ -81,7 +80,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import unsigned.UnsignedInt;
 import util.NodeUtils;
-import vector.Icons;
 import app.dispatch.ContextCallback;
 import app.dispatch.CounterCallback;
 import app.dispatch.ViewModelIndexRestart;
@@ -143,10 +141,6 @@ import java.time.ZoneId;
  *
  * Abstract, so it cannot be instantiated, and every member shown is static.
  *
- * Holds only static composable functions; being abstract, it is never instantiated.
- *
- * Abstract, so showProfileDetails can take a dot of this type and match it against SingleDot,
- * ActiveDot, DotPair, DefaultIconDot and CustomIconDot.
  */
 public abstract class DotScreensKt {
 
@@ -909,7 +903,7 @@ public abstract class DotScreensKt {
      * result callback, and the later callbacks. Adding, removing or reordering a rememberedValue
      * call shifts every later slot, and existing compositions would then read the wrong objects.
      */
-    public static final void SetupContent(DotViewModel viewModel, Composer composer, int changed) {
+    public static final void SetupContent(DotViewModel viewModel, t0.r_2 composer, int changed) {
         composer.startRestartGroup(-30526651);
         // The viewModel contributes 4 when its instance differs from the last composition and 2
         // when it doesn't. With no low bits from the caller and an unchanged model, (dirty & 3) is
@@ -1124,7 +1118,7 @@ public abstract class DotScreensKt {
             // OnboardingContent receives the look and the permission flags from this same run, so
             // the page and the buttons below always agree on what is granted.
             androidx.compose.animation.a_2.a(currentStep, contentModifier, (Function1) transitionSpec, null, "page", null,
-                    ComposableSwitch.rememberComposableLambda(-1407209689, new OnboardingContent(look, notificationsEnabled,
+                    b1.k_2.d(-1407209689, new OnboardingContent(look, notificationsEnabled,
                             viewModel, hasUsageAccess, context, canDrawOverlays), composer),
                     composer, 1597824);
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
@@ -1161,7 +1155,7 @@ public abstract class DotScreensKt {
                     startCallback = new Callback0(stepState, 22);
                     composer.updateRememberedValue(startCallback);
                 }
-                DotScreensKt.showPauseButton(look, "Einrichtung starten", (Function0) startCallback, composer, 432);
+                DotScreensKt.showPauseButton(look, "Einrichtung starten", (b6.a_2) startCallback, composer, 432);
                 composer.end(false);
             } else if (buttonsOrdinal == 1) {
                 composer.startReplaceGroup(-1902156733);
@@ -1172,7 +1166,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 23);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (Function0) nextCallback, composer, 432);
+                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 } else if (!hasUsageAccess) {
                     composer.startReplaceGroup(1162800541);
@@ -1182,32 +1176,32 @@ public abstract class DotScreensKt {
                         // Recreated when the context instance changes, so the callback always
                         // holds the current context; index 0 here and 1 in the overlay branch
                         // select different ContextCallback behavior.
-                        usageCallback = new ContextCallback(context, 0);
+                        usageCallback = new app.ui.ContextCallback(context, 0);
                         composer.updateRememberedValue(usageCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Nutzungsdaten erlauben", (Function0) usageCallback, composer, 48);
+                    DotScreensKt.showPauseButton(look, "Nutzungsdaten erlauben", (b6.a_2) usageCallback, composer, 48);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 24);
                         composer.updateRememberedValue(laterCallback);
                     }
-                    DotScreensKt.usageBarItem(look, "Später", (Function0) laterCallback, composer, 432);
+                    DotScreensKt.usageBarItem(look, "Später", (b6.a_2) laterCallback, composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1163063421);
                     boolean contextChanged = composer.changedInstance(context);
                     Object overlayCallback = composer.rememberedValue();
                     if (contextChanged || overlayCallback == empty) {
-                        overlayCallback = new ContextCallback(context, 1);
+                        overlayCallback = new app.ui.ContextCallback(context, 1);
                         composer.updateRememberedValue(overlayCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Über anderen Apps erlauben", (Function0) overlayCallback, composer, 48);
+                    DotScreensKt.showPauseButton(look, "Über anderen Apps erlauben", (b6.a_2) overlayCallback, composer, 48);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 25);
                         composer.updateRememberedValue(laterCallback);
                     }
-                    DotScreensKt.usageBarItem(look, "Später", (Function0) laterCallback, composer, 432);
+                    DotScreensKt.usageBarItem(look, "Später", (b6.a_2) laterCallback, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1223,7 +1217,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0Holder(viewModel, stepState, 0);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (Function0) nextCallback, composer, 48);
+                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1163479286);
@@ -1235,14 +1229,14 @@ public abstract class DotScreensKt {
                         requestCallback = new Callback0Context(launcher, context, 0);
                         composer.updateRememberedValue(requestCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Mitteilungen erlauben", (Function0) requestCallback, composer, 48);
+                    DotScreensKt.showPauseButton(look, "Mitteilungen erlauben", (b6.a_2) requestCallback, composer, 48);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object laterCallback = composer.rememberedValue();
                     if (modelChanged || laterCallback == empty) {
                         laterCallback = new Callback0Holder(viewModel, stepState, 1);
                         composer.updateRememberedValue(laterCallback);
                     }
-                    DotScreensKt.usageBarItem(look, "Später", (Function0) laterCallback, composer, 48);
+                    DotScreensKt.usageBarItem(look, "Später", (b6.a_2) laterCallback, composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1260,7 +1254,7 @@ public abstract class DotScreensKt {
                         createCallback = new Callback0Holder(viewModel, profileState, 2);
                         composer.updateRememberedValue(createCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Profil anlegen", (Function0) createCallback, composer, 48);
+                    DotScreensKt.showPauseButton(look, "Profil anlegen", (b6.a_2) createCallback, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1163994134);
@@ -1269,7 +1263,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 26);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (Function0) nextCallback, composer, 432);
+                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1284,13 +1278,13 @@ public abstract class DotScreensKt {
                         describeCallback = new Callback0(dotDialogState, 27);
                         composer.updateRememberedValue(describeCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "dot beschreiben", (Function0) describeCallback, composer, 432);
+                    DotScreensKt.showPauseButton(look, "dot beschreiben", (b6.a_2) describeCallback, composer, 432);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 28);
                         composer.updateRememberedValue(laterCallback);
                     }
-                    DotScreensKt.usageBarItem(look, "Später", (Function0) laterCallback, composer, 432);
+                    DotScreensKt.usageBarItem(look, "Später", (b6.a_2) laterCallback, composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1164306676);
@@ -1299,7 +1293,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 29);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (Function0) nextCallback, composer, 432);
+                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1313,13 +1307,13 @@ public abstract class DotScreensKt {
                     doneCallback = new ActionDialogs(viewModel, 5);
                     composer.updateRememberedValue(doneCallback);
                 }
-                DotScreensKt.showPauseButton(look, "Fertig", (Function0) doneCallback, composer, 48);
+                DotScreensKt.showPauseButton(look, "Fertig", (b6.a_2) doneCallback, composer, 48);
                 Object spareCallback = composer.rememberedValue();
                 if (spareCallback == empty) {
                     spareCallback = new Callback0(dotDialogState, 18);
                     composer.updateRememberedValue(spareCallback);
                 }
-                DotScreensKt.usageBarItem(look, "Ersatz-dot beschreiben", (Function0) spareCallback, composer, 432);
+                DotScreensKt.usageBarItem(look, "Ersatz-dot beschreiben", (b6.a_2) spareCallback, composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1902159975);
@@ -1345,7 +1339,7 @@ public abstract class DotScreensKt {
                 }
                 // The viewModel's change bits, held in dirty & 0xe, are forwarded unchanged so the
                 // dialog can skip work when the model hasn't changed.
-                DotScreensKt.editProfileDialog(viewModel, profile, (Function0) dismissCallback, composer,
+                DotScreensKt.editProfileDialog(viewModel, profile, (b6.a_2) dismissCallback, composer,
                         (dirty & 0xe) | 0x180 | (Profile.$stable << 3));
             }
             composer.end(false);
@@ -1358,7 +1352,7 @@ public abstract class DotScreensKt {
                 }
                 // The third argument is null and the trailing 4 is passed as the last flags
                 // argument, alongside the forwarded viewModel bits.
-                DotScreensKt.DotAssignmentDialog(viewModel, (Function0) dismissCallback, null, composer, 0x30 | (dirty & 0xe), 4);
+                DotScreensKt.DotAssignmentDialog(viewModel, (b6.a_2) dismissCallback, null, composer, 0x30 | (dirty & 0xe), 4);
             } else {
                 composer.startReplaceGroup(1110571293);
             }
@@ -1372,7 +1366,7 @@ public abstract class DotScreensKt {
         // bits so this function can be rerun by itself.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SetupContentBlock(viewModel, changed, 7);
+            recomposeScope.updateBlock = new ComposableSwitch(viewModel, changed, 7);
         }
     }
 
@@ -1380,8 +1374,8 @@ public abstract class DotScreensKt {
      * Change bits are gathered for image_vector, accent, detail, enabled and onClick, while title
      * and cta reach the dirty value only through the caller's changed bits.
      */
-    public static final void ActionCard(String title, Icons image_vector, long accent, String detail, String cta,
-            boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void ActionCard(String title, r1.f_2 image_vector, long accent, String detail, String cta,
+            boolean enabled, b6.a_2 onClick, t0.r_2 composer, int changed) {
         composer.startRestartGroup(1285318354);
         int dirty = changed | (composer.changed(image_vector) ? 32 : 16) | (composer.changedLong(accent) ? 256 : 128)
                 | (composer.changed(detail) ? 2048 : 1024);
@@ -1395,7 +1389,7 @@ public abstract class DotScreensKt {
             // OffoCard receives only the content lambda; the other arguments are null or 0 and the
             // trailing 7 is passed with them. The lambda captures all card values, so the content
             // reads them from there.
-            OffoComponents.OffoCard(null, 0L, null, ComposableSwitch.rememberComposableLambda(-910363454,
+            OffoComponents.OffoCard(null, 0L, null, b1.k_2.d(-910363454,
                     new ActionCardContent(detail, cta, enabled, onClick, image_vector, accent, title), composer), composer,
                     3072, 7);
         } else {
@@ -1405,7 +1399,7 @@ public abstract class DotScreensKt {
         if (recomposeScope != null) {
             // The update block captures every argument plus the caller's original changed bits,
             // not the computed dirty value.
-            recomposeScope.updateBlock = new ActionCardBlock(title, image_vector, accent, detail, cta, enabled, onClick, changed);
+            recomposeScope.updateBlock = new DotLabelLambda(title, image_vector, accent, detail, cta, enabled, onClick, changed);
         }
     }
 
@@ -1414,8 +1408,8 @@ public abstract class DotScreensKt {
      * pause wait, whether a pause is running, and how many pauses are left. The end card is always
      * enabled.
      */
-    public static final void EmergencyPolicySection(EmergencyPolicy policy, ActiveProfile activeProfile, Function1 onAction,
-            Composer composer, int changed) {
+    public static final void EmergencyPolicySection(EmergencyPolicy policy, ActiveProfile activeProfile, b6.c_2 onAction,
+            t0.r_2 composer, int changed) {
         composer.startRestartGroup(-271986326);
         // Each parameter adds its "changed" value (4, 32, 256) or its "unchanged" value (2, 16,
         // 128); for example, a new onAction instance sets 256 in the 0x380 group used below.
@@ -1423,7 +1417,7 @@ public abstract class DotScreensKt {
                 | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pauseActive = DisplayUtils.isPauseActive(activeProfile);
-            Icons pauseIcon = DescriptionIcons.pauseIcon();
+            r1.f_2 pauseIcon = DescriptionIcons.pauseIcon();
             long pauseAccent = PaletteDefaults.pauseAccent;
             // A null pause wait selects the strict-mode text and disables the pause card.
             UnsignedInt pauseWaitMin_0hXNFcg = policy.getPauseWaitMin_0hXNFcg();
@@ -1484,8 +1478,8 @@ public abstract class DotScreensKt {
                 composer.updateRememberedValue(pauseCallback);
             }
             ActionCard("Notfall-Pause", pauseIcon, pauseAccent, pauseDetail, "Pause anfragen", pauseEnabled,
-                    (Function0) pauseCallback, composer, 24582);
-            Icons endIcon = DescriptionIcons.stopIcon();
+                    (b6.a_2) pauseCallback, composer, 24582);
+            r1.f_2 endIcon = DescriptionIcons.stopIcon();
             long endAccent = PaletteDefaults.endAccent;
             // For example, an end wait of 30 gives "Für einen verlorenen dot. 30 min Wartezeit,
             // …"; the 5 minutes to confirm are fixed text here, not read from the policy.
@@ -1497,9 +1491,9 @@ public abstract class DotScreensKt {
                 endCallback = new EmergencyKindAction(1, onAction);
                 composer.updateRememberedValue(endCallback);
             }
-            ActionCard("Ohne dot beenden", endIcon, endAccent, endDetail, "Beenden anfragen", true, (Function0) endCallback,
+            ActionCard("Ohne dot beenden", endIcon, endAccent, endDetail, "Beenden anfragen", true, (b6.a_2) endCallback,
                     composer, 221190);
-            TextStyle smallStyle = AppTypography.small;
+            o2.m0 smallStyle = AppTypography.small;
             // The closing note uses the small typography and the palette's secondaryText color
             // taken from LocalPalette at this point.
             Text.text("dot verloren? Beende das Profil ohne dot, lösche danach den dot unter „dots“ und richte einen neuen ein. Notrufe funktionieren immer.",
@@ -4499,7 +4493,7 @@ public abstract class DotScreensKt {
                     rememberedValue5 = new StrictnessAction(mutableState, 5);
                     composer.g0(rememberedValue5);
                 }
-                Function0 function0 = (Function0) rememberedValue5;
+                b6.a_2 function0 = (b6.a_2) rememberedValue5;
                 Object rememberedValue6 = composer.L();
                 if (rememberedValue6 == obj) {
                     // The result callback receives both the dialog flag and the string holder,
@@ -4508,7 +4502,7 @@ public abstract class DotScreensKt {
                     rememberedValue6 = new StateSetter(mutableState, mutableState3, 0);
                     composer.g0(rememberedValue6);
                 }
-                DotAssignmentDialog(dotViewModel, function0, (Function1) rememberedValue6, composer, (i2 & 14) | 432, 0);
+                ComposeComponents.DotAssignmentDialog(dotViewModel, function0, (b6.c_2) rememberedValue6, composer, (i2 & 14) | 432, 0);
             } else {
                 composer.W(504520669);
             }
@@ -4537,7 +4531,7 @@ public abstract class DotScreensKt {
                     rememberedValue8 = new StrictnessAction(mutableState2, 6);
                     composer.g0(rememberedValue8);
                 }
-                dotSettings(dotViewModel, dot, (Function0) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
+                dotSettings(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
             }
             composer.q(false);
         } else {
@@ -4555,7 +4549,7 @@ public abstract class DotScreensKt {
      * Shows a dialog titled "Notfall" with a "Schließen" close button. Its content is driven by
      * two nullable holders and one text holder, initially empty.
      */
-    public static final void EmergencyDialog(DotViewModel viewModel, Function0 onClose, t0.r_2 composer, int i) {
+    public static final void EmergencyDialog(DotViewModel viewModel, b6.a_2 onClose, t0.r_2 composer, int i) {
         c6.l_2.e("onClose", onClose);
         composer.X(-1502522865);
         int i2 = (composer.i(viewModel) ? 4 : 2) | i | (composer.i(onClose) ? 32 : 16);
@@ -4628,7 +4622,7 @@ public abstract class DotScreensKt {
      * Lets the user pick from a fixed preset list, shown under the label "Endet nach". It reports
      * the pick through function1, and z is forwarded to InfoCard.
      */
-    public static final void DurationPicker(final int i, final boolean z, final Function1 function1, t0.r_2 composer, final int i2) {
+    public static final void DurationPicker(final int i, final boolean z, final b6.c_2 function1, t0.r_2 composer, final int i2) {
         composer.X(654683480);
         int i3 = i2 | (composer.e(i) ? 4 : 2) | (composer.h(z) ? 32 : 16);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
@@ -4677,7 +4671,7 @@ public abstract class DotScreensKt {
                 rememberedValue2 = new ShowSelectionAction(mutableState, 4);
                 composer.g0(rememberedValue2);
             }
-            InfoCard("Endet nach", null, 0L, null, 0L, z, (Function0) rememberedValue2, b1.k_2.d(1068026673, new SelectionLambda(i, 0), composer), composer, ((i3 << 12) & 458752) | 14155782, 30);
+            InfoCard("Endet nach", null, 0L, null, 0L, z, (b6.a_2) rememberedValue2, b1.k_2.d(1068026673, new SelectionLambda(i, 0), composer), composer, ((i3 << 12) & 458752) | 14155782, 30);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == obj) {
@@ -5153,7 +5147,7 @@ public abstract class DotScreensKt {
      * body line, a caption, and a box whose content depends on the concrete dot type. Any dot
      * outside the five known kinds throws e4.c_2.
      */
-    public static final void showProfileDetails(ProfileHeaderHolder header, DotScreensKt dot, String title, String body,
+    public static final void showProfileDetails(ProfileHeaderHolder header, DotScreenBase dot, String title, String body,
             String caption, t0.r_2 composer, int changed) {
         f1.j_2 dotAlignment = f1.c_2.d;
         composer.X(22192653);
@@ -5569,7 +5563,7 @@ public abstract class DotScreensKt {
      * system sheet. The holders are passed to SettingsContent along with the model and size class,
      * which is how the screen content can open these overlays.
      */
-    public static final void settingsScreen(AppModel model, t0.r_2 composer, int changed) {
+    public static final void settingsScreen(DotViewModel model, t0.r_2 composer, int changed) {
         composer.X(-1976335355);
         // Adds 4 to dirty when composer.i reports the model as changed, and 2 otherwise. For
         // example, with changed = 0 and an unchanged model, dirty is 2, so (dirty & 3) != 2 is
@@ -5755,7 +5749,7 @@ public abstract class DotScreensKt {
      * 0x80 for scrollable. Defaulted parameters are resolved inside the body to "Abbrechen", null,
      * true, a cached handler and true.
      */
-    public static final void sheetDialog(AppModel model, String title, b6.a_2 onDismiss, String dismissLabel, String actionLabel,
+    public static final void sheetDialog(DotViewModel model, String title, b6.a_2 onDismiss, String dismissLabel, String actionLabel,
             boolean actionEnabled, b6.a_2 onAction, boolean scrollable, b1.f_2 content, t0.r_2 composer, int changed,
             int defaults) {
         composer.X(-378851178);
@@ -6127,14 +6121,14 @@ public abstract class DotScreensKt {
      * Shows the statistics screen with stats from core.stats. The result is cached in a slot, so
      * the query does not run again on every recomposition.
      */
-    public static final void statsScreen(AppModel model, t0.r_2 composer, int changed) {
+    public static final void statsScreen(DotViewModel model, t0.r_2 composer, int changed) {
         composer.X(-924466201);
         int dirty = (composer.i(model) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // The query reruns only when the value from model.revision.h() is reported as changed,
+            // The query reruns only when the value from model.getRefreshCounter() is reported as changed,
             // or on the first pass. If the date changes without a new revision, the old window is
             // kept.
-            boolean revisionChanged = composer.e(model.revision.h());
+            boolean revisionChanged = composer.e(model.getRefreshCounter());
             Object remembered = composer.L();
             if (revisionChanged || remembered == t0.n_2.a) {
                 // Stats for the last seven days, today included.
@@ -6159,5 +6153,38 @@ public abstract class DotScreensKt {
             // revision again before deciding whether to query.
             scope.d = new RestartWithModel(model, changed, 13);
         }
+    }
+
+    /*
+     * The pieces declared their shared content lambdas without values. InfoCard's default trailing
+     * content draws nothing, which is contentLambda0 (SettingsContent body 0, the empty InfoCard
+     * row content). No code reads the other fields; they hold no lambda.
+     */
+    static {
+        defaultTrailingContent = contentLambda0;
+        composableLambda = null;
+        firstSingletonLambda = null;
+        secondSingletonLambda = null;
+        thirdSingletonLambda = null;
+        fourthSingletonLambda = null;
+        firstContentLambda = null;
+        secondContentLambda = null;
+        thirdContentLambda = null;
+        singletonContent = null;
+        singletonContentOther = null;
+        primaryContent = null;
+        secondaryContent = null;
+        sharedContent = null;
+        firstComposable = null;
+        secondComposable = null;
+        thirdComposable = null;
+        fourthComposable = null;
+        fifthComposable = null;
+        sixthComposable = null;
+        seventhComposable = null;
+        eighthComposable = null;
+        headerSlot = null;
+        bodySlot = null;
+        footerSlot = null;
     }
 }
