@@ -140,7 +140,7 @@ import java.time.ZoneId;
  * never instantiated.
  *
  * Abstract, so it cannot be instantiated, and every member shown is static.
- *
+ * Holds only static composable functions; being abstract, it is never instantiated.
  */
 public abstract class DotScreensKt {
 
