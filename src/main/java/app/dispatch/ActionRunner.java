@@ -13,7 +13,7 @@ import com.belmetia.offo.core.Profile;
 
 import app.automation.DotViewModel;
 import app.ui.DotScreensKt;
-import app.ui.SettingItem;
+import app.ui.Look;
 import app.ui.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 // This branch forwards without unboxing the second argument.
-                DotScreensKt.settingRow((SettingItem) this.first, (String) this.second, (t0.r_2) obj, t0.b_2.v(flags | 1));
+                DotScreensKt.sectionTitle((Look) this.first, (String) this.second, (t0.r_2) obj, t0.b_2.v(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ActionRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags goes through unchanged as a plain argument, and the converted value is
                 // always built from 49.
-                DotScreensKt.infoRow((r1.f_2) this.first, (String) this.second, flags, (t0.r_2) obj, t0.b_2.v(49));
+                DotScreensKt.countRow((r1.f_2) this.first, (String) this.second, flags, (t0.r_2) obj, t0.b_2.v(49));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();

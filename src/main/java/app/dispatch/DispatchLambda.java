@@ -281,7 +281,7 @@ public final class DispatchLambda implements Callback1 {
                 // from second and the state from first, matching their casts.
                 String str3 = ((ValueBox) obj).value;
                 if (str3 != null) {
-                    DotScreensKt.onPairingQrScanned((DotViewModel) this.second, (MutableState) this.first, str3);
+                    DotScreensKt.handleScannedCode((DotViewModel) this.second, (MutableState) this.first, str3);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -22,7 +22,7 @@ public final class ActionRow implements b6.e_2 {
       t0.r_2 composer = (t0.r_2) $composer;
       ((Integer) $changed).getClass();
       int changed = t0.b_2.v(1);
-      DotScreensKt.spinnerButton(this.size, this.checked, this.enabled, this.onClick, composer, changed);
+      DotScreensKt.logoButton(this.size, this.checked, this.enabled, this.onClick, composer, changed);
       return o5.n_2.a;
    }
 }

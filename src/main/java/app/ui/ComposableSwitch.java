@@ -135,7 +135,7 @@ public final class ComposableSwitch implements b6.e_2 {
             default:
                 t0.r_2 composer14 = (t0.r_2) composerObj;
                 int pageSize13 = t0.b_2.v(1);
-                DotScreensKt.statisticsScreen(this.item, composer14, pageSize13);
+                DotScreensKt.statsScreen(this.item, composer14, pageSize13);
                 break;
         }
         return o5.n_2.a;

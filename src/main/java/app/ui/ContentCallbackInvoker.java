@@ -16,17 +16,17 @@ import t0.r_2;
 public final class ContentCallbackInvoker implements Function2 {
     public final DotViewModel scope;
     public final String title;
-    public final Function0 content;
+    public final b6.a_2 content;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
-    public final Function0 trailing;
+    public final b6.a_2 trailing;
     public final boolean selected;
     public final f_2 shape;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentCallbackInvoker(DotViewModel scope, String title, Function0 content, String subtitle, String description, boolean enabled, Function0 trailing, boolean selected, f_2 shape, int changed, int defaultFlags) {
+    public ContentCallbackInvoker(DotViewModel scope, String title, b6.a_2 content, String subtitle, String description, boolean enabled, b6.a_2 trailing, boolean selected, f_2 shape, int changed, int defaultFlags) {
         this.scope = scope;
         this.title = title;
         this.content = content;
@@ -52,7 +52,7 @@ public final class ContentCallbackInvoker implements Function2 {
         // while 7 stays 7.
         int changedFlags = b_2.v(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        DotScreensKt.showDialog(this.scope, this.title, this.content, this.subtitle, this.description, this.enabled, this.trailing, this.selected, this.shape, composer, changedFlags, defaultFlags);
+        DotScreensKt.sheetDialog(this.scope, this.title, this.content, this.subtitle, this.description, this.enabled, this.trailing, this.selected, this.shape, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

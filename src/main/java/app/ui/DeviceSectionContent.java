@@ -71,7 +71,7 @@ public final class DeviceSectionContent implements b6.f_2 {
                         onChange = new DispatchFunction(mutableState, 6);
                         composer.g0(onChange);
                     }
-                    DotScreensKt.showProfilePicker(dotViewModel, value, list, "Keins", enabled, (b6.c_2) onChange, composer, 1597488, 0);
+                    DotScreensKt.toggleSwitchRow(dotViewModel, value, list, "Keins", enabled, (b6.c_2) onChange, composer, 1597488, 0);
                 } else {
                     composer.R();
                 }
@@ -88,8 +88,8 @@ public final class DeviceSectionContent implements b6.f_2 {
                     // The row label depends on the remote flag: "shared since" for remote dots,
                     // "set up" otherwise.
                     String label = remote ? "Mitbenutzt seit" : "Eingerichtet";
-                    DotScreensKt.showInfoRow(label, null, 0L, null, 0L, false, null, b1.k_2.d(-1051370687, new IntAction(2, dot), composer), composer, 12582912, 126);
-                    DotScreensKt.showDivider(0, composer);
+                    DotScreensKt.InfoCard(label, null, 0L, null, 0L, false, null, b1.k_2.d(-1051370687, new IntAction(2, dot), composer), composer, 12582912, 126);
+                    DotScreensKt.divider(0, composer);
                     Object onToggle = composer.L();
                     t0.s0_2 empty = t0.n_2.a;
                     t0.w0_2 mutableState = this.state;
@@ -99,7 +99,7 @@ public final class DeviceSectionContent implements b6.f_2 {
                         onToggle = new ToggleDispatch(mutableState, 11);
                         composer.g0(onToggle);
                     }
-                    DotScreensKt.showInfoRow("Technische Details", null, 0L, null, 0L, false, (b6.a_2) onToggle, b1.k_2.d(-1130723272, new DetailsToggleContent(mutableState, 3), composer), composer, 14155782, 62);
+                    DotScreensKt.InfoCard("Technische Details", null, 0L, null, 0L, false, (b6.a_2) onToggle, b1.k_2.d(-1130723272, new DetailsToggleContent(mutableState, 3), composer), composer, 14155782, 62);
                     // The details show only when the boolean state is true. Each path opens one W
                     // group; key 1325891604 serves both collapsed cases.
                     if ((Boolean) mutableState.getValue()) {

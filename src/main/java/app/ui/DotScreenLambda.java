@@ -123,7 +123,7 @@ public final class DotScreenLambda implements b6.f_2 {
                     a1.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.t(d2.j_2.d, materialized, composer);
-                DotScreensKt.Spacer(120, 54, 0, composer, true);
+                ComposeComponents.Spacer(120, 54, 0, composer, true);
                 o2.m0 titleStyle = PairingTextStyles.title;
                 t0.l2_2 localColors = ThemeKt.LocalColors;
                 q0.x2.b("Noch kein dot eingerichtet", null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false,
@@ -139,7 +139,7 @@ public final class DotScreenLambda implements b6.f_2 {
                     rememberedValue = new StateTask(this.callbacks, 8);
                     composer.g0(rememberedValue);
                 }
-                DotScreensKt.primaryButton("Neuen dot einrichten", buttonModifier, 0L, 0L, false, false, (b6.a_2) rememberedValue, composer, 1572918, 60);
+                DotScreensKt.showButton("Neuen dot einrichten", buttonModifier, 0L, 0L, false, false, (b6.a_2) rememberedValue, composer, 1572918, 60);
                 composer.q(true);
             } else {
                 composer.W(522491422);
@@ -295,7 +295,7 @@ public final class DotScreenLambda implements b6.f_2 {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, rowModifier, composer);
             // The last argument is true exactly when the dot has no profile.
-            DotScreensKt.Spacer(48, 6, 0, composer, profile == null);
+            ComposeComponents.Spacer(48, 6, 0, composer, profile == null);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }

@@ -63,6 +63,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import notifications.NotificationHelper;
+import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
@@ -409,7 +410,7 @@ public abstract class DotScreensKt {
             // The dialog gets the title Lizenzen and the button text Fertig, with onBack passed
             // through, and its body is the stored text wrapped in ProfileUiContent(licenseText,
             // 3).
-            showDialog(viewModel, "Lizenzen", onBack, "Fertig", null, false, null, false, b1.k_2.d(-2062777437, new ProfileUiContent(licenseText, 3), composer), composer, mask1 & 0xe | 0x6000db0, 240);
+            sheetDialog(viewModel, "Lizenzen", onBack, "Fertig", null, false, null, false, b1.k_2.d(-2062777437, new ProfileUiContent(licenseText, 3), composer), composer, mask1 & 0xe | 0x6000db0, 240);
         } else {
             composer.R();
         }
@@ -571,7 +572,7 @@ public abstract class DotScreensKt {
                 cancelValue = new app.automation.ViewModelAction(viewModel, 2);
                 composer.g0(cancelValue);
             }
-            actionButton("Abbrechen", null, false, (b6.a_2) cancelValue, composer, 6, 6);
+            accentButton("Abbrechen", null, false, (b6.a_2) cancelValue, composer, 6, 6);
             // The first close ends the inner card column, the second the full-screen box.
             composer.q(true);
             composer.q(true);
@@ -876,7 +877,7 @@ public abstract class DotScreensKt {
         if (endRestartGroup != null) {
             // The restart object receives the resolved modifier2, keyboardOptions2, onDone2 and
             // enabled2 together with the caller's original $changed and $default masks.
-            endRestartGroup.d = new TextFieldRestart(value, onChange, placeholder, modifier2, keyboardOptions2,
+            endRestartGroup.d = new GroupContentLambda(value, onChange, placeholder, modifier2, keyboardOptions2,
                     onDone2, enabled2, $changed, $default);
         }
     }
@@ -903,7 +904,9 @@ public abstract class DotScreensKt {
      * result callback, and the later callbacks. Adding, removing or reordering a rememberedValue
      * call shifts every later slot, and existing compositions would then read the wrong objects.
      */
-    public static final void SetupContent(DotViewModel viewModel, t0.r_2 composer, int changed) {
+    public static final void SetupContent(DotViewModel viewModel, t0.r_2 $composer, int changed) {
+        // Every t0.r_2 is a runtime.Composer (t0.r_2.of); this body uses the readable names.
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-30526651);
         // The viewModel contributes 4 when its instance differs from the last composition and 2
         // when it doesn't. With no low bits from the caller and an unchanged model, (dirty & 3) is
@@ -957,7 +960,7 @@ public abstract class DotScreensKt {
             }
             // The launcher is used only in the notifications branch of step 2, where the request
             // callback captures it together with the context.
-            Callback1Result launcher = ModifierHelpers.rememberLauncher(contract, (Function1) resultCallback, composer, 0);
+            Callback1Result launcher = ModifierHelpers.rememberLauncher(contract, (functions.Function1) resultCallback, composer, 0);
             holder.read();
             // These permission values are not remembered, so each execution of the body asks the
             // system again, and a permission granted in system settings shows up on the next
@@ -1025,7 +1028,7 @@ public abstract class DotScreensKt {
             }
             // Back handling is enabled on every step except WELCOME, so on the first step the back
             // press is not intercepted here.
-            BackHandlers.backHandler(notWelcome, (Function0) backCallback, composer, 48, 0);
+            BackHandlers.backHandler(notWelcome, (functions.Function0) backCallback, composer, 48, 0);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             Shape rectangle = ColorConstants.RECTANGLE_SHAPE;
             // The root column wraps fillSize with look.background and the rectangle shape, then
@@ -1117,7 +1120,7 @@ public abstract class DotScreensKt {
             // currentStep is passed with the label "page" and the remembered spec.
             // OnboardingContent receives the look and the permission flags from this same run, so
             // the page and the buttons below always agree on what is granted.
-            androidx.compose.animation.a_2.a(currentStep, contentModifier, (Function1) transitionSpec, null, "page", null,
+            androidx.compose.animation.a_2.a(currentStep, contentModifier, (functions.Function1) transitionSpec, null, "page", null,
                     b1.k_2.d(-1407209689, new OnboardingContent(look, notificationsEnabled,
                             viewModel, hasUsageAccess, context, canDrawOverlays), composer),
                     composer, 1597824);
@@ -1155,7 +1158,7 @@ public abstract class DotScreensKt {
                     startCallback = new Callback0(stepState, 22);
                     composer.updateRememberedValue(startCallback);
                 }
-                DotScreensKt.showPauseButton(look, "Einrichtung starten", (b6.a_2) startCallback, composer, 432);
+                DotScreensKt.paletteButton(look, "Einrichtung starten", (b6.a_2) startCallback, composer, 432);
                 composer.end(false);
             } else if (buttonsOrdinal == 1) {
                 composer.startReplaceGroup(-1902156733);
@@ -1166,7 +1169,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 23);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
+                    DotScreensKt.paletteButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 } else if (!hasUsageAccess) {
                     composer.startReplaceGroup(1162800541);
@@ -1179,7 +1182,7 @@ public abstract class DotScreensKt {
                         usageCallback = new app.ui.ContextCallback(context, 0);
                         composer.updateRememberedValue(usageCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Nutzungsdaten erlauben", (b6.a_2) usageCallback, composer, 48);
+                    DotScreensKt.paletteButton(look, "Nutzungsdaten erlauben", (b6.a_2) usageCallback, composer, 48);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 24);
@@ -1195,7 +1198,7 @@ public abstract class DotScreensKt {
                         overlayCallback = new app.ui.ContextCallback(context, 1);
                         composer.updateRememberedValue(overlayCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Über anderen Apps erlauben", (b6.a_2) overlayCallback, composer, 48);
+                    DotScreensKt.paletteButton(look, "Über anderen Apps erlauben", (b6.a_2) overlayCallback, composer, 48);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 25);
@@ -1217,7 +1220,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0Holder(viewModel, stepState, 0);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 48);
+                    DotScreensKt.paletteButton(look, "Weiter", (b6.a_2) nextCallback, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1163479286);
@@ -1229,7 +1232,7 @@ public abstract class DotScreensKt {
                         requestCallback = new Callback0Context(launcher, context, 0);
                         composer.updateRememberedValue(requestCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Mitteilungen erlauben", (b6.a_2) requestCallback, composer, 48);
+                    DotScreensKt.paletteButton(look, "Mitteilungen erlauben", (b6.a_2) requestCallback, composer, 48);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object laterCallback = composer.rememberedValue();
                     if (modelChanged || laterCallback == empty) {
@@ -1254,7 +1257,7 @@ public abstract class DotScreensKt {
                         createCallback = new Callback0Holder(viewModel, profileState, 2);
                         composer.updateRememberedValue(createCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Profil anlegen", (b6.a_2) createCallback, composer, 48);
+                    DotScreensKt.paletteButton(look, "Profil anlegen", (b6.a_2) createCallback, composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1163994134);
@@ -1263,7 +1266,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 26);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
+                    DotScreensKt.paletteButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1278,7 +1281,7 @@ public abstract class DotScreensKt {
                         describeCallback = new Callback0(dotDialogState, 27);
                         composer.updateRememberedValue(describeCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "dot beschreiben", (b6.a_2) describeCallback, composer, 432);
+                    DotScreensKt.paletteButton(look, "dot beschreiben", (b6.a_2) describeCallback, composer, 432);
                     Object laterCallback = composer.rememberedValue();
                     if (laterCallback == empty) {
                         laterCallback = new Callback0(stepState, 28);
@@ -1293,7 +1296,7 @@ public abstract class DotScreensKt {
                         nextCallback = new Callback0(stepState, 29);
                         composer.updateRememberedValue(nextCallback);
                     }
-                    DotScreensKt.showPauseButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
+                    DotScreensKt.paletteButton(look, "Weiter", (b6.a_2) nextCallback, composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1307,7 +1310,7 @@ public abstract class DotScreensKt {
                     doneCallback = new ActionDialogs(viewModel, 5);
                     composer.updateRememberedValue(doneCallback);
                 }
-                DotScreensKt.showPauseButton(look, "Fertig", (b6.a_2) doneCallback, composer, 48);
+                DotScreensKt.paletteButton(look, "Fertig", (b6.a_2) doneCallback, composer, 48);
                 Object spareCallback = composer.rememberedValue();
                 if (spareCallback == empty) {
                     spareCallback = new Callback0(dotDialogState, 18);
@@ -1352,7 +1355,7 @@ public abstract class DotScreensKt {
                 }
                 // The third argument is null and the trailing 4 is passed as the last flags
                 // argument, alongside the forwarded viewModel bits.
-                DotScreensKt.DotAssignmentDialog(viewModel, (b6.a_2) dismissCallback, null, composer, 0x30 | (dirty & 0xe), 4);
+                ComposeComponents.DotAssignmentDialog(viewModel, (b6.a_2) dismissCallback, null, composer, 0x30 | (dirty & 0xe), 4);
             } else {
                 composer.startReplaceGroup(1110571293);
             }
@@ -1375,7 +1378,8 @@ public abstract class DotScreensKt {
      * and cta reach the dirty value only through the caller's changed bits.
      */
     public static final void ActionCard(String title, r1.f_2 image_vector, long accent, String detail, String cta,
-            boolean enabled, b6.a_2 onClick, t0.r_2 composer, int changed) {
+            boolean enabled, b6.a_2 onClick, t0.r_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1285318354);
         int dirty = changed | (composer.changed(image_vector) ? 32 : 16) | (composer.changedLong(accent) ? 256 : 128)
                 | (composer.changed(detail) ? 2048 : 1024);
@@ -1409,7 +1413,8 @@ public abstract class DotScreensKt {
      * enabled.
      */
     public static final void EmergencyPolicySection(EmergencyPolicy policy, ActiveProfile activeProfile, b6.c_2 onAction,
-            t0.r_2 composer, int changed) {
+            t0.r_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-271986326);
         // Each parameter adds its "changed" value (4, 32, 256) or its "unchanged" value (2, 16,
         // 128); for example, a new onAction instance sets 256 in the 0x380 group used below.
@@ -1567,7 +1572,7 @@ public abstract class DotScreensKt {
             c.h_2 scanLauncher = v1.c_2.S(scanContract, (b6.c_2) callbackValue, composer, 0);
             // The content lambda receives the same pairingState and codeInput that the scan
             // callback writes, so a scan result shows up in the screen content.
-            screenScaffold(viewModel, "Ger\u00e4t koppeln", onClose, "Schlie\u00dfen", null, false, null, false,
+            sheetDialog(viewModel, "Ger\u00e4t koppeln", onClose, "Schlie\u00dfen", null, false, null, false,
                     b1.k_2.d(-394879868, new PairDeviceContent(viewModel, scanLauncher, scope, onClose, pairingState, codeInput), composer),
                     composer, dirty & 0xe | 0x6000db0, 240);
         } else {
@@ -1577,7 +1582,7 @@ public abstract class DotScreensKt {
         // rechecks viewModel itself.
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewModelRestart(viewModel, onClose, changed, 1);
+            scopeUpdate.d = new SectionRenderer(viewModel, onClose, changed, 1);
         }
     }
 
@@ -1609,7 +1614,7 @@ public abstract class DotScreensKt {
         // 0x493 covers bit 0 and one bit of each slot; 1170 equals 2+16+128+1024, meaning all four
         // arguments are unchanged, the only case that allows skipping.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            long now = rememberNowMillis(composer);
+            long now = rememberNow(composer);
             // Example: requested at 1000, ready at 61000, now 31000 gives remaining 30000 of a
             // total 60000 for the ring; at exactly 0 or below, the start button appears instead.
             long remaining = ticket.getReadyAt() - now;
@@ -1617,7 +1622,7 @@ public abstract class DotScreensKt {
                 // Each branch opens a group with its own key and closes it with q(false), so
                 // switching from countdown to button replaces the content instead of mixing slots.
                 composer.W(-2134885264);
-                countdownRing(remaining, ticket.getReadyAt() - ticket.getRequestedAt(), "Notfall-Pause in", composer, 384);
+                countdown(remaining, ticket.getReadyAt() - ticket.getRequestedAt(), "Notfall-Pause in", composer, 384);
                 o2.m0 bodyStyle = AppTypography.body;
                 q0.x2.b("Lass diesen Bildschirm offen. Wenn du ihn verl\u00e4sst, beginnt die Wartezeit von vorn.",
                         null, ((ThemeColors) composer.k(ThemeKt.LocalColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
@@ -1651,7 +1656,7 @@ public abstract class DotScreensKt {
         // composer.f compares the long endsAt; profile uses composer.i.
         int dirty = changed | (composer.f(endsAt) ? 4 : 2) | (composer.i(profile) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long now = rememberNowMillis(composer);
+            long now = rememberNow(composer);
             f1.h_2 centerHorizontally = f1.c_2.q;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.g(6), centerHorizontally, composer, 54);
             int compositeHash = Long.hashCode(composer.T);
@@ -1695,7 +1700,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PauseRunningRestart(endsAt, profile, changed);
+            scopeUpdate.d = new ProfileRowContent(endsAt, profile, changed);
         }
     }
 
@@ -1846,7 +1851,7 @@ public abstract class DotScreensKt {
             refreshCounter.h();
             // Both launchers go into the section content together with context.
             ThemeKt.section("Berechtigungen", null, null, b1.k_2.d(-1177044364, new PermissionsContent(context, permissionLauncher, settingsLauncher, 11), composer), composer, 3078, 6);
-            explanationText("Damit offo Apps und Websites auf diesem Handy sperren darf.",
+            showExpandableInfo("Damit offo Apps und Websites auf diesem Handy sperren darf.",
                     "Nutzungsdaten: offo erkennt, welche App gerade vorne ist. \u00dcber anderen Apps: der Sperrbildschirm \u201eHol deinen dot\u201c. Websites: ein lokaler Filter \u00fcber die VPN-Schnittstelle, der nur die Adressen gesperrter Seiten blockiert \u2013 nichts verl\u00e4sst das Handy, nichts wird gespeichert. Akku: verhindert, dass das System die Sperre beendet.",
                     androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2), composer, 438, 0);
         } else {
@@ -1964,7 +1969,7 @@ public abstract class DotScreensKt {
         if (scopeUpdate != null) {
             // The restart object keeps defaults and the possibly replaced values, so a repeated
             // run resolves the same placeholders again.
-            scopeUpdate.d = new ButtonRestart(text, currentModifier, containerColor, contentColor, enabled, loading, onClick, changed, defaults);
+            scopeUpdate.d = new StyledLabel(text, currentModifier, containerColor, contentColor, enabled, loading, onClick, changed, defaults);
         }
     }
 
@@ -2072,7 +2077,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaletteActionRestart(palette, label, onClick, changed, 0);
+            scopeUpdate.d = new DualModeLambda(palette, label, onClick, changed, 0);
         }
     }
 
@@ -2285,7 +2290,7 @@ public abstract class DotScreensKt {
             int viewModelFlags = dirty & 0xe;
             // Passes the computed title, canSave and onSave. The flag argument keeps the viewModel
             // and onClose bits from dirty and adds constant bits.
-            showDialog(viewModel, title, onClose, null, "Sichern", canSave, onSave, false, content, composer,
+            sheetDialog(viewModel, title, onClose, null, "Sichern", canSave, onSave, false, content, composer,
                     viewModelFlags | 0x6006000 | onCloseFlags, 136);
             // Drawn after showDialog in the same pass, so while this flag is true the selection
             // appears in addition to the editor.
@@ -2461,7 +2466,7 @@ public abstract class DotScreensKt {
             }
             // flags & 0x70000 forwards only the enabled bits, so the row follows the resolved
             // enabled value.
-            SettingsRow("Schaltet", null, 0L, null, 0L, enabled, (b6.a_2) openMenu,
+            InfoCard("Schaltet", null, 0L, null, 0L, enabled, (b6.a_2) openMenu,
                     b1.k_2.d(-1545920577, new SettingsLambda(viewModel, label, selectedValue), composer), composer,
                     0xd80006 | flags & 0x70000, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -2482,7 +2487,7 @@ public abstract class DotScreensKt {
         t0.p1_2 scope = composer.s();
         if (scope != null) {
             // Captures enabled after the default was applied, together with the original defaults.
-            scope.d = new ToggleSwitchRowBlock(viewModel, label, list, selectedValue, enabled, callback, changed, defaults);
+            scope.d = new PairingItemsContent(viewModel, label, list, selectedValue, enabled, callback, changed, defaults);
         }
     }
 
@@ -2654,7 +2659,7 @@ public abstract class DotScreensKt {
             }
             // One Spacer call is made per visible dot, so the row holds at most three entries.
             for (Dot dot : (List<Dot>) visibleDots) {
-                Spacer(26, 6, 2, composer, false);
+                ComposeComponents.Spacer(26, 6, 2, composer, false);
             }
             // This composer.q(false) follows composer.W(781381405). The four composer.Z() calls in
             // this method are matched by four composer.q(true) calls, including the two that
@@ -2668,7 +2673,7 @@ public abstract class DotScreensKt {
         t0.p1_2 scope = composer.s();
         if (scope != null) {
             // The restart block keeps changed, viewModel and profile.
-            scope.d = new a0.u_2(changed, 4, viewModel, profile);
+            scope.d = new app.dispatch.ActionRunner(changed, 4, viewModel, profile);
         }
     }
 
@@ -2790,7 +2795,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDialogRestart(title, message, actions, cancelText, onDismiss, changed, defaults);
+            scope.d = new PairingContentLambda(title, message, actions, cancelText, onDismiss, changed, defaults);
         }
     }
 
@@ -2996,7 +3001,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // The restart object receives the resolved values, so on a rerun defaulted fields such
             // as iconTint arrive already filled.
-            scope.d = new InfoCardRestart(title, iconValue, iconTint, subtitleText, titleColor, enabled, clickAction, trailingContent,
+            scope.d = new ActionButtonContent(title, iconValue, iconTint, subtitleText, titleColor, enabled, clickAction, trailingContent,
                     changed, defaults);
         }
     }
@@ -3021,7 +3026,7 @@ public abstract class DotScreensKt {
         // 0x13 is bit 0 plus the low bits of both slots; 18 = 2 + 16 means both unchanged with bit
         // 0 clear, the only case that skips.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long now = rememberNowMillis(composer);
+            long now = rememberNow(composer);
             Long pausedUntil = active.getPausedUntil();
             int paused;
             // A missing pausedUntil counts as 0, so paused is 1 only when the pause end lies after
@@ -3279,7 +3284,7 @@ public abstract class DotScreensKt {
      * showDialog. list seeds the selected apps and list2 the domains, while set and set2 go to
      * SheetDialogContent unchanged.
      */
-    public static final void showAppSelection(h4.c0_2 sheetState, List list, List list2, Set set, Set set2, b6.a_2 onDismiss,
+    public static final void showAppSelection(DotViewModel sheetState, List list, List list2, Set set, Set set2, b6.a_2 onDismiss,
             b6.e_2 onSave, t0.r_2 composer, int changed) {
         composer.X(1896090595);
         // Each of sheetState, list, list2, set and set2 adds one of two flag values depending on
@@ -3351,7 +3356,7 @@ public abstract class DotScreensKt {
             // Only dirty & 0xe, the sheetState flag bits, is forwarded, combined with constant
             // flags. All the mutable picker state reaches the content through the
             // SheetDialogContent constructor.
-            showDialog(sheetState, "Apps & Websites", onDismiss, null, "Fertig", false, (b6.a_2) rememberedValue8, false,
+            sheetDialog(sheetState, "Apps & Websites", onDismiss, null, "Fertig", false, (b6.a_2) rememberedValue8, false,
                     b1.k_2.d(-732895321, new SheetDialogContent(list, set2, set, domains, domainInput, selectedEntry,
                             searchText, installedApps, selectedApps), composer),
                     composer, dirty & 0xe | 0x6c061b0, 40);
@@ -3362,7 +3367,7 @@ public abstract class DotScreensKt {
         // not dirty, so a restart recomputes the flags from scratch.
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PairingComposeLambda(sheetState, list, list2, set, set2, onDismiss, onSave, changed);
+            scope.d = new SectionWrapper(sheetState, list, list2, set, set2, onDismiss, onSave, changed);
         }
     }
 
@@ -3469,7 +3474,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // The value stored is trailingContent, which is null when trailing was defaulted;
             // defaults is passed along unchanged.
-            scope.d = new TextRowRestartLambda(text, trailingContent, content, changed, defaults, 0);
+            scope.d = new PairingComposeLambda(text, trailingContent, content, changed, defaults, 0);
         }
     }
 
@@ -3517,7 +3522,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(look, label, onClick, changed, 1);
+            scope.d = new DualModeLambda(look, label, onClick, changed, 1);
         }
     }
 
@@ -3962,7 +3967,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a0.u_2(changed, 3, look, title);
+            restartScope.d = new app.dispatch.ActionRunner(changed, 3, look, title);
         }
     }
 
@@ -4047,7 +4052,7 @@ public abstract class DotScreensKt {
             // The viewModel and onClose slots keep their bit positions because they are also the
             // first and third arguments of sheetScaffold. 0x6006000 fills other argument slots,
             // and 168 is the defaults mask.
-            sheetScaffold(viewModel, title, onClose, null, "Sichern", false, saveAction, false, content, composer, 0x6006000 | viewModelBits | closeBits, 168);
+            sheetDialog(viewModel, title, onClose, null, "Sichern", false, saveAction, false, content, composer, 0x6006000 | viewModelBits | closeBits, 168);
             // The remove dialog is composed only while showRemoveDialog holds true.
             if ((Boolean) showRemoveDialog.getValue()) {
                 composer.W(456446329);
@@ -4096,7 +4101,7 @@ public abstract class DotScreensKt {
             if (devices.isEmpty()) {
                 t0.p1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ListeningSyncBlock(viewModel, changed, 5);
+                    restartScope.d = new ComposableSwitch(viewModel, changed, 5);
                     return;
                 }
                 return;
@@ -4171,7 +4176,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListeningSyncBlock(viewModel, changed, 6);
+            restartScope.d = new ComposableSwitch(viewModel, changed, 6);
         }
     }
 
@@ -4406,7 +4411,7 @@ public abstract class DotScreensKt {
                 composer.g0(textValue);
             }
             t0.w0_2 textState = (t0.w0_2) textValue;
-            sheetScaffold(viewModel, "Trotzdem \u00fcbernehmen", onDismiss, null, null, false, null, false,
+            sheetDialog(viewModel, "Trotzdem \u00fcbernehmen", onDismiss, null, null, false, null, false,
                     b1.k_2.d(1739776890, new SettingsLambda(textState, onDismiss, onConfirm), composer), composer, dirty & 0xe | 0x6000030 | dirty << 3 & 0x380, 248);
         } else {
             composer.R();
@@ -4531,7 +4536,7 @@ public abstract class DotScreensKt {
                     rememberedValue8 = new StrictnessAction(mutableState2, 6);
                     composer.g0(rememberedValue8);
                 }
-                dotSettings(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
+                editDotScreen(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
             }
             composer.q(false);
         } else {
@@ -4606,7 +4611,7 @@ public abstract class DotScreensKt {
             t0.b_2.c(lifecycle, (Function1) rememberedValue6, composer);
             // MainContent gets the view model, onClose and all three holders, so the dialog body
             // reads and writes the same state the effects above fill.
-            dialogBody(viewModel, "Notfall", onClose, "Schlie\u00dfen", null, false, null, false,
+            sheetDialog(viewModel, "Notfall", onClose, "Schlie\u00dfen", null, false, null, false,
                     b1.k_2.d(-965254453, new MainContent(viewModel, onClose, mutableState, mutableState2, mutableState3), composer), composer,
                     (i2 & 14) | 100666416 | ((i2 << 3) & 896), 240);
         } else {
@@ -5036,7 +5041,7 @@ public abstract class DotScreensKt {
         // parameter checks from scratch.
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelRecompose(viewModel, changed, 2);
+            scope.d = new ComposableSwitch(viewModel, changed, 2);
         }
     }
 
@@ -5059,7 +5064,7 @@ public abstract class DotScreensKt {
         // when bit 0 is clear, every tested parameter took its lower bit, and bit 1024 arrives set
         // through changed.
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            long now = rememberNowMillis(composer);
+            long now = rememberNow(composer);
             Long expiresAt = ticket.getExpiresAt();
             // Strict comparison: when now equals readyAt the waiting branch is skipped and the
             // later checks decide.
@@ -5067,7 +5072,7 @@ public abstract class DotScreensKt {
                 composer.W(-1447897891);
                 // Worked example: requestedAt 4000, readyAt 10000, now 7000 gives a remaining 3000
                 // out of a total of 6000.
-                storageUsage(ticket.getReadyAt() - now, ticket.getReadyAt() - ticket.getRequestedAt(), "Beenden m\u00f6glich in",
+                countdown(ticket.getReadyAt() - now, ticket.getReadyAt() - ticket.getRequestedAt(), "Beenden m\u00f6glich in",
                         composer, 384);
                 o2.m0 noteStyle = PairingTextStyles.note;
                 q0.x2.b("Du kannst offo verlassen, die Wartezeit l\u00e4uft weiter. Wir melden uns, sobald du best\u00e4tigen kannst.",
@@ -5085,7 +5090,7 @@ public abstract class DotScreensKt {
                         0, bodyStyle, composer, 6, 1572864, 65018);
                 // dirty << 6 & 0x380000 moves onRequestAgain's 16384 or 8192 up to 1048576 or
                 // 524288.
-                showResultButton("Neu anfragen", null, 0L, 0L, false, false, onRequestAgain, composer, dirty << 6 & 0x380000 | 6,
+                showButton("Neu anfragen", null, 0L, 0L, false, false, onRequestAgain, composer, dirty << 6 & 0x380000 | 6,
                         62);
                 composer.q(false);
             } else {
@@ -5125,7 +5130,7 @@ public abstract class DotScreensKt {
                 // 65536 up to 1048576 or 524288.
                 c6.l_2.e("sentence", sentence);
                 // Enabled only once the typed text matches the sentence
-                showResultButton("Ohne dot beenden", null, accent, 0L, normalizeForSearch(userInput).equals(normalizeForSearch(sentence)),
+                showButton("Ohne dot beenden", null, accent, 0L, normalizeForSearch(userInput).equals(normalizeForSearch(sentence)),
                         false, onConfirm, composer, dirty << 3 & 0x380000 | 6, 42);
                 showTextButton("Abbrechen", 0L, onCancel, composer, dirty >> 12 & 0x380 | 6, 2);
                 composer.q(false);
@@ -5137,7 +5142,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // Captures the original changed value along with all seven arguments, including
             // onInputChange, which the dirty word never tested.
-            scope.d = new UnlockTicketRecompose(ticket, profile, userInput, onInputChange, onRequestAgain, onConfirm, onCancel,
+            scope.d = new UnlockTicketContent(ticket, profile, userInput, onInputChange, onRequestAgain, onConfirm, onCancel,
                     changed);
         }
     }
@@ -5314,11 +5319,11 @@ public abstract class DotScreensKt {
                 composer.W(-27518440);
                 // SingleDot and ActiveDot differ only in size, 120 versus 150, and in the third
                 // flag, which is set only for ActiveDot.
-                spinnerButton(120, false, false, false, false, composer, 6, 30);
+                dotIcon(120, false, false, false, false, composer, 6, 30);
                 composer.q(false);
             } else if (dot.equals(ActiveDot.INSTANCE)) {
                 composer.W(-27516791);
-                spinnerButton(150, false, true, false, false, composer, 390, 26);
+                dotIcon(150, false, true, false, false, composer, 390, 26);
                 composer.q(false);
             } else if (dot.equals(DotPair.INSTANCE)) {
                 composer.W(-27514481);
@@ -5361,7 +5366,7 @@ public abstract class DotScreensKt {
                     a1.c_2.q(backKeyHash, composer, backKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.t(setBoxModifier, backNodeModifier, composer);
-                ProfileRow(105, 54, 0, composer, true);
+                ComposeComponents.Spacer(105, 54, 0, composer, true);
                 composer.q(true);
                 f1.r_2 frontModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, overlap, 0);
                 b2.p0_2 frontPolicy = t.l_2.d(dotAlignment, false);
@@ -5380,7 +5385,7 @@ public abstract class DotScreensKt {
                     a1.c_2.q(frontKeyHash, composer, frontKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.t(setBoxModifier, frontNodeModifier, composer);
-                spinnerButton(150, false, false, false, false, composer, 6, 30);
+                dotIcon(150, false, false, false, false, composer, 6, 30);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
@@ -5456,7 +5461,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // Passes the original arguments and changed, plus a trailing 0, to the recompose
             // object.
-            scope.d = new ProfileDetailsRecompose(header, dot, title, body, caption, changed, 0);
+            scope.d = new DeferredContent(header, dot, title, body, caption, changed, 0);
         }
     }
 
@@ -5517,7 +5522,7 @@ public abstract class DotScreensKt {
         b6.a_2 action = onAction;
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextDialogRecompose(title, text, action, changed, defaults, 2);
+            scope.d = new PairingComposeLambda(title, text, action, changed, defaults, 2);
         }
     }
 
@@ -5538,7 +5543,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // Same recompose type as showAnimatedContent but with 4 as its last argument instead
             // of 2.
-            scope.d = new ModelRecompose(viewModel, changed, 4);
+            scope.d = new ComposableSwitch(viewModel, changed, 4);
         }
     }
 
@@ -5571,7 +5576,7 @@ public abstract class DotScreensKt {
         int dirty = changed | (composer.i(model) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            int size = sizeClass(composer);
+            int size = rememberResumeCount(composer);
             // A holder is created from Boolean.FALSE only on the first pass, when the slot still
             // holds the empty sentinel. Later passes read back the same holder, so a flag set by
             // the content survives recomposition.
@@ -5602,7 +5607,7 @@ public abstract class DotScreensKt {
                 composer.g0(rememberedSystem);
             }
             t0.w0_2 showSystemSheet = (t0.w0_2) rememberedSystem;
-            screen("Einstellungen", null, b1.k_2.d(-1398357596,
+            labelRow("Einstellungen", null, b1.k_2.d(-1398357596,
                     new SettingsContent(model, size, deviceToRemove, showSettingsDialog, showSystemSheet, showAppearance), composer),
                     composer, 390, 2);
             if ((Boolean) showSettingsDialog.getValue()) {
@@ -5614,7 +5619,7 @@ public abstract class DotScreensKt {
                     dismiss = new StateAction(showSettingsDialog, 9);
                     composer.g0(dismiss);
                 }
-                settingsDialog(model, (b6.a_2) dismiss, composer, dirty & 0xe | 0x30);
+                pairDeviceScreen(model, (b6.a_2) dismiss, composer, dirty & 0xe | 0x30);
             } else {
                 composer.W(-1598206307);
             }
@@ -5646,7 +5651,7 @@ public abstract class DotScreensKt {
                     dismiss = new StateAction(deviceToRemove, 15);
                     composer.g0(dismiss);
                 }
-                actionDialog(title, "Das Ger\u00e4t bekommt keine Profile und Sperren mehr. Am Ger\u00e4t selbst kannst du es danach unter Einstellungen \u203a Ger\u00e4te entkoppeln.",
+                ActionDialog(title, "Das Ger\u00e4t bekommt keine Profile und Sperren mehr. Am Ger\u00e4t selbst kannst du es danach unter Einstellungen \u203a Ger\u00e4te entkoppeln.",
                         actions, null, (b6.a_2) dismiss, composer, 24624, 8);
                 composer.q(false);
             }
@@ -5676,7 +5681,7 @@ public abstract class DotScreensKt {
                 }
                 // The context read at the start of the function is passed on, so the system sheet
                 // sees the same value that was current for this pass.
-                systemSheet(model, context, (b6.a_2) dismiss, composer, dirty & 0xe | 0x180);
+                showLicenses(model, context, (b6.a_2) dismiss, composer, dirty & 0xe | 0x180);
             } else {
                 composer.W(-1598206307);
             }
@@ -5688,7 +5693,7 @@ public abstract class DotScreensKt {
         // model and the caller's original changed mask, so a rerun starts from the same inputs.
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartWithModel(model, changed, 12);
+            scope.d = new ComposableSwitch(model, changed, 12);
         }
     }
 
@@ -5739,7 +5744,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GlyphRestart(size, alpha, changed);
+            scope.d = new OffsetRenderer(size, alpha, changed);
         }
     }
 
@@ -5868,7 +5873,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SheetRestart(model, title, onDismiss, dismissText, actionText, actionEnabled, actionHandler, scrollable, content, changed, defaults);
+            scope.d = new ContentCallbackInvoker(model, title, onDismiss, dismissText, actionText, actionEnabled, actionHandler, scrollable, content, changed, defaults);
         }
     }
 
@@ -5960,7 +5965,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountdownRestart(remaining, total, label, changed);
+            scope.d = new TitledLabel(remaining, total, label, changed);
         }
     }
 
@@ -5998,7 +6003,7 @@ public abstract class DotScreensKt {
         f1.r_2 finalModifier = modifier;
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, finalModifier, enabled, onClick, changed, defaults);
+            scope.d = new ParamRenderer(label, finalModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -6028,14 +6033,14 @@ public abstract class DotScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The expression dirty << 3 & 0x70 moves the icon bits into infoCard's second
             // parameter field, because icon is passed second there. For example, 4 becomes 32.
-            infoCard(title, icon, 0L, null, 0L, false, null, b1.k_2.d(-175358228, new CountContent(count, 1), composer), composer,
+            InfoCard(title, icon, 0L, null, 0L, false, null, b1.k_2.d(-175358228, new CountContent(count, 1), composer), composer,
                     0xc00006 | dirty << 3 & 0x70, 124);
         } else {
             composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new a0.u_2(icon, title, count, changed);
+            scope.d = new app.dispatch.ActionRunner(icon, title, count, changed);
         }
     }
 
@@ -6106,14 +6111,14 @@ public abstract class DotScreensKt {
             // The bits are reordered because logo takes muted before active. dirty >> 3 & 0x70
             // moves muted (256 becomes 32) into the second field, and dirty << 3 & 0x380 moves
             // active (32 becomes 256) into the third.
-            logo(size, muted, active, false, false, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
+            dotIcon(size, muted, active, false, false, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
             composer.q(true);
         } else {
             composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LogoButtonRestart(size, active, muted, onClick, changed);
+            scope.d = new ActionRow(size, active, muted, onClick, changed);
         }
     }
 
@@ -6143,7 +6148,7 @@ public abstract class DotScreensKt {
                 composer.g0(remembered);
             }
             Stats stats = (Stats) remembered;
-            screen("Statistik", null, b1.k_2.d(461595846, new StatsContent(stats, 0), composer), composer, 390, 2);
+            labelRow("Statistik", null, b1.k_2.d(461595846, new StatsContent(stats, 0), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -6151,7 +6156,7 @@ public abstract class DotScreensKt {
         if (scope != null) {
             // The restart keeps the model and the original changed mask, so a rerun reads the
             // revision again before deciding whether to query.
-            scope.d = new RestartWithModel(model, changed, 13);
+            scope.d = new ComposableSwitch(model, changed, 13);
         }
     }
 

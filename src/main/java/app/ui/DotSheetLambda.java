@@ -87,7 +87,7 @@ public final class DotSheetLambda implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // isBusy is read here for the indicator and read a second time below for
                         // the button.
-                        DotScreensKt.busyIndicator(0.0F, false, viewModel.isBusy(), composer, 0, 3);
+                        ComposeComponents.ProfileRow(0.0F, false, viewModel.isBusy(), composer, 0, 3);
                         ThemeKt.formSection("Bezeichnung", null, null, b1.k_2.d(-168216743, new FormSectionContent(nameState, 0), composer), composer, 3078, 6);
                         // The profile section gets viewModel, activeProfiles and profileState
                         // through SettingsLambda, with 3 as its last argument.
@@ -149,7 +149,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             composer.g0(action);
                             saveAction = action;
                         }
-                        DotScreensKt.primaryButton("dot beschreiben", null, 0L, 0L, false, busy, (b6.a_2) saveAction, composer, 6, 30);
+                        DotScreensKt.showButton("dot beschreiben", null, 0L, 0L, false, busy, (b6.a_2) saveAction, composer, 6, 30);
                         o2.m0 noteStyle = AppTypography.body;
                         long noteColor = ((AppPalette) composer.k(ThemeKt.LocalPalette)).textSecondary;
                         q0.x2.b("Halte danach dein Handy an deinen dot. Ein dot, der schon zu velo geh\u00f6rt, wird nicht \u00fcberschrieben \u2013 den dot von jemand anderem kannst du mitbenutzen.",
@@ -389,7 +389,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         t0.b_2.t(setModifier, ringModifier, composer);
                         // progressState is read as a Number and its float value becomes the ring's
                         // second argument.
-                        DotScreensKt.progressRing(0.72F * size, ((Number) progressState.getValue()).floatValue(), composer, 6);
+                        DotScreensKt.glyph(0.72F * size, ((Number) progressState.getValue()).floatValue(), composer, 6);
                         f1.r_2 dotSized = androidx.compose.foundation.layout.c_2.h(modifier, size);
                         z.d_2 circle = z.e_2.a;
                         f1.r_2 dotBase = v1.c_2.q(dotSized, circle);
@@ -412,7 +412,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             a1.c_2.q(dotHash, composer, dotHash, ringSetHash);
                         }
                         t0.b_2.t(setModifier, dotModifier, composer);
-                        DotScreensKt.dotGraphic(size, 0, 2, composer, false);
+                        ComposeComponents.Spacer(size, 0, 2, composer, false);
                         composer.q(true);
                         composer.q(true);
                         o2.m0 cancelStyle = AppTypography.button;

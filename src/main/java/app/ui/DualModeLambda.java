@@ -15,13 +15,13 @@ public final class DualModeLambda implements SuspendFunction2 {
     public final int       mode;
     public final Look      owner;
     public final String    tag;
-    public final Function0 content;
+    public final b6.a_2    content;
     public final int       flags;
 
     /**
      * The fourth argument becomes flags and the fifth becomes mode.
      */
-    public DualModeLambda(Look look, String str, Function0 function0, int i, int i2) {
+    public DualModeLambda(Look look, String str, b6.a_2 function0, int i, int i2) {
         this.mode = i2;
         this.owner = look;
         this.tag = str;
@@ -38,7 +38,7 @@ public final class DualModeLambda implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 // flags|1 sets the low bit before updateChangedFlags, so 4 becomes 5. The int in
                 // obj2 is cast but not passed on.
-                DotScreensKt.showPauseButton(this.owner, this.tag, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                DotScreensKt.paletteButton(this.owner, this.tag, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;

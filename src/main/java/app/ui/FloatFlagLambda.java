@@ -29,7 +29,7 @@ public final class FloatFlagLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // kind|1 sets the low bit before updateChangedFlags, so kind 6 becomes 7. flags is passed
         // on unchanged.
-        DotScreensKt.Spacer(this.elevation, ComposeHelpers.updateChangedFlags(this.kind | 1), this.flags, composer, this.enabled);
+        ComposeComponents.Spacer(this.elevation, ComposeHelpers.updateChangedFlags(this.kind | 1), this.flags, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

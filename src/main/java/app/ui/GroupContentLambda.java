@@ -8,7 +8,6 @@ import base.Unit;
 import functions.Callback1;
 import functions.Function0;
 import functions.SuspendFunction2;
-import layout.AppItem;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -20,17 +19,17 @@ public final class GroupContentLambda implements SuspendFunction2 {
      * body and action are handed straight to TextField, and this class never invokes either
      * itself.
      */
-    public final Callback1 body;
+    public final b6.c_2    body;
     public final String    subtitle;
-    public final Modifier  icon;
-    public final AppItem   trailing;
-    public final Function0 action;
+    public final f1.r_2    icon;
+    public final a0.n1_2   trailing;
+    public final b6.a_2    action;
     public final boolean   enabled;
     public final int       flags;
     public final int       extraFlags;
 
-    public GroupContentLambda(String title, Callback1 body, String subtitle, Modifier icon,
-                       AppItem trailing, Function0 action, boolean enabled,
+    public GroupContentLambda(String title, b6.c_2 body, String subtitle, f1.r_2 icon,
+                       a0.n1_2 trailing, b6.a_2 action, boolean enabled,
                        int flags, int extraFlags) {
         this.title = title;
         this.body = body;

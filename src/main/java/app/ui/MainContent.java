@@ -208,7 +208,7 @@ public final class MainContent implements b6.f_2 {
                                     rememberedValue2 = profileTicketAction;
                                 }
                                 b6.a_2 cachedOnEnd = (b6.a_2)rememberedValue2;
-                                app.ui.DotScreensKt.showPauseScreen(unlockTicket, selectedProfile, cachedOnPause, cachedOnEnd, composer, 0);
+                                app.ui.DotScreensKt.emergencyPause(unlockTicket, selectedProfile, cachedOnPause, cachedOnEnd, composer, 0);
                                 composer.q(false);
                             } else if (unlockTicket != null) {
                                 composer.W(-405373555);
@@ -267,7 +267,7 @@ public final class MainContent implements b6.f_2 {
                                 Long pausedUntil = activeProfile.getPausedUntil();
                                 if (app.automation.DisplayUtils.isPausedNow(activeProfile) && pausedUntil != null) {
                                     composer.W(-405355139);
-                                    app.ui.DotScreensKt.showPauseInProgress(pausedUntil, selectedProfile, composer, 0);
+                                    app.ui.DotScreensKt.pauseRunning(pausedUntil, selectedProfile, composer, 0);
                                 } else {
                                     // The else path still calls composer.W with its own key, so
                                     // both paths match the single composer.q(false) below.

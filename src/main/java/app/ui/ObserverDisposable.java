@@ -31,6 +31,6 @@ public final class ObserverDisposable implements t0.f0_2 {
         this.lifecycleOwner.f(this.observer);
         t0.w0_2 mutableState = this.onPause;
         t0.w0_2 mutableState2 = this.onResume;
-        DotScreensKt.saveState(this.owner, mutableState, mutableState2);
+        DotScreensKt.applyPendingPause(this.owner, mutableState, mutableState2);
     }
 }

@@ -71,7 +71,7 @@ public final class OffoCard implements b6.f_2 {
             Text(titleLabel, ((OffoPalette) composer.k(localColors)).secondary, cardBodyStyle, composer);
             boolean isSelected = this.selected;
             String buttonLabel = this.subtitle;
-            DotScreensKt.actionButton(buttonLabel, null, isSelected, this.onClick, composer, 0, 2);
+            DotScreensKt.accentButton(buttonLabel, null, isSelected, this.onClick, composer, 0, 2);
         }
         return o5.n_2.a;
     }

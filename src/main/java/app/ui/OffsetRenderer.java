@@ -17,7 +17,7 @@ public final class OffsetRenderer implements b6.e_2 {
     public final Object g(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2)p1;
         int changedFlags = t0.b_2.v(7);
-        DotScreensKt.drawIcon(offsetX, offsetY, composer, changedFlags);
+        DotScreensKt.glyph(offsetX, offsetY, composer, changedFlags);
         return o5.n_2.a;
     }
 }

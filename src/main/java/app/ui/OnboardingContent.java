@@ -136,21 +136,21 @@ public final class OnboardingContent implements b6.g_2 {
             }
             t0.b_2.t(setModifier, composedModifier2, composer);
             // The four info cards appear in this fixed order, each passing flags 3456.
-            DotScreensKt.showInfoCard(
+            DotScreensKt.iconHeader(
                   palette, n0.a_2.m(),
                   "Profil", "Du wählst Apps und Websites, die gesperrt werden sollen.", composer, 3456
             );
-            DotScreensKt.showInfoCard(
+            DotScreensKt.iconHeader(
                   palette, n0.c_2.r(),
                   "dot scannen", "Handy an den dot halten: Das Profil ist aktiv, die Apps sind gesperrt.",
                   composer, 3456
             );
-            DotScreensKt.showInfoCard(
+            DotScreensKt.iconHeader(
                   palette, n0.a_2.l(),
                   "Nochmal scannen", "Erst mit dem dot ist wieder alles frei. Leg ihn also bewusst weg.",
                   composer, 3456
             );
-            DotScreensKt.showInfoCard(
+            DotScreensKt.iconHeader(
                   palette, n0.b_2.n(), "Notfall",
                   "Für echte Notfälle gibt es eine Pause oder ein Beenden mit Wartezeit.",
                   composer, 3456

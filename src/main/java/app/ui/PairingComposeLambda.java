@@ -41,28 +41,28 @@ public final class PairingComposeLambda implements b6.e_2 {
                     ((Integer) obj2).getClass();
                     // Kinds 0 to 3 all pass contentEnd | 1 through t0.b_2.v and pass $$default
                     // unchanged. Only the casts of the three Object fields differ between them.
-                    DotScreensKt.Section((String) this.$floatingActionButton, (b6.e_2) this.$bottomBar, (b1.f_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    DotScreensKt.labelRow((String) this.$floatingActionButton, (b6.e_2) this.$bottomBar, (b1.f_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
                     break;
                 }
             case 1:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DotScreensKt.InfoRow((String) this.$floatingActionButton, (String) this.$bottomBar, (f1.r_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    DotScreensKt.showExpandableInfo((String) this.$floatingActionButton, (String) this.$bottomBar, (f1.r_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
                     break;
                 }
             case 2:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DotScreensKt.ErrorView((String) this.$floatingActionButton, (String) this.$bottomBar, (b6.a_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    DotScreensKt.showTextDialog((String) this.$floatingActionButton, (String) this.$bottomBar, (b6.a_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
                     break;
                 }
             case 3:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DotScreensKt.DotPanel((DotViewModel) this.$floatingActionButton, (b6.a_2) this.$bottomBar, (b6.c_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    ComposeComponents.DotAssignmentDialog((DotViewModel) this.$floatingActionButton, (b6.a_2) this.$bottomBar, (b6.c_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
                     break;
                 }
             default:

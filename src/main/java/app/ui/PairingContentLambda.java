@@ -44,7 +44,7 @@ public final class PairingContentLambda implements b6.e_2 {
                     // $cookiesFor, holding the items, goes third and $sessionToken, holding the
                     // selected value, goes fourth, as the kind-0 constructor stored them.
                     // $$changed | 1 passes through t0.b_2.v.
-                    DotScreensKt.SelectionSheet((String) this.$platform, (String) this.$browserSessionToken, (List) this.$cookiesFor, (String) this.$sessionToken, (b6.a_2) this.$content, composer, t0.b_2.v(this.$$changed | 1), this.$$default);
+                    DotScreensKt.ActionDialog((String) this.$platform, (String) this.$browserSessionToken, (List) this.$cookiesFor, (String) this.$sessionToken, (b6.a_2) this.$content, composer, t0.b_2.v(this.$$changed | 1), this.$$default);
                     break;
                 }
             default:

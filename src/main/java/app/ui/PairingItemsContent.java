@@ -33,7 +33,7 @@ public final class PairingItemsContent implements b6.e_2 {
         // A fixed 1597489 goes through t0.b_2.v as the change flags, and the stored $$changed is
         // passed after it as the last argument.
         int updatedChanged = t0.b_2.v(1597489);
-        DotScreensKt.DeviceList(this.$state, this.$title, this.$chipped, this.$subtitle, this.$chipping, this.$onUnpair, clipView, updatedChanged, this.$$changed);
+        DotScreensKt.toggleSwitchRow(this.$state, this.$title, this.$chipped, this.$subtitle, this.$chipping, this.$onUnpair, clipView, updatedChanged, this.$$changed);
         return o5.n_2.a;
     }
 }

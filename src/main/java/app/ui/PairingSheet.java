@@ -132,9 +132,9 @@ public final class PairingSheet implements b6.f_2 {
                     a1.c_2.q(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
                 }
                 t0.b_2.t(setModifier, stepsModifier, composer);
-                DotScreensKt.NumberedStep(1, "Öffne offo auf dem Mac oder PC und wähle „Gerät koppeln“ – oder öffne offo auf dem iPad.", composer, 54);
-                DotScreensKt.NumberedStep(2, "Scanne den QR-Code, der dort erscheint.", composer, 54);
-                DotScreensKt.NumberedStep(3, "Handy und Computer müssen im selben WLAN sein.", composer, 54);
+                DotScreensKt.showCounter(1, "Öffne offo auf dem Mac oder PC und wähle „Gerät koppeln“ – oder öffne offo auf dem iPad.", composer, 54);
+                DotScreensKt.showCounter(2, "Scanne den QR-Code, der dort erscheint.", composer, 54);
+                DotScreensKt.showCounter(3, "Handy und Computer müssen im selben WLAN sein.", composer, 54);
                 composer.q(true);
                 o2.m0 subtleStyle = PairingTextStyles.captionStyle;
                 q0.x2.b("Profile und Sperren gehen verschlüsselt direkt von Gerät zu Gerät, ohne Server.", null, ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
@@ -149,7 +149,7 @@ public final class PairingSheet implements b6.f_2 {
                     scanAction = new DispatchTask(19, dotViewModel, scanLauncher);
                     composer.g0(scanAction);
                 }
-                DotScreensKt.PrimaryButton("QR-Code scannen", null, 0L, 0L, false, false, (b6.a_2) scanAction, composer, 6, 62);
+                DotScreensKt.showButton("QR-Code scannen", null, 0L, 0L, false, false, (b6.a_2) scanAction, composer, 6, 62);
                 boolean viewModelChanged2 = composer.i(dotViewModel);
                 Object pasteAction = composer.L();
                 // Only the view model is checked here. pairingState is captured by ScanFlags but
@@ -158,7 +158,7 @@ public final class PairingSheet implements b6.f_2 {
                     pasteAction = new ScanFlags(dotViewModel, pairingState, 4);
                     composer.g0(pasteAction);
                 }
-                DotScreensKt.SecondaryButton("Code einfügen", 0L, (b6.a_2) pasteAction, composer, 6, 2);
+                DotScreensKt.showTextButton("Code einfügen", 0L, (b6.a_2) pasteAction, composer, 6, 2);
                 composer.q(false);
             } else if (c6.l_2.a(value, EnterCode.INSTANCE)) {
                 composer.W(1973961800);
@@ -171,7 +171,7 @@ public final class PairingSheet implements b6.f_2 {
                     onCodeChange = new IntAction(joinCodeState, 15);
                     composer.g0(onCodeChange);
                 }
-                DotScreensKt.InputField(joinCode, (b6.c_2) onCodeChange, "offo-join:1?…", null, null, null, false, composer, 1573296, 56);
+                DotScreensKt.TextField(joinCode, (b6.c_2) onCodeChange, "offo-join:1?…", null, null, null, false, composer, 1573296, 56);
                 // The result of k6.j_2.U on the current join code, negated, is passed as the
                 // enabled flag of the "Koppeln" button.
                 boolean hasCode = !k6.j_2.U((String) joinCodeState.getValue());
@@ -183,7 +183,7 @@ public final class PairingSheet implements b6.f_2 {
                     pairAction = new CallbackTask(joinCodeState, dotViewModel, pairingState, 5);
                     composer.g0(pairAction);
                 }
-                DotScreensKt.PrimaryButton("Koppeln", null, 0L, 0L, hasCode, false, (b6.a_2) pairAction, composer, 6, 46);
+                DotScreensKt.showButton("Koppeln", null, 0L, 0L, hasCode, false, (b6.a_2) pairAction, composer, 6, 46);
                 o2.m0 subtleStyle = PairingTextStyles.captionStyle;
                 q0.x2.b("Kopiere den Kopplungscode am Computer und füge ihn hier ein.", null,
                         ((OffoPalette) composer.k(ThemeKt.LocalPalette)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
@@ -215,7 +215,7 @@ public final class PairingSheet implements b6.f_2 {
                 } else {
                     state = pairingState;
                 }
-                DotScreensKt.PrimaryButton("Koppeln", null, 0L, 0L, false, false, (b6.a_2) confirmAction, composer, 6, 62);
+                DotScreensKt.showButton("Koppeln", null, 0L, 0L, false, false, (b6.a_2) confirmAction, composer, 6, 62);
                 Object rescanAction = composer.L();
                 // StateAction 13 depends on nothing that is checked, so it is created only when
                 // composer.L() returns the empty object.
@@ -223,7 +223,7 @@ public final class PairingSheet implements b6.f_2 {
                     rescanAction = new StateAction(state, 13);
                     composer.g0(rescanAction);
                 }
-                DotScreensKt.SecondaryButton("Anderen Code scannen", 0L, (b6.a_2) rescanAction, composer, 390, 2);
+                DotScreensKt.showTextButton("Anderen Code scannen", 0L, (b6.a_2) rescanAction, composer, 390, 2);
                 composer.q(false);
             } else if (value instanceof WorkingState) {
                 composer.W(1974998998);
@@ -246,7 +246,7 @@ public final class PairingSheet implements b6.f_2 {
                 q0.x2.b("Alle Profile gelten jetzt auch für dieses Gerät. Scanne deinen dot – es sperrt mit.",
                         null, ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
                 // "Fertig" calls $onDone directly, without a cached wrapper.
-                DotScreensKt.PrimaryButton("Fertig", null, 0L, 0L, false, false, this.$onDone, composer, 6, 62);
+                DotScreensKt.showButton("Fertig", null, 0L, 0L, false, false, this.$onDone, composer, 6, 62);
                 composer.q(false);
             } else {
                 // Any ConfirmPairingState not matched above lands here. Its group is opened and
@@ -265,7 +265,7 @@ public final class PairingSheet implements b6.f_2 {
                     retryAction = new StateAction(pairingState, 14);
                     composer.g0(retryAction);
                 }
-                DotScreensKt.ErrorView("Koppeln hat nicht geklappt", message, (b6.a_2) retryAction, composer, 390, 0);
+                DotScreensKt.showTextDialog("Koppeln hat nicht geklappt", message, (b6.a_2) retryAction, composer, 390, 0);
                 composer.q(false);
             }
             // Closes the outer column after whichever branch ran.

@@ -27,7 +27,7 @@ public final class ParamRenderer implements b6.e_2 {
         // This local is t0.b_2.v applied to mask with bit 0 set, so mask 6 becomes 7. The field
         // with the same name is passed through unchanged as the last argument.
         int changedFlags = t0.b_2.v(mask | 1);
-        DotScreensKt.actionButton(title, modifier, isEnabled, onAction, composer, changedFlags, this.changedFlags);
+        DotScreensKt.accentButton(title, modifier, isEnabled, onAction, composer, changedFlags, this.changedFlags);
         return o5.n_2.a;
     }
 }

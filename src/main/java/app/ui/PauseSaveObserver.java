@@ -23,7 +23,7 @@ public final class PauseSaveObserver implements androidx.lifecycle.r_2 {
     @Override
     public final void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_PAUSE) {
-            DotScreensKt.consumePauseTicket(this.owner, this.stateA, this.stateB);
+            DotScreensKt.applyPendingPause(this.owner, this.stateA, this.stateB);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileRowContent implements b6.e_2 {
     public final Object g(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         // The flags are fixed at t0.b_2.v(1), and p2 is not read.
-        DotScreensKt.showPauseInProgress(this.colorValue, this.profile, composer, t0.b_2.v(1));
+        DotScreensKt.pauseRunning(this.colorValue, this.profile, composer, t0.b_2.v(1));
         return o5.n_2.a;
     }
 }

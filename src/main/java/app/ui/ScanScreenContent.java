@@ -36,7 +36,7 @@ public final class ScanScreenContent implements b6.f_2 {
         // composer.R is called and nothing is drawn.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             DotViewModel device = this.device;
-            DotScreensKt.showPermissionsScreen(device, this.scanCount, composer, 0);
+            DotScreensKt.permissionsScreen(device, this.scanCount, composer, 0);
             t0.w0_2 mutableState = this.scanState;
             t0.w0_2 mutableState2 = this.deviceState;
             // The first card uses ScreenContentLambda in mode 5. The devices card below gets

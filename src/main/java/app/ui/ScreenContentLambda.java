@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                         composer.g0(cachedValue2);
                     }
                     b6.a_2 function03 = (b6.a_2) cachedValue2;
-                    DotScreensKt.spinnerButton(buttonHeight.d, active, enabled, function03, composer, 0);
+                    DotScreensKt.logoButton(buttonHeight.d, active, enabled, function03, composer, 0);
                     long textColor;
                     // The heading uses the palette accent when NFC is active. Otherwise it uses
                     // the palette text color passed through m1.n_2.b with 0.55.
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                         }
                         case 3 -> {
                             composer.W(2143613475);
-                            DotScreensKt.statisticsScreen(viewModel, composer, 0);
+                            DotScreensKt.statsScreen(viewModel, composer, 0);
                             composer.q(false);
                         }
                         case 4 -> {
@@ -579,8 +579,8 @@ public final class ScreenContentLambda implements b6.f_2 {
                         any2 = new SettingToggleCallback(viewModel, 1);
                         composer.g0(any2);
                     }
-                    DotScreensKt.ToggleSetting("Beim Öffnen sofort scannen", icon, scanOnOpenValue, false, (b6.c_2) any2, composer, 6, 8);
-                    DotScreensKt.SectionDivider(0, composer);
+                    ComposeComponents.ToggleSettingRow("Beim Öffnen sofort scannen", icon, scanOnOpenValue, false, (b6.c_2) any2, composer, 6, 8);
+                    DotScreensKt.divider(0, composer);
                     // Like the library-add icon, n0.c_2.a is a static field built on first use.
                     // Its path is a single subpath closed by path.b().
                     r1.f_2 boltIcon = n0.c_2.a;

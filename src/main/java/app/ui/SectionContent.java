@@ -34,7 +34,7 @@ public final class SectionContent implements b6.e_2 {
             t0.r_2 composer = (t0.r_2) $composer;
             ((Integer) $changed).getClass();
             int changed = t0.b_2.v(7);
-            DotScreensKt.labeledIconButton(title, img, this.enabled, click, composer, changed);
+            DotScreensKt.showPermissionRow(title, img, this.enabled, click, composer, changed);
             return o5.n_2.a;
          }
          default: {

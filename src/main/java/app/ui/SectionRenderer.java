@@ -35,7 +35,7 @@ public final class SectionRenderer implements b6.e_2 {
             default: {
                 t0.r_2 composer2 = (t0.r_2)p1;
                 int $changed = t0.b_2.v(49);
-                DotScreensKt.showPairingScreen(controller, callback, composer2, $changed);
+                DotScreensKt.pairDeviceScreen(controller, callback, composer2, $changed);
                 return o5.n_2.a;
             }
         }

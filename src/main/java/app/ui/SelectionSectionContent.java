@@ -99,7 +99,7 @@ public final class SelectionSectionContent implements b6.e_2 {
                     onClick = new DispatchTask(10, function0, dialogAction);
                     composer.g0(onClick);
                 }
-                DotScreensKt.showActionButton(str3, null, color, 0L, false, false, (b6.a_2) onClick, composer, 0, 58);
+                DotScreensKt.showButton(str3, null, color, 0L, false, false, (b6.a_2) onClick, composer, 0, 58);
             }
             composer.q(false);
             // The footer is drawn even when items is empty. It calls onSelect with no action

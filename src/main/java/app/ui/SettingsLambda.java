@@ -264,7 +264,7 @@ public final class SettingsLambda implements b6.f_2 {
                     }
                     // The enabled flag is the confirmed check, so the button stays disabled until
                     // the phrase matches.
-                    DotScreensKt.actionButton("dot übernehmen", null, buttonColor, 0L, confirmed, false, (b6.a_2) remembered, composer2, 6, 42);
+                    DotScreensKt.showButton("dot übernehmen", null, buttonColor, 0L, confirmed, false, (b6.a_2) remembered, composer2, 6, 42);
                     composer2.q(true);
                 } else {
                     composer2.R();
@@ -292,7 +292,7 @@ public final class SettingsLambda implements b6.f_2 {
                     // "Neuen dot einrichten" is always enabled, because the constant true it needs
                     // is encoded in the flags argument.
                     DotScreensKt.InfoCard("Neuen dot einrichten", plusIcon, 0L, null, 0L, false, (b6.a_2) remembered, null, composer3, 1572870, 188);
-                    DotScreensKt.loadingIndicator(0, composer3);
+                    DotScreensKt.divider(0, composer3);
                     r1.f_2 releaseIcon = n0.a_2.l();
                     // The release card is disabled while the view model reports busy, which keeps
                     // a second release from starting before the first one ends.
@@ -475,7 +475,7 @@ public final class SettingsLambda implements b6.f_2 {
                             remembered = new a0.m_2(list, device, onToggle);
                             composer8.g0(remembered);
                         }
-                        DotScreensKt.ToggleSetting(deviceLabel, platformIcon, selected, false, (b6.c_2) remembered, composer8, 0, 8);
+                        ComposeComponents.ToggleSettingRow(deviceLabel, platformIcon, selected, false, (b6.c_2) remembered, composer8, 0, 8);
                     }
                 } else {
                     composer8.R();
@@ -674,7 +674,7 @@ public final class SettingsLambda implements b6.f_2 {
                         // The card's trailing content is DeviceSyncAction mode 4, built over the
                         // device and the state in second.
                         DotScreensKt.InfoCard(name, platformIcon2, 0L, statusText, 0L, false, null, b1.k_2.d(-1158640824, new DeviceSyncAction(4, device2, mutableState9), composer11), composer11, 12582912, 116);
-                        DotScreensKt.loadingIndicator(0, composer11);
+                        DotScreensKt.divider(0, composer11);
                     }
                     composer11.q(false);
                     r1.f_2 phoneIcon = n0.b_2.h();
@@ -724,7 +724,7 @@ public final class SettingsLambda implements b6.f_2 {
                         composer12.g0(remembered);
                     }
                     DotScreensKt.showPermissionRow("Nutzungsdaten", chartIcon, usageStatsGranted, (b6.a_2) remembered, composer12, 6);
-                    DotScreensKt.loadingIndicator(0, composer12);
+                    DotScreensKt.divider(0, composer12);
                     r1.f_2 overlayIcon = n0.c_2.m();
                     // Settings.canDrawOverlays reports whether the overlay permission is currently
                     // granted.
@@ -736,7 +736,7 @@ public final class SettingsLambda implements b6.f_2 {
                         composer12.g0(remembered2);
                     }
                     DotScreensKt.showPermissionRow("Über anderen Apps", overlayIcon, canDrawOverlays, (b6.a_2) remembered2, composer12, 6);
-                    DotScreensKt.loadingIndicator(0, composer12);
+                    DotScreensKt.divider(0, composer12);
                     // Build and cache the notifications icon on first use
                     r1.f_2 notificationsIcon = n0.a_2.h;
                     // The check against null means the path is built only once per process; every
@@ -784,7 +784,7 @@ public final class SettingsLambda implements b6.f_2 {
                         composer12.g0(remembered3);
                     }
                     DotScreensKt.showPermissionRow("Mitteilungen", notificationsIcon, areNotificationsEnabled, (b6.a_2) remembered3, composer12, 6);
-                    DotScreensKt.loadingIndicator(0, composer12);
+                    DotScreensKt.divider(0, composer12);
                     r1.f_2 globeIcon = n0.b_2.k();
                     // VpnService.prepare returns null once the user has already consented to this
                     // app's VPN, so null counts as granted.
@@ -799,7 +799,7 @@ public final class SettingsLambda implements b6.f_2 {
                         composer12.g0(remembered4);
                     }
                     DotScreensKt.showPermissionRow("Websites (VPN)", globeIcon, vpnPrepared, (b6.a_2) remembered4, composer12, 6);
-                    DotScreensKt.loadingIndicator(0, composer12);
+                    DotScreensKt.divider(0, composer12);
                     // Build and cache the battery icon on first use
                     r1.f_2 batteryIcon = v1.c_2.b;
                     if (batteryIcon == null) {

@@ -20,10 +20,10 @@ public final class SheetActionCallback implements b6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DotScreensKt.closeSheet(this.$decoSpecIndex, this.$showPairing);
+                DotScreensKt.addDomainFromInput(this.$decoSpecIndex, this.$showPairing);
                 return o5.n_2.a;
             default:
-                DotScreensKt.closeSheet(this.$decoSpecIndex, this.$showPairing);
+                DotScreensKt.addDomainFromInput(this.$decoSpecIndex, this.$showPairing);
                 return o5.n_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class SheetSectionContent implements b6.f_2 {
                             callback = new StateCallback(bounds, 12);
                             composer.g0(callback);
                         }
-                        DotScreensKt.DestructiveButton("dot entfernen", null, 0L, null, buttonColor, enabled, (b6.a_2) callback, null, composer, 1572870, 142);
+                        DotScreensKt.InfoCard("dot entfernen", null, 0L, null, buttonColor, enabled, (b6.a_2) callback, null, composer, 1572870, 142);
                     } else {
                         composer.R();
                     }
@@ -69,7 +69,7 @@ public final class SheetSectionContent implements b6.f_2 {
                             normalized = new StateAction(interpolate, 2);
                             composer.g0(normalized);
                         }
-                        DotScreensKt.DestructiveButton("Profil löschen", null, 0L, null, buttonColor, enabled, (b6.a_2) normalized, null, composer, 1572870, 142);
+                        DotScreensKt.InfoCard("Profil löschen", null, 0L, null, buttonColor, enabled, (b6.a_2) normalized, null, composer, 1572870, 142);
                     } else {
                         composer.R();
                     }

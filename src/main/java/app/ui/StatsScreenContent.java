@@ -98,14 +98,14 @@ public final class StatsScreenContent implements b6.f_2 {
                     }
                     // Both DurationText calls get weight 1.0 with fill true, so the two figures
                     // split the row equally.
-                    DotScreensKt.DurationText("Heute", blockedSeconds, new LayoutWeightElement(1.0f, true), composer2, 6);
+                    ComposeComponents.DurationText("Heute", blockedSeconds, new LayoutWeightElement(1.0f, true), composer2, 6);
                     // The seven-day figure comes straight from Stats and is not summed from the
                     // days here.
                     long totalBlockedSeconds = stats.getTotalBlockedSeconds_s_VKNKU();
                     if (!(1.0f > 0.0d)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    DotScreensKt.DurationText("7 Tage", totalBlockedSeconds, new LayoutWeightElement(1.0f, true), composer2, 6);
+                    ComposeComponents.DurationText("7 Tage", totalBlockedSeconds, new LayoutWeightElement(1.0f, true), composer2, 6);
                     composer2.q(true);
                 } else {
                     composer2.R();
@@ -137,16 +137,16 @@ public final class StatsScreenContent implements b6.f_2 {
                     while (it.hasNext()) {
                         i2 += ((DayStat) it.next()).getEmergencyPauses_pVg5ArA();
                     }
-                    DotScreensKt.infoRow(emergencyPause, "Notfall-Pausen", i2, composer4, 48);
-                    DotScreensKt.loadingIndicator(0, composer4);
+                    DotScreensKt.countRow(emergencyPause, "Notfall-Pausen", i2, composer4, 48);
+                    DotScreensKt.divider(0, composer4);
                     r1.f_2 endedIcon = n0.a_2.j();
                     Iterator<DayStat> it2 = stats.getDays().iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
                         i3 += ((DayStat) it2.next()).getEndedWithoutDot_pVg5ArA();
                     }
-                    DotScreensKt.infoRow(endedIcon, "Ohne dot beendet", i3, composer4, 48);
-                    DotScreensKt.loadingIndicator(0, composer4);
+                    DotScreensKt.countRow(endedIcon, "Ohne dot beendet", i3, composer4, 48);
+                    DotScreensKt.divider(0, composer4);
                     // The schedule icon is built once and then cached.
                     r1.f_2 imageVector = n0.b_2.k;
                     if (imageVector == null) {
@@ -194,7 +194,7 @@ public final class StatsScreenContent implements b6.f_2 {
                     while (it3.hasNext()) {
                         i5 += ((DayStat) it3.next()).getAutoEnded_pVg5ArA();
                     }
-                    DotScreensKt.infoRow(imageVector2, "Automatisch beendet", i5, composer4, 48);
+                    DotScreensKt.countRow(imageVector2, "Automatisch beendet", i5, composer4, 48);
                 } else {
                     composer4.R();
                 }

@@ -30,12 +30,12 @@ public final class StepContent implements b6.e_2 {
       switch (step) {
          case 0: {
             int changed = t0.b_2.v(385);
-            DotScreensKt.itemList(this.model, this.items, this.content, composer, changed);
+            DotScreensKt.showComputerLockHint(this.model, this.items, this.content, composer, changed);
             break;
          }
          default: {
             int changed = t0.b_2.v(385);
-            DotScreensKt.itemList(this.model, this.items, this.content, composer, changed);
+            DotScreensKt.showComputerLockHint(this.model, this.items, this.content, composer, changed);
             break;
          }
       }

@@ -76,7 +76,7 @@ public final class StrictnessSection implements b6.f_2 {
                     L = new StateSetter(enabledState, this.selectedState, 1);
                     composer.g0(L);
                 }
-                DotScreensKt.ToggleSetting("Maximaldauer", null, booleanValue, enabled, (b6.c_2) L, composer, 24630, 0);
+                ComposeComponents.ToggleSettingRow("Maximaldauer", null, booleanValue, enabled, (b6.c_2) L, composer, 24630, 0);
             } else {
                 // In STRICT mode an empty group is opened; the q(false) after the if/else closes
                 // whichever group ran.

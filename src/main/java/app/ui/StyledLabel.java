@@ -37,7 +37,7 @@ public final class StyledLabel implements b6.e_2 {
         // Example: changed 6 becomes 7 before t0.b_2.v; a value that already has bit 0 set is not
         // changed by the OR.
         int updatedChanged = t0.b_2.v(changed | 1);
-        DotScreensKt.ActionButton(text, modifier, color, contentColor, enabled, checked, onClick, $composer, updatedChanged, changedDefault);
+        DotScreensKt.showButton(text, modifier, color, contentColor, enabled, checked, onClick, $composer, updatedChanged, changedDefault);
 
         return o5.n_2.a;
     }

@@ -32,7 +32,7 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The changed flags are always updateChangedFlags(1), whatever int arrives in obj2; obj2
         // is only cast to Number.
-        DotScreensKt.ProfileRow(this.density, this.filled, this.enabled, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
+        ComposeComponents.ProfileRow(this.density, this.filled, this.enabled, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

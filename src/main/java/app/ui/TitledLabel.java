@@ -21,7 +21,7 @@ public final class TitledLabel implements b6.e_2 {
         int changed;
         final t0.r_2 composer = (t0.r_2) composerObj;
         changed = t0.b_2.v(384 | 1);
-        DotScreensKt.storageUsage(this.labelColor, this.backgroundColor, this.label, composer, changed);
+        DotScreensKt.countdown(this.labelColor, this.backgroundColor, this.label, composer, changed);
         return o5.n_2.a;
     }
 }
