@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: b = animateFloatAsState, whose value is the
+// target at once (the view renderer runs no frames).
+package m;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static t0.k2_2 b(float targetValue, j1_2 animationSpec, t0.r_2 composer, int changed, int defaults) {
+        return t0.b_2.p(targetValue);
+    }
+}
