@@ -202,7 +202,12 @@ impl Inner {
         match why {
             EndWhy::Dot => {}
             EndWhy::Emergency => { let c = self.count(t); c.ended_without_dot += 1; c.unlocks += 1; }
-            EndWhy::Auto => { self.count(t).auto_ended += 1; self.s.expired.push(pid.into()); }
+            EndWhy::Auto => {
+                self.count(t).auto_ended += 1;
+                self.s.expired.push(pid.into());
+                let n = self.s.expired.len();
+                if n > 100 { self.s.expired.drain(..n - 100); }
+            }
         }
     }
 
@@ -268,12 +273,18 @@ impl Inner {
         changed
     }
 
+    /// The status kept for another device of the account (made on first use).
+    pub fn peer_mut(&mut self, id: &str) -> Option<&mut PeerInfo> {
+        if id == self.s.device_id || !self.is_device(id) { return None }
+        self.dirty = true;
+        Some(self.s.peers.entry(id.into()).or_insert(PeerInfo { in_sync: false, last_ok_at: None, last_attempt_at: None, last_error: None }))
+    }
+
     pub fn peer_result(&mut self, id: &str, now: i64, err: Option<String>) {
-        if let Some(p) = self.s.peers.get_mut(id) {
+        if let Some(p) = self.peer_mut(id) {
             p.last_attempt_at = Some(now);
             if err.is_none() { p.last_ok_at = Some(now); p.in_sync = true; }
             p.last_error = err;
-            self.dirty = true;
         }
     }
 
@@ -722,7 +733,7 @@ impl Core {
 
     pub fn peer_unreachable(&self, id: &str, detail: String) {
         self.read(|g, now| {
-            if let Some(p) = g.s.peers.get_mut(id) { p.last_attempt_at = Some(now); p.last_error = Some(detail); g.local() }
+            if let Some(p) = g.peer_mut(id) { p.last_attempt_at = Some(now); p.last_error = Some(detail) }
         })
     }
 

@@ -58,7 +58,7 @@ impl Session {
         core.run(|_, g, now| {
             g.secret()?;
             if !g.is_device(peer) || peer == g.s.device_id { return Err(CoreError::NotFound) }
-            if let Some(p) = g.s.peers.get_mut(peer) { p.last_attempt_at = Some(now) }
+            if let Some(p) = g.peer_mut(peer) { p.last_attempt_at = Some(now) }
             Ok(())
         })?;
         Ok(Session::new(core, Role::Sync, Some(peer.into())))
@@ -148,7 +148,7 @@ impl Session {
         let paired = matches!(o, LanOutcome::Paired { .. });
         self.core.read(|g, now| {
             g.peer_result(&peer, now, err);
-            if paired { if let Some(p) = g.s.peers.get_mut(&peer) { p.in_sync = false } }
+            if paired { if let Some(p) = g.peer_mut(&peer) { p.in_sync = false } }
         });
     }
 
