@@ -75,6 +75,24 @@ public final class LayoutNode implements node.ComposeUiNode {
         return new Constructor(viewFactory);
     }
 
+    /**
+     * Opens a node in the composition as the Layout() expansions do: startReusableNode, create (or
+     * reuse) a node from factory, then set its measure policy, composition locals and materialized
+     * modifier. The caller emits the node's children and closes it with composer.q(true).
+     */
+    public static void emit(t0.r_2 composer, d2.i_2 factory, Object measurePolicy, f1.r_2 modifier) {
+        Object locals = composer.m();
+        composer.Z();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.j0();
+        }
+        t0.b_2.t(SET_MEASURE_POLICY, measurePolicy, composer);
+        t0.b_2.t(SET_LOCALS, locals, composer);
+        t0.b_2.t(SET_MODIFIER, modifier, composer);
+    }
+
     /** The node a view of the tree belongs to, or null. */
     public static LayoutNode of(View view) {
         Object tag = view.getTag();
@@ -108,10 +126,10 @@ public final class LayoutNode implements node.ComposeUiNode {
         this.viewFactory = viewFactory;
     }
 
-    /** A root node whose view is made at once for the given context. */
-    public static LayoutNode root(Context context) {
-        LayoutNode root = new LayoutNode(null);
-        root.attach(context);
+    /** A root node whose view is the given view group (the host). */
+    public static LayoutNode root(ViewGroup view) {
+        LayoutNode root = new LayoutNode(context -> view);
+        root.attach(view.getContext());
         return root;
     }
 
