@@ -14,7 +14,7 @@ import com.belmetia.offo.core.Profile;
 import app.automation.DotViewModel;
 import app.ui.DotScreensKt;
 import app.ui.Look;
-import app.ui.ThemeKt;
+import app.ui.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class ActionRunner implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                ThemeKt.Caption((String) this.first, (f1.r_2) this.second, (t0.r_2) obj, t0.b_2.v(flags | 1));
+                AppTheme.Caption((String) this.first, (f1.r_2) this.second, (t0.r_2) obj, t0.b_2.v(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class AppRowContent implements b6.e_2 {
         ((Integer)changedArg).intValue();
         // flags 4 becomes 5 here, while 5 stays 5.
         int u2 = t0.b_2.v(this.flags | 1);
-        app.ui.ThemeKt.Card(this.modifier, this.color, this.elevation, composer, u2, this.mask);
+        app.ui.AppTheme.Card(this.modifier, this.color, this.elevation, composer, u2, this.mask);
         return o5.n_2.a;
     }
 }

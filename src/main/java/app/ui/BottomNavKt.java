@@ -100,7 +100,7 @@ public abstract class BottomNavKt {
         // != 2 is false; with i(viewModel) true, dirty = 4 and it is true.
         int dirty = (composer.i(viewModel) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            f1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((ColorPalette) composer.k(ThemeKt.LocalColors)).background, m1.e0_2.a_3);
+            f1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((ColorPalette) composer.k(AppTheme.localColors)).background, m1.e0_2.a_3);
             b2.p0_2 measurePolicy = t.l_2.d(f1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t0.k1_2 currentCompositionLocalMap = composer.m();
@@ -131,15 +131,15 @@ public abstract class BottomNavKt {
                 composer.q(false);
             } else {
                 composer.W(-1959965898);
-                ScreenPartsKt.SetupContent(viewModel, composer, dirty & 14);
+                DotScreensKt.SetupContent(viewModel, composer, dirty & 14);
                 composer.q(false);
             }
             // This call runs whichever branch was taken above and is driven by the highlighted
             // flag. Its content is ScreenContentLambda(viewModel, 1). showScanPrompt and
             // showAnimatedContent likewise run regardless of setup state.
             androidx.compose.animation.b_2.b((Boolean) viewModel.highlighted.getValue(), null, l.g0_2.a(null, 3), l.g0_2.b(null, 3), null, b1.k_2.d(157198471, new ScreenContentLambda(viewModel, 1), composer), composer, 200064);
-            ScreenPartsKt.showScanPrompt(viewModel, composer, dirty & 14);
-            ScreenPartsKt.showAnimatedContent(viewModel, composer, dirty & 14);
+            DotScreensKt.showScanPrompt(viewModel, composer, dirty & 14);
+            DotScreensKt.showAnimatedContent(viewModel, composer, dirty & 14);
             // Each arm calls composer.W with its own key, and the closed arm adds no content, so
             // the q(false) after the if follows a W call on either path.
             if ((Boolean) viewModel.emergencyOpen.getValue()) {
@@ -153,7 +153,7 @@ public abstract class BottomNavKt {
                     rememberedValue = new ViewModelAction(viewModel, 6);
                     composer.g0(rememberedValue);
                 }
-                ScreenPartsKt.EmergencyDialog(viewModel, (b6.a_2) rememberedValue, composer, dirty & 14);
+                DotScreensKt.EmergencyDialog(viewModel, (b6.a_2) rememberedValue, composer, dirty & 14);
             } else {
                 composer.W(-1961562429);
             }
@@ -188,7 +188,7 @@ public abstract class BottomNavKt {
                 composer.g0(rememberedValue);
             }
             a.a_2.a(backEnabled, (b6.a_2) rememberedValue, composer, 0, 0);
-            long background = ((ColorPalette) composer.k(ThemeKt.LocalColors)).background;
+            long background = ((ColorPalette) composer.k(AppTheme.localColors)).background;
             // The palette's background is read from LocalColors on every pass. Two lambdas are
             // wrapped with fixed keys: ComposableSwitch(viewModel) and
             // ScreenContentLambda(viewModel, 2).

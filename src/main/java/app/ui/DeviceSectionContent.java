@@ -111,7 +111,7 @@ public final class DeviceSectionContent implements b6.f_2 {
                         // The caption style is copied with size 12 and font family s2.j_2.f. The
                         // uid line below uses the same settings.
                         o2.m0 idStyle = o2.m0.a(captionStyle, 0L, fontSize, null, fontFamily, 0L, 0L, null, 16777181);
-                        t0.l2_2 colors = ThemeKt.LocalColors;
+                        t0.l2_2 colors = AppTheme.localColors;
                         q0.x2.b(idLine, null, ((OffoPalette) composer.k(colors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 65530);
                         // The chip UID line shows only for dots that are not remote. A null uid is
                         // shown as an en dash.

@@ -125,7 +125,7 @@ public final class DotScreenLambda implements b6.f_2 {
                 t0.b_2.t(d2.j_2.d, materialized, composer);
                 ComposeComponents.Spacer(120, 54, 0, composer, true);
                 o2.m0 titleStyle = PairingTextStyles.title;
-                t0.l2_2 localColors = ThemeKt.LocalColors;
+                t0.l2_2 localColors = AppTheme.localColors;
                 q0.x2.b("Noch kein dot eingerichtet", null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 6, 1572864, 65530);
                 o2.m0 bodyStyle = PairingTextStyles.body;
@@ -153,7 +153,7 @@ public final class DotScreenLambda implements b6.f_2 {
                 Profile profile = viewModel.findProfile(dot.getProfileId());
                 f1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0F, 2);
                 float zero = 0;
-                ThemeKt.OffoCard(cardModifier, 0L, new t.u0_2(zero, zero, zero, zero),
+                AppTheme.Pill(cardModifier, 0L, new t.u0_2(zero, zero, zero, zero),
                         b1.k_2.d(-818802142, new DotScreenLambda(dot, (t0.w0_2) this.holder, profile, viewModel), composer), composer, 3462, 2);
             }
             composer.q(false);
@@ -161,7 +161,7 @@ public final class DotScreenLambda implements b6.f_2 {
             // only alongside at least one dot card.
             if (!viewModel.getConfig().getDots().isEmpty()) {
                 composer.W(526738360);
-                ThemeKt.InfoCard(null, null, null, b1.k_2.d(-707514805, new SettingsLambda(viewModel, (m6.t_2) this.scope, this.callbacks, 2), composer), composer, 3072, 7);
+                AppTheme.InfoCard(null, null, null, b1.k_2.d(-707514805, new SettingsLambda(viewModel, (m6.t_2) this.scope, this.callbacks, 2), composer), composer, 3072, 7);
                 // Profiles that have exactly one dot get a backup hint
                 Iterable profiles = viewModel.getConfig().getProfiles();
                 ArrayList arrayList = new ArrayList<>();
@@ -341,7 +341,7 @@ public final class DotScreenLambda implements b6.f_2 {
             // only of spaces, is shown as it is.
             String title = label.length() == 0 ? "dot" : label;
             o2.m0 titleStyle = PairingTextStyles.title;
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             q0.x2.b(title, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                     65530);
             // The lock icon appears only for a dot that is protected and not shared. A shared

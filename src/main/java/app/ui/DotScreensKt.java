@@ -178,7 +178,7 @@ public abstract class DotScreensKt {
                 a1.c_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
-            ThemeKt.Heading("Kein Profil aktiv", m1.n_2.b(Palette.cardText, 0.85f), null, composer, 6, 4);
+            AppTheme.Heading("Kein Profil aktiv", m1.n_2.b(Palette.cardText, 0.85f), null, composer, 6, 4);
             o2.m0 style = TextStyles.body;
             o2.m0 freeStyle = TextStyles.textStyleOf(v1.c_2.G(68), v1.c_2.G(-3));
             q0.x2.b("FREI.", null, Palette.highlight, 0L, 0L, null, 0L, 0, false, 1, 0, freeStyle, composer, 6, 3072, 57338);
@@ -296,7 +296,7 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(setModifier, materialized2, composer);
             o2.m0 shortStyle = TextStyles.caption;
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             long textColor = ((AppColors) composer.k(localColors)).textSecondary;
             // The guard never fires for the literal 1.0; the weight element with fill false gives
             // the short text the width left over in the row, leaving room for the icon.
@@ -452,7 +452,7 @@ public abstract class DotScreensKt {
                     mask &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((AppColors) composer.k(ThemeKt.LocalColors)).textSecondary;
+                color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
                 mask &= ~0x70;
             }
             composer.r();
@@ -535,7 +535,7 @@ public abstract class DotScreensKt {
             // The inner card is built from 10 of padding, the width element layout.c_2.a and the
             // value 36, then gets the surface colour and 24 of padding inside it.
             f1.r_2 padded = v1.c_2.q(androidx.compose.foundation.layout.b_2.e(t.c_2.k(f1.o_2.a), 10).d(androidx.compose.foundation.layout.c_2.a), z.e_2.a(36));
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             f1.r_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(padded, ((AppColors) composer.k(localColors)).surface, color), 24);
             f1.h_2 horizontal = f1.c_2.q;
             t.s_2 measurePolicy = t.q_2.a(t.i_2.g(14), horizontal, composer, 54);
@@ -562,7 +562,7 @@ public abstract class DotScreensKt {
             // The non-null scanLabel value is shown in textPrimary between the dot icon and the
             // hint line.
             q0.x2.b(value, null, ((AppColors) composer.k(localColors)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
-            ThemeKt.Heading("An die R\u00fcckseite halten", ((AppColors) composer.k(localColors)).textSecondary, null, composer, 6, 4);
+            AppTheme.Heading("An die R\u00fcckseite halten", ((AppColors) composer.k(localColors)).textSecondary, null, composer, 6, 4);
             // The cancel action captures viewModel, so it is rebuilt both when composer.i reports
             // a different viewModel and when the slot is empty; reusing the old one would act on
             // the previous model.
@@ -617,7 +617,7 @@ public abstract class DotScreensKt {
             // 20-wide box in the accent colour before the label.
             String countText = String.valueOf(count);
             o2.m0 numberStyle = TextStyles.number;
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             long accent = ((AppColors) composer.k(localColors)).accent;
             q0.x2.b(countText, androidx.compose.foundation.layout.c_2.h(companion, 20), accent, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 1572864, 65528);
             o2.m0 style = TextStyles.body;
@@ -737,7 +737,7 @@ public abstract class DotScreensKt {
             }
             f1.r_2 fieldModifier = modifier2.d(androidx.compose.foundation.layout.c_2.a);
             o2.m0 textStyle = AppTypography.baseTextStyle;
-            t0.l2_2 paletteLocal = OffoComponents.LocalPalette;
+            t0.l2_2 paletteLocal = AppTheme.localColors;
             // Copies the base typography style with the palette's textColor as its color; the
             // palette is read again separately for each color below.
             o2.m0 textStyle2 = o2.m0.a(textStyle, ((OffoPalette) $composer.k(paletteLocal)).textColor, 0L, null,
@@ -992,7 +992,7 @@ public abstract class DotScreensKt {
                 case 1:
                 case 3:
                     composer.startReplaceGroup(710259152);
-                    CompositionLocal paletteLocal = OffoComponents.LocalPalette;
+                    CompositionLocal paletteLocal = AppTheme.localColors;
                     // LocalPalette is consumed three times, once each for background, text and
                     // subtle, all inside the open replace group.
                     look = new Look(((OffoPalette) composer.consume(paletteLocal)).background, PaletteDefaults.base,
@@ -1017,7 +1017,7 @@ public abstract class DotScreensKt {
             long background = look.background;
             // The flag is true when the background's luminance is above 0.5; for example a white
             // background at luminance 1.0 passes true and a black one at 0.0 passes false.
-            OffoComponents.SystemBarAppearance(ColorConstants.luminance(background) > 0.5F, composer, 0);
+            AppTheme.SetDarkStatusBars(ColorConstants.luminance(background) > 0.5F, composer, 0);
             boolean notWelcome = (OnboardingStep) stepState.getValue() != OnboardingStep.WELCOME;
             Object backCallback = composer.rememberedValue();
             if (backCallback == empty) {
@@ -1393,7 +1393,7 @@ public abstract class DotScreensKt {
             // OffoCard receives only the content lambda; the other arguments are null or 0 and the
             // trailing 7 is passed with them. The lambda captures all card values, so the content
             // reads them from there.
-            OffoComponents.OffoCard(null, 0L, null, b1.k_2.d(-910363454,
+            AppTheme.Pill(null, 0L, null, b1.k_2.d(-910363454,
                     new ActionCardContent(detail, cta, enabled, onClick, image_vector, accent, title), composer), composer,
                     3072, 7);
         } else {
@@ -1502,7 +1502,7 @@ public abstract class DotScreensKt {
             // The closing note uses the small typography and the palette's secondaryText color
             // taken from LocalPalette at this point.
             Text.text("dot verloren? Beende das Profil ohne dot, lösche danach den dot unter „dots“ und richte einen neuen ein. Notrufe funktionieren immer.",
-                    null, ((OffoPalette) composer.consume(OffoComponents.LocalPalette)).secondaryText, 0L, 0L,
+                    null, ((OffoPalette) composer.consume(AppTheme.localColors)).secondaryText, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, smallStyle, composer, 6, 1572864, 65018);
         } else {
             composer.skipToGroupEnd();
@@ -1625,7 +1625,7 @@ public abstract class DotScreensKt {
                 countdown(remaining, ticket.getReadyAt() - ticket.getRequestedAt(), "Notfall-Pause in", composer, 384);
                 o2.m0 bodyStyle = AppTypography.body;
                 q0.x2.b("Lass diesen Bildschirm offen. Wenn du ihn verl\u00e4sst, beginnt die Wartezeit von vorn.",
-                        null, ((ThemeColors) composer.k(ThemeKt.LocalColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
+                        null, ((ThemeColors) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
                         65018);
                 composer.q(false);
             } else {
@@ -1636,7 +1636,7 @@ public abstract class DotScreensKt {
                 showButton("Pause starten", null, PaletteDefaults.highlight, 0L, false, false, onStart, composer, dirty << 12 & 0x380000 | 6, 58);
                 String note = a1.c_2.k("Danach sperrt ", profile.getName(), " automatisch wieder.");
                 o2.m0 bodyStyle = AppTypography.body;
-                q0.x2.b(note, null, ((ThemeColors) composer.k(ThemeKt.LocalColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+                q0.x2.b(note, null, ((ThemeColors) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }
             // dirty >> 3 & 0x380 moves onCancel's bits from 0x1c00 into the slot showTextButton
@@ -1687,7 +1687,7 @@ public abstract class DotScreensKt {
             // to formatDuration unchanged.
             String remainingText = formatDuration(endsAt - now);
             o2.m0 timerStyle = o2.m0.a(AppTypography.styleOf(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
-            t0.l2_2 colorsLocal = ThemeKt.LocalColors;
+            t0.l2_2 colorsLocal = AppTheme.localColors;
             q0.x2.b(remainingText, null, ((ThemeColors) composer.k(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65530);
             String note = a1.c_2.k("Danach sperrt ", profile.getName(),
                     " automatisch wieder, auch wenn offo geschlossen ist.");
@@ -1736,7 +1736,7 @@ public abstract class DotScreensKt {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, materialized, composer);
             // dirty >> 3 & 0xe moves icon's bits from 0x70 into the Card's first-argument slot.
-            ThemeKt.Card(icon, 0L, 0.0F, composer, dirty >> 3 & 0xe, 6);
+            AppTheme.Card(icon, 0L, 0.0F, composer, dirty >> 3 & 0xe, 6);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1850,7 +1850,7 @@ public abstract class DotScreensKt {
             // refreshCounter is read here during composition; the result is not kept.
             refreshCounter.h();
             // Both launchers go into the section content together with context.
-            ThemeKt.section("Berechtigungen", null, null, b1.k_2.d(-1177044364, new PermissionsContent(context, permissionLauncher, settingsLauncher, 11), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Berechtigungen", null, null, b1.k_2.d(-1177044364, new PermissionsContent(context, permissionLauncher, settingsLauncher, 11), composer), composer, 3078, 6);
             showExpandableInfo("Damit offo Apps und Websites auf diesem Handy sperren darf.",
                     "Nutzungsdaten: offo erkennt, welche App gerade vorne ist. \u00dcber anderen Apps: der Sperrbildschirm \u201eHol deinen dot\u201c. Websites: ein lokaler Filter \u00fcber die VPN-Schnittstelle, der nur die Adressen gesperrter Seiten blockiert \u2013 nichts verl\u00e4sst das Handy, nichts wird gespeichert. Akku: verhindert, dass das System die Sperre beendet.",
                     androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2), composer, 438, 0);
@@ -1960,7 +1960,7 @@ public abstract class DotScreensKt {
             // dirty >> 18 & 0xe moves onClick's bits from 0x380000 into the first slot of
             // q0.c2_2.a; ButtonLabel receives loading, contentColor and text.
             q0.c2_2.a(onClick, androidx.compose.foundation.layout.c_2.c(currentModifier.d(androidx.compose.foundation.layout.c_2.a), 54),
-                    clickable, z.e_2.a, ThemeKt.resolveColors(containerColor, contentColor, composer), null, null, b1.k_2.d(44571495, new ButtonLabel(loading, contentColor, text), composer), composer,
+                    clickable, z.e_2.a, AppTheme.resolveColors(containerColor, contentColor, composer), null, null, b1.k_2.d(44571495, new ButtonLabel(loading, contentColor, text), composer), composer,
                     dirty >> 18 & 0xe | 0x30000000, 480);
         } else {
             composer.R();
@@ -2123,7 +2123,7 @@ public abstract class DotScreensKt {
             }
             // The card body is SettingsLambda variant 7 over the same viewModel, list and
             // callback, so it is built from the same three arguments this function received.
-            ThemeKt.InfoCard("Gilt für", null, null, b1.k_2.d(-1865299801, new SettingsLambda(viewModel, list, callback, 7), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Gilt für", null, null, b1.k_2.d(-1865299801, new SettingsLambda(viewModel, list, callback, 7), composer), composer, 3078, 6);
             // The explanation text is fixed and does not depend on any argument.
             showExpandableInfo("Was am Computer gesperrt wird, stellst du dort ein.",
                     "Standard am Mac und PC: der ganze Bildschirm. In offo am Computer kannst du unter Einstellungen › Profile stattdessen bestimmte Apps und Websites wählen.",
@@ -2477,7 +2477,7 @@ public abstract class DotScreensKt {
             }
             // Visibility is read from menuExpanded on every pass, and closeMenu is passed beside
             // it. The colour is the theme palette's surface.
-            q0.c_2.a(expanded, (b6.a_2) closeMenu, null, 0L, null, null, null, ((OffoPalette) composer.k(ThemeKt.LocalColors)).surface, 0.0F, 0.0F,
+            q0.c_2.a(expanded, (b6.a_2) closeMenu, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).surface, 0.0F, 0.0F,
                     b1.k_2.d(-1262477807, new DotScreenLambda(callback, list, selectedValue, menuExpanded), composer), composer, 48);
             // The only composer.q(true) here, matching the single composer.Z() of this method.
             composer.q(true);
@@ -2539,7 +2539,7 @@ public abstract class DotScreensKt {
             List iconList = IconResolver.icons;
             // Drawn at size 44, with the colour taken from the profile's hex colour or the theme
             // primary through colorFromHexOrPrimary.
-            ThemeKt.ProfileIcon(IconResolver.iconFor(profile.getIcon()), ThemeKt.colorFromHexOrPrimary(profile.getColor(), composer), 44, composer, 384, 0);
+            AppTheme.Card(IconResolver.iconFor(profile.getIcon()), AppTheme.colorFromHexOrPrimary(profile.getColor(), composer), 44, composer, 384, 0);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2564,7 +2564,7 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, columnModifier, composer);
             String name = profile.getName();
             o2.m0 nameStyle = PairingTextStyles.boldStyle;
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             q0.x2.b(name, null, ((OffoPalette) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 1572864, 65530);
             // The "Aktiv" marker appears only while findActiveProfile returns non-null for this
             // id.
@@ -2892,7 +2892,7 @@ public abstract class DotScreensKt {
                 // Here omitted arguments get their defaults: icon and subtitle become null,
                 // enabled true, onClick null and content defaultTrailingContent, while iconTint
                 // and an omitted titleColor come from the DotColors in LocalDotColors.
-                t0.l2_2 colorsLocal = DotUi.LocalDotColors;
+                t0.l2_2 colorsLocal = AppTheme.localColors;
                 iconTint = ((DotColors) composer.k(colorsLocal)).iconColor;
                 // Clearing 0x380, and 0xe000 when titleColor comes from the theme, drops change
                 // flags for values that no longer match what the caller passed.
@@ -2949,7 +2949,7 @@ public abstract class DotScreensKt {
             // slots into tintedIcon's first two argument slots.
             if (iconValue != null) {
                 composer.W(-239678424);
-                DotUi.tintedIcon(iconValue, iconTint, 0.0F, composer, params >> 3 & 0x7e, 4);
+                AppTheme.Card(iconValue, iconTint, 0.0F, composer, params >> 3 & 0x7e, 4);
             } else {
                 composer.W(1153063827);
             }
@@ -2981,7 +2981,7 @@ public abstract class DotScreensKt {
             if (subtitleText != null) {
                 composer.W(-1185455455);
                 o2.m0 captionStyle = DotType.captionStyle;
-                q0.x2.b(subtitleText, null, ((DotColors) composer.k(DotUi.LocalDotColors)).subtitleColor, 0L, 0L, null, 0L, 0,
+                q0.x2.b(subtitleText, null, ((DotColors) composer.k(AppTheme.localColors)).subtitleColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, params >> 9 & 0xe, 1572864, 65530);
             } else {
                 composer.W(-1192460215);
@@ -3064,13 +3064,13 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, cardMaterialized, composer);
             String label = paused != 0 ? "Notfall-Pause" : "Fokus an";
             long onCard = Palette.onCard;
-            DotUi.statusLabel(label, m1.n_2.b(onCard, 0.85F), null, composer, 0, 4);
+            AppTheme.Heading(label, m1.n_2.b(onCard, 0.85F), null, composer, 0, 4);
             String name;
             // Falls back to "Profil" when there is no profile or the profile has no name.
             if (p == null || (name = p.getName()) == null) {
                 name = "Profil";
             }
-            String profileTitle = DotUi.headline(name);
+            String profileTitle = AppTheme.toIdentifier(name);
             o2.m0 titleStyle = DotType.titleStyle;
             q0.x2.b(profileTitle, null, onCard, 0L, 0L, null, 0L, 2, false, 2, 0, DotType.sizedStyle(v1.c_2.G(44), v1.c_2.F(-1.5)),
                     composer, 0, 3120, 55290);
@@ -3189,7 +3189,7 @@ public abstract class DotScreensKt {
         composer.X(1077854256);
         int dirty = (composer.i(onCancel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            DotUi.systemBars(false, composer, 6);
+            AppTheme.SetDarkStatusBars(false, composer, 6);
             a.a_2.a(false, onCancel, composer, dirty << 3 & 0x70, 1);
             List words = p5.k_2.u(new String[]{"LEG", "ES", "WEG."});
             Object firstSlot = composer.L();
@@ -3449,7 +3449,7 @@ public abstract class DotScreensKt {
             }
             // The weight of 1 with fill gives the caption all the width the trailing content
             // leaves, so trailing sits after it at the end of the row.
-            ThemeKt.Caption(text, new LayoutWeightElement(1.0F, true), composer, 6);
+            AppTheme.Caption(text, new LayoutWeightElement(1.0F, true), composer, 6);
             // Both branches call composer.W with different keys and share the single
             // composer.q(false) that follows, so exactly one close matches whichever was opened.
             if (trailingContent == null) {
@@ -3622,7 +3622,7 @@ public abstract class DotScreensKt {
             b6.c_2 predicate = (b6.c_2) withinMax;
             c6.l_2.e("predicate", predicate);
             List ticks = j6.g_2.N(new j6.d_2(tickSequence, predicate, 1));
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             long barColor = ((AppPalette) composer.k(localColors)).barColor;
             long gridColor = ((AppPalette) composer.k(localColors)).gridColor;
             f1.o_2 companion = f1.o_2.a;
@@ -3695,7 +3695,7 @@ public abstract class DotScreensKt {
                 double tick = ((Number) tickIterator.next()).doubleValue();
                 String tickLabel = (int) tick + " " + unit;
                 o2.m0 tickStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(10), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((AppPalette) composer.k(ThemeKt.LocalColors)).labelColor;
+                long labelColor = ((AppPalette) composer.k(AppTheme.localColors)).labelColor;
                 // The top padding is (1 - tick / axisMax) * 168. With axisMax 90, tick 0 sits at
                 // 168, tick 30 at 112 and tick 90 at 0, so larger values appear higher.
                 q0.x2.b(tickLabel,
@@ -3774,7 +3774,7 @@ public abstract class DotScreensKt {
                     displayName = "";
                 }
                 o2.m0 dayStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(11), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((AppPalette) composer.k(ThemeKt.LocalColors)).labelColor;
+                long labelColor = ((AppPalette) composer.k(AppTheme.localColors)).labelColor;
                 if (!(weight > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4142,7 +4142,7 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
             r1.f_2 syncIcon = n0.b_2.h();
-            t0.l2_2 colors = ThemeKt.LocalColors;
+            t0.l2_2 colors = AppTheme.localColors;
             long muted = ((OffoPalette) composer.k(colors)).muted;
             q0.j0_2.b(syncIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), muted, composer, 432, 0);
             // Pairing takes priority: any pairing id shows "Wird abgeglichen …" whatever the
@@ -4295,7 +4295,7 @@ public abstract class DotScreensKt {
                 // A pulsing ring is 3 wide with accent alpha 0.45. A static ring is 2 wide with
                 // alpha 0.35.
                 float borderWidth = pulsing ? (float) 3 : 2;
-                long ringColor = m1.n_2.b(((OffoPalette) composer.k(ThemeKt.LocalColors)).accent, pulsing ? 0.45F : 0.35F);
+                long ringColor = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).accent, pulsing ? 0.45F : 0.35F);
                 z.d_2 circle = z.e_2.a;
                 m1.k0_2 brush = new m1.k0_2(ringColor);
                 // The ring is emitted before the image, so within the box the image comes after
@@ -4357,7 +4357,7 @@ public abstract class DotScreensKt {
             if (raised) {
                 composer.W(1369513175);
                 // A shadow is added only when raised is true and the palette's isDark is false.
-                drawShadow = !((OffoPalette) composer.k(ThemeKt.LocalColors)).isDark;
+                drawShadow = !((OffoPalette) composer.k(AppTheme.localColors)).isDark;
                 composer.q(false);
             } else {
                 composer.W(-494763298);
@@ -4686,7 +4686,7 @@ public abstract class DotScreensKt {
             // The menu's open state is read from the boolean holder, and its background uses the
             // palette's surface colour. DurationMenuContent receives the options list, function1
             // and the holder, so a selection can both report the value and close the menu.
-            q0.c_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, ((OffoPalette) composer.k(OffoComponents.LocalPalette)).surface, 0.0f, 0.0f,
+            q0.c_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).surface, 0.0f, 0.0f,
                     b1.k_2.d(399581059, new DurationMenuContent(listOf, function1, mutableState, 8), composer), composer, 48);
             composer.q(true);
         } else {
@@ -4932,7 +4932,7 @@ public abstract class DotScreensKt {
                 a1.c_2.q(i3, composer, i3, setCompositeKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materializeModifier, composer);
-            t0.l2_2 localPalette = OffoComponents.LocalPalette;
+            t0.l2_2 localPalette = AppTheme.localColors;
             long iconTint = ((OffoPalette) composer.k(localPalette)).textSecondary;
             q0.j0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 44), iconTint, composer, (i2 & 14) | 432, 0);
             // The title reuses AppTypography.label and changes one value, set from v1.c_2.G(20).
@@ -5076,7 +5076,7 @@ public abstract class DotScreensKt {
                         composer, 384);
                 o2.m0 noteStyle = PairingTextStyles.note;
                 q0.x2.b("Du kannst offo verlassen, die Wartezeit l\u00e4uft weiter. Wir melden uns, sobald du best\u00e4tigen kannst.",
-                        null, ((OffoPalette) composer.k(SharedUi.LocalPalette)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0,
+                        null, ((OffoPalette) composer.k(AppTheme.localColors)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0,
                         false, 0, 0, noteStyle, composer, 6, 1572864, 65018);
                 // dirty >> 12 & 0x380 moves onCancel's 1048576 or 524288 down to 256 or 128 for
                 // showTextButton.
@@ -5086,7 +5086,7 @@ public abstract class DotScreensKt {
                 composer.W(-1447487110);
                 o2.m0 bodyStyle = PairingTextStyles.body;
                 q0.x2.b("Die 5 Minuten zum Best\u00e4tigen sind vorbei.", null,
-                        ((OffoPalette) composer.k(SharedUi.LocalPalette)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0,
+                        ((OffoPalette) composer.k(AppTheme.localColors)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0,
                         0, bodyStyle, composer, 6, 1572864, 65018);
                 // dirty << 6 & 0x380000 moves onRequestAgain's 16384 or 8192 up to 1048576 or
                 // 524288.
@@ -5114,7 +5114,7 @@ public abstract class DotScreensKt {
                 }
                 composer.q(false);
                 o2.m0 bodyStyle = PairingTextStyles.body;
-                t0.l2_2 paletteLocal = SharedUi.LocalPalette;
+                t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b("Tippe zur Best\u00e4tigung:", null, ((OffoPalette) composer.k(paletteLocal)).secondaryText, 0L, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
                 o2.m0 highlightStyle = PairingTextStyles.highlight;
@@ -5195,7 +5195,7 @@ public abstract class DotScreensKt {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, columnModifier, composer);
             // The title uses header.subtitleColor passed through m1.n_2.b with 0.8F.
-            SharedUi.SectionTitle(title, m1.n_2.b(header.subtitleColor, 0.8F), null, composer, 6, 4);
+            AppTheme.Heading(title, m1.n_2.b(header.subtitleColor, 0.8F), null, composer, 6, 4);
             t.s_2 linesPolicy = t.q_2.a(t.i_2.b, columnAlignment, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
             t0.k1_2 linesLocals = composer.m();
@@ -5216,7 +5216,7 @@ public abstract class DotScreensKt {
             composer.W(445608668);
             // Lines are split from the prepared text, not from the raw body, so anything
             // prepareLines adds or removes changes the line count.
-            String text = SharedUi.prepareLines(body);
+            String text = AppTheme.toIdentifier(body);
             // Splits the prepared text at line breaks
             String[] delimiters = {"\n"};
             String delimiter = delimiters[0];
@@ -5410,7 +5410,7 @@ public abstract class DotScreensKt {
                     a1.c_2.q(iconBoxKeyHash, composer, iconBoxKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.t(setBoxModifier, iconBoxNodeModifier, composer);
-                SharedUi.LargeIcon(n0.a_2.n(), 0L, 64, composer, 384, 2);
+                AppTheme.Card(n0.a_2.n(), 0L, 64, composer, 384, 2);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -5473,7 +5473,7 @@ public abstract class DotScreensKt {
         composer.X(710312369);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SharedUi.DialogCard(null, 0L, null, b1.k_2.d(-908929599, new ContentLambdas(1, icon, title), composer), composer,
+            AppTheme.Pill(null, 0L, null, b1.k_2.d(-908929599, new ContentLambdas(1, icon, title), composer), composer,
                     3072, 7);
         } else {
             composer.R();
@@ -5512,7 +5512,7 @@ public abstract class DotScreensKt {
             if (actionDefault != 0) {
                 onAction = null;
             }
-            SharedUi.DialogCard(null, 0L, null, b1.k_2.d(-1419541401, new TextDialogContent(title, text, onAction, 0), composer),
+            AppTheme.Pill(null, 0L, null, b1.k_2.d(-1419541401, new TextDialogContent(title, text, onAction, 0), composer),
                     composer, 3072, 7);
         } else {
             composer.R();

@@ -47,10 +47,10 @@ public final class DotSettingsContent implements b6.e_2 {
         // bits are exactly 2: changed 2 gives O(0, false), changed 3 gives O(1, true). When O
         // returns false nothing is built and composer.R runs instead.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+            t0.l2_2 paletteLocal = AppTheme.localColors;
             // Passing !isDark means a light palette sends true and a dark one false; the same
             // palette is read again for the background colour.
-            ThemeKt.applySystemBars(!((AppPalette) composer.k(paletteLocal)).isDark, composer, 0);
+            AppTheme.SetDarkStatusBars(!((AppPalette) composer.k(paletteLocal)).isDark, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             f1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppPalette) composer.k(paletteLocal)).background, m1.e0_2.a_3);
             f1.j_2 center = f1.c_2.d;

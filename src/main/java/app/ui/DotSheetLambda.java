@@ -88,10 +88,10 @@ public final class DotSheetLambda implements b6.f_2 {
                         // isBusy is read here for the indicator and read a second time below for
                         // the button.
                         ComposeComponents.ProfileRow(0.0F, false, viewModel.isBusy(), composer, 0, 3);
-                        ThemeKt.formSection("Bezeichnung", null, null, b1.k_2.d(-168216743, new FormSectionContent(nameState, 0), composer), composer, 3078, 6);
+                        AppTheme.InfoCard("Bezeichnung", null, null, b1.k_2.d(-168216743, new FormSectionContent(nameState, 0), composer), composer, 3078, 6);
                         // The profile section gets viewModel, activeProfiles and profileState
                         // through SettingsLambda, with 3 as its last argument.
-                        ThemeKt.formSection("Profil", null, null, b1.k_2.d(-2057993904, new SettingsLambda(viewModel, activeProfiles, profileState, 3), composer), composer, 3078,
+                        AppTheme.InfoCard("Profil", null, null, b1.k_2.d(-2057993904, new SettingsLambda(viewModel, activeProfiles, profileState, 3), composer), composer, 3078,
                                 6);
                         // The hint shows only when activeProfiles is shorter than the view model's
                         // full profile list: 2 active of 5 shows it, 5 of 5 skips it, and so would
@@ -104,7 +104,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             o2.m0 hintStyle = AppTypography.body;
                             // Both German texts in this branch go to q0.x2.b with the body style
                             // and the textSecondary colour read through LocalPalette.
-                            long hintColor = ((AppPalette) composer.k(ThemeKt.LocalPalette)).textSecondary;
+                            long hintColor = ((AppPalette) composer.k(AppTheme.localColors)).textSecondary;
                             q0.x2.b("Aktiven Profilen kannst du erst nach dem Beenden neue dots zuordnen.",
                                     androidx.compose.foundation.layout.b_2.g(modifier, 20, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 54, 1572864, 65528);
@@ -151,7 +151,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         }
                         DotScreensKt.showButton("dot beschreiben", null, 0L, 0L, false, busy, (b6.a_2) saveAction, composer, 6, 30);
                         o2.m0 noteStyle = AppTypography.body;
-                        long noteColor = ((AppPalette) composer.k(ThemeKt.LocalPalette)).textSecondary;
+                        long noteColor = ((AppPalette) composer.k(AppTheme.localColors)).textSecondary;
                         q0.x2.b("Halte danach dein Handy an deinen dot. Ein dot, der schon zu velo geh\u00f6rt, wird nicht \u00fcberschrieben \u2013 den dot von jemand anderem kannst du mitbenutzen.",
                                 androidx.compose.foundation.layout.b_2.g(modifier, 4, 0.0F, 2), noteColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, noteStyle, composer, 54, 1572864, 65528);
@@ -344,7 +344,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             hintLayer = new ScaleLayerEffect(contentAnimation, offsetState, 1);
                             composer.g0(hintLayer);
                         }
-                        ThemeKt.hintLabel("An die R\u00fcckseite halten", hintColor, androidx.compose.ui.graphics.a_2.a(hintBase, (b6.c_2) hintLayer),
+                        AppTheme.Heading("An die R\u00fcckseite halten", hintColor, androidx.compose.ui.graphics.a_2.a(hintBase, (b6.c_2) hintLayer),
                                 composer, 6, 0);
                         // This closes the labels column, which holds the labels and the hint; the
                         // ring box that follows is its sibling.

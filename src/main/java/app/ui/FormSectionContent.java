@@ -55,7 +55,7 @@ public final class FormSectionContent implements Function3 {
                         rememberedValue = new IntAction(mutableState, 4);
                         composer.g0(rememberedValue);
                     }
-                    Components.TextField(str, (Function1) rememberedValue, "z. B. Schreibtisch", null, null, null, false, composer, 432, 120);
+                    DotScreensKt.TextField(str, (Function1) rememberedValue, "z. B. Schreibtisch", null, null, null, false, composer, 432, 120);
                 } else {
                     composer.R();
                 }
@@ -72,7 +72,7 @@ public final class FormSectionContent implements Function3 {
                         rememberedValue2 = new IntAction(mutableState, 8);
                         composer2.g0(rememberedValue2);
                     }
-                    Components.TextField(str2, (Function1) rememberedValue2, "Bezeichnung", null, null, null, false, composer2, 432, 120);
+                    DotScreensKt.TextField(str2, (Function1) rememberedValue2, "Bezeichnung", null, null, null, false, composer2, 432, 120);
                 } else {
                     composer2.R();
                 }
@@ -89,7 +89,7 @@ public final class FormSectionContent implements Function3 {
                         rememberedValue3 = new IntAction(mutableState, 7);
                         composer3.g0(rememberedValue3);
                     }
-                    Components.TextField(str3, (Function1) rememberedValue3, "Ich übernehme diesen dot", null, null, null, false, composer3, 432, 120);
+                    DotScreensKt.TextField(str3, (Function1) rememberedValue3, "Ich übernehme diesen dot", null, null, null, false, composer3, 432, 120);
                 } else {
                     composer3.R();
                 }
@@ -109,7 +109,7 @@ public final class FormSectionContent implements Function3 {
                         str4 = "+";
                     }
                     o2.m0 textStyle2 = PairingTextStyles.headingStyle;
-                    q0.x2.b(str4, null, ((OffoPalette) composer4.k(ThemeKt.LocalColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 1572864, 65530);
+                    q0.x2.b(str4, null, ((OffoPalette) composer4.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 1572864, 65530);
                 } else {
                     composer4.R();
                 }
@@ -126,7 +126,7 @@ public final class FormSectionContent implements Function3 {
                         rememberedValue4 = new IntAction(mutableState, 12);
                         composer5.g0(rememberedValue4);
                     }
-                    Components.TextField(str5, (Function1) rememberedValue4, "z. B. Fokus", null, null, null, false, composer5, 432, 120);
+                    DotScreensKt.TextField(str5, (Function1) rememberedValue4, "z. B. Fokus", null, null, null, false, composer5, 432, 120);
                 } else {
                     composer5.R();
                 }
@@ -144,13 +144,13 @@ public final class FormSectionContent implements Function3 {
                         Modifier modifierCompanion = f1.o_2.a;
                         Modifier h = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30);
                         z.d_2 shape = z.e_2.a;
-                        Modifier b = androidx.compose.foundation.a_2.b(v1.c_2.q(h, shape), ThemeKt.parseHexColor(str6), m1.e0_2.a_3);
+                        Modifier b = androidx.compose.foundation.a_2.b(v1.c_2.q(h, shape), AppTheme.parseHexColor(str6), m1.e0_2.a_3);
                         // The selected color gets a border
                         if (Intrinsics.areEqual((String) mutableState.getValue(), str6)) {
                             // Each branch makes its own W call and its own q(false), so the pair
                             // stays balanced for every swatch.
                             composer6.W(-757243827);
-                            long d1 = ((OffoPalette) composer6.k(ThemeKt.LocalColors)).text;
+                            long d1 = ((OffoPalette) composer6.k(AppTheme.localColors)).text;
                             SolidColor solidColor = new SolidColor(d1);
                             BorderModifierNodeElement element = new BorderModifierNodeElement(3, solidColor, shape);
                             composer6.q(false);

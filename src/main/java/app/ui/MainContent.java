@@ -157,17 +157,17 @@ public final class MainContent implements b6.f_2 {
                                 // The cached action goes to androidx.compose.foundation.a_2.d for
                                 // the pill's modifier, and ProfileCardSection in mode 0 is wrapped
                                 // by b1.k_2.d as the pill content.
-                                ThemeKt.Pill(androidx.compose.foundation.a_2.d(f1.o_2.a, false, null, cachedOnDone, 15), 0L, null, b1.k_2.d(-878250018, new ProfileCardSection(cachedProfile, 0), composer), composer, 3072, 6);
+                                AppTheme.Pill(androidx.compose.foundation.a_2.d(f1.o_2.a, false, null, cachedOnDone, 15), 0L, null, b1.k_2.d(-878250018, new ProfileCardSection(cachedProfile, 0), composer), composer, 3072, 6);
                             }
                             composer.q(false);
                         } else {
                             // A profile was resolved: the card and its name are drawn first, then
                             // exactly one of four screens.
                             composer.W(317551552);
-                            ThemeKt.Card(n0.b_2.n(), app.ui.PaletteDefaults.rose, 56, composer, 384, 0);
+                            AppTheme.Card(n0.b_2.n(), app.ui.PaletteDefaults.rose, 56, composer, 384, 0);
                             String profileName = selectedProfile.getName();
                             o2.m0 captionStyle = o2.m0.a(app.ui.PairingTextStyles.title, 0L, v1.c_2.G(28), null, null, 0L, 0L, null, 16777213);
-                            t0.l2_2 localColors = app.ui.ThemeKt.LocalColors;
+                            t0.l2_2 localColors = app.ui.AppTheme.localColors;
                             q0.x2.b(profileName, null, ((app.ui.OffoPalette)composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // findActiveProfile can return null for a profile that findProfile
                             // still knows, and that case is handled before any ticket logic.
@@ -337,11 +337,11 @@ public final class MainContent implements b6.f_2 {
                         a1.c_2.q(compositeKey, composer, compositeKey, setter);
                     }
                     t0.b_2.t(d2.j_2.d, materialized, composer);
-                    t0.l2_2 localColors = app.ui.ThemeKt.LocalColors;
-                    ThemeKt.Heading("Websites", ((app.ui.OffoPalette)composer.k(localColors)).secondary, null, composer, 6, 4);
+                    t0.l2_2 localColors = app.ui.AppTheme.localColors;
+                    AppTheme.Heading("Websites", ((app.ui.OffoPalette)composer.k(localColors)).secondary, null, composer, 6, 4);
                     // The pill content is a SettingsLambda in mode 9 built from profileId,
                     // selectedApps and ticket, wrapped by b1.k_2.d.
-                    ThemeKt.Pill(null, 0L, new t.u0_2(16, 12, 16, 12), b1.k_2.d(-1399186292, new SettingsLambda(this.profileId, selectedApps, this.ticket, 9), composer), composer, 3456, 3);
+                    AppTheme.Pill(null, 0L, new t.u0_2(16, 12, 16, 12), b1.k_2.d(-1399186292, new SettingsLambda(this.profileId, selectedApps, this.ticket, 9), composer), composer, 3456, 3);
                     o2.m0 captionStyle = app.ui.PairingTextStyles.caption;
                     q0.x2.b("Gilt in allen Browsern, auch für Unterseiten (m.youtube.com usw.).", null, ((app.ui.OffoPalette)composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     String appListError = (String)this.errorMessage.getValue();
@@ -355,7 +355,7 @@ public final class MainContent implements b6.f_2 {
                         q0.x2.b(appListError, null, app.ui.PaletteDefaults.rose, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     }
                     composer.q(false);
-                    ThemeKt.Heading("Apps", ((app.ui.OffoPalette)composer.k(localColors)).secondary, androidx.compose.foundation.layout.b_2.h(f1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), composer, 390, 0);
+                    AppTheme.Heading("Apps", ((app.ui.OffoPalette)composer.k(localColors)).secondary, androidx.compose.foundation.layout.b_2.h(f1.o_2.a, 0.0f, 10, 0.0f, 0.0f, 13), composer, 390, 0);
                     t0.w0_2 searchText2 = searchText;
                     String text = (String)searchText2.getValue();
                     // The search callback is built once, when composer.L yields the marker,

@@ -27,7 +27,7 @@ public final class ModifiedRowContent implements b6.e_2 {
         int changed;
         final t0.r_2 composer = (t0.r_2) composerObj;
         changed = t0.b_2.v(this.count | 1);
-        ThemeKt.Pill(this.modifier, this.color, this.textStyle, this.shape, composer, changed, this.mode);
+        AppTheme.Pill(this.modifier, this.color, this.textStyle, this.shape, composer, changed, this.mode);
         return o5.n_2.a;
     }
 }

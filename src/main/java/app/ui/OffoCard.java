@@ -58,9 +58,9 @@ public final class OffoCard implements b6.f_2 {
                 a1.c_2.q(hash, composer, hash, setCompositeKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materializedModifier, composer);
-            ThemeKt.Card(this.icon, this.iconTint, 0.0F, composer, 0, 4);
+            AppTheme.Card(this.icon, this.iconTint, 0.0F, composer, 0, 4);
             final o2.m0 bodyAccentStyle = PairingTextStyles.boldStyle;
-            final t0.l2_2 localColors = ThemeKt.LocalColors;
+            final t0.l2_2 localColors = AppTheme.localColors;
             final String optionLabel = this.label;
             Text(optionLabel, ((OffoPalette) composer.k(localColors)).text, bodyAccentStyle, composer);
             // q(true) closes the node opened at Z, so the title and the button are emitted after

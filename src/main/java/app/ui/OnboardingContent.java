@@ -404,7 +404,7 @@ public final class OnboardingContent implements b6.g_2 {
                n0.c_2.i = phoneIcon;
             }
             // The cached phone icon goes to ThemeKt.Card with 0L, 0.0F and flags 0 and 6.
-            ThemeKt.Card(phoneIcon, 0L, 0.0F, composer, 0, 6);
+            AppTheme.Card(phoneIcon, 0L, 0.0F, composer, 0, 6);
             o2.m0 it$iv2 = AppTypography.caption;
             q0.x2.b("Lass Telefon, Nachrichten und Karten frei, damit du erreichbar bleibst.",
                   null, m1.n_2.b(palette$iv, 0.75F), 0L, 0L, null, 0L, 0,

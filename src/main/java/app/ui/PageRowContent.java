@@ -124,11 +124,11 @@ public final class PageRowContent implements b6.g_2 {
                 row.q(false);
             } else {
                 row.W(1785432386);
-                ThemeKt.Card(a.a_2.w(), 0L, 36, row, 384, 2);
+                AppTheme.Card(a.a_2.w(), 0L, 36, row, 384, 2);
                 row.q(false);
             }
             o2.m0 mergedLabelStyle = PairingTextStyles.headingStyle;
-            t0.l2_2 localColors = ThemeKt.LocalColors;
+            t0.l2_2 localColors = AppTheme.localColors;
             long textColor = ((OffoPalette) row.k(localColors)).text;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");

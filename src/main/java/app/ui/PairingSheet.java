@@ -107,9 +107,9 @@ public final class PairingSheet implements b6.f_2 {
             f1.o_2 modifierCompanion = f1.o_2.a;
             if (showInstructions) {
                 composer.W(1972636085);
-                ThemeKt.SheetIcon(n0.b_2.h(), 0L, 64, composer, 384, 2);
+                AppTheme.Card(n0.b_2.h(), 0L, 64, composer, 384, 2);
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
-                t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+                t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b("Sperren auch am Computer", null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         6, 0, 65530);
                 // Inner column with the numbered steps
@@ -186,16 +186,16 @@ public final class PairingSheet implements b6.f_2 {
                 DotScreensKt.showButton("Koppeln", null, 0L, 0L, hasCode, false, (b6.a_2) pairAction, composer, 6, 46);
                 o2.m0 subtleStyle = PairingTextStyles.captionStyle;
                 q0.x2.b("Kopiere den Kopplungscode am Computer und füge ihn hier ein.", null,
-                        ((OffoPalette) composer.k(ThemeKt.LocalPalette)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
+                        ((OffoPalette) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
                 composer.q(false);
             } else if (value instanceof ConfirmPairing) {
                 composer.W(1974388670);
                 ConfirmPairing confirmPairing = (ConfirmPairing) value;
                 PairingTarget target = confirmPairing.target;
-                ThemeKt.SheetIcon(DotScreensKt.platformIcon(target.getPlatform()), 0L, 64, composer, 384, 2);
+                AppTheme.Card(DotScreensKt.platformIcon(target.getPlatform()), 0L, 64, composer, 384, 2);
                 String title = a1.c_2.k("Mit „", target.getName(), "“ koppeln?");
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
-                t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+                t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Das Gerät bekommt deine Profile. Ein dot-Scan sperrt es danach mit.", null,
@@ -227,7 +227,7 @@ public final class PairingSheet implements b6.f_2 {
                 composer.q(false);
             } else if (value instanceof WorkingState) {
                 composer.W(1974998998);
-                t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+                t0.l2_2 paletteLocal = AppTheme.localColors;
                 long accent = ((OffoPalette) composer.k(paletteLocal)).accent;
                 q0.x1_2.a(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), accent, 0.0F, 0L, 0, composer,
                         6, 28);
@@ -237,10 +237,10 @@ public final class PairingSheet implements b6.f_2 {
                 composer.q(false);
             } else if (value instanceof DoneResult) {
                 composer.W(1975283950);
-                ThemeKt.SheetIcon(n0.c_2.k(), PaletteDefaults.success, 64, composer, 384, 0);
+                AppTheme.Card(n0.c_2.k(), PaletteDefaults.success, 64, composer, 384, 0);
                 String title = a1.c_2.v(((DoneResult) value).deviceName, " ist gekoppelt");
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
-                t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+                t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Alle Profile gelten jetzt auch für dieses Gerät. Scanne deinen dot – es sperrt mit.",

@@ -18,7 +18,7 @@ public final class PairingTextStyles {
     public static final o2.m0 headlineStyle;
 
     static {
-        s2.m_2 fontFamily = ThemeKt.appFontFamily;
+        s2.m_2 fontFamily = AppTheme.fontFamily;
         s2.t_2 regularWeight = s2.t_2.i;
         long bodySize = v1.c_2.G(16);
         long bodyLineHeight = v1.c_2.G(22);
@@ -54,7 +54,7 @@ public final class PairingTextStyles {
 
     // Bold style whose line height is 95 % of the font size
     public static o2.m0 boldStyle(long fontSize, long letterSpacing) {
-        s2.m_2 fontFamily = ThemeKt.appFontFamily;
+        s2.m_2 fontFamily = AppTheme.fontFamily;
         s2.t_2 boldWeight = s2.t_2.l;
         // v1.c_2.o is called on fontSize before the line height is derived, and its result is not
         // used.

@@ -34,7 +34,7 @@ public final class PermissionRowItem implements b6.f_2 {
             o2.m0 style = o2.m0.a(AppTypography.subtitle, 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777211);
             // The accent colour is read from ThemeKt.LocalColors through composer.k, so it follows
             // whichever OffoPalette the surrounding theme provides.
-            q0.x2.b("Erlauben", null, ((OffoPalette) composer.k(ThemeKt.LocalColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            q0.x2.b("Erlauben", null, ((OffoPalette) composer.k(AppTheme.localColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.q(false);
          }
       } else {

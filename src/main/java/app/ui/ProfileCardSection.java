@@ -70,7 +70,7 @@ public final class ProfileCardSection implements b6.f_2 {
                     String color = profile != null ? profile.getColor() : null;
                     // A missing colour is replaced by "#4F46E5" before colorFromHexOrPrimary sees
                     // it, so that call never receives null from here.
-                    OffoComponents.Card(iconFor, OffoComponents.colorFromHexOrPrimary(color == null ? "#4F46E5" : color, composer), 0.0f, composer, 0, 4);
+                    AppTheme.Card(iconFor, AppTheme.colorFromHexOrPrimary(color == null ? "#4F46E5" : color, composer), 0.0f, composer, 0, 4);
                     String name = profile != null ? profile.getName() : null;
                     if (name == null) {
                         // With no profile, or a profile with a null name, the card shows "Profil".
@@ -80,7 +80,7 @@ public final class ProfileCardSection implements b6.f_2 {
                     // The text colour comes from titleColor in the OffoPalette provided through
                     // OffoComponents.LocalColors, so it follows whatever palette the composition
                     // supplies.
-                    q0.x2.b(name, null, ((OffoPalette) composer.k(OffoComponents.LocalColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
+                    q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -113,7 +113,7 @@ public final class ProfileCardSection implements b6.f_2 {
                     t0.b_2.t(d2.j_2.d, materialized2, composer2);
                     // The notice card uses the fixed teal palette colour instead of the profile's
                     // own colour.
-                    OffoComponents.Card(n0.c_2.n(), PaletteDefaults.teal, 0.0f, composer2, 0, 4);
+                    AppTheme.Card(n0.c_2.n(), PaletteDefaults.teal, 0.0f, composer2, 0, 4);
                     // The detail text is the profile name followed by the sentence. A null profile
                     // throws a NullPointerException here before anything is shown.
                     DotScreensKt.showExpandableInfo("Gerade aktiv – nur Verschärfungen möglich.", a1.c_2.v(profile.getName(), " ist gerade aktiv. Bis es endet, kannst du nur Apps hinzufügen, strenger werden und Name, Symbol oder Farbe ändern."), null, composer2, 6, 4);

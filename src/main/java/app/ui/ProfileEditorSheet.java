@@ -136,7 +136,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             t0.b_2.t(setModifier, headerModifier, composer);
             // The badge is size 64 and is built from the current symbol and color keys, so it
             // follows any change to those two holders.
-            OffoComponents.symbolBadge(IconLookup.iconFor((String) this.symbolState.getValue()), OffoComponents.colorFor((String) this.colorState.getValue(), composer), 64, composer, 384, 0);
+            AppTheme.Card(IconLookup.iconFor((String) this.symbolState.getValue()), AppTheme.colorFromHexOrPrimary((String) this.colorState.getValue(), composer), 64, composer, 384, 0);
             String name = (String) this.nameState.getValue();
             // An empty name is shown as the placeholder "Neues Profil"; the color check below
             // reads nameState again, because name is never empty after this.
@@ -148,10 +148,10 @@ public final class ProfileEditorSheet implements b6.f_2 {
             // An empty name shows the placeholder in the secondary color
             if (((String) this.nameState.getValue()).length() == 0) {
                 composer.W(-1808416066);
-                titleColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).secondary;
+                titleColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
             } else {
                 composer.W(-1808415207);
-                titleColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).text;
+                titleColor = ((OffoPalette) composer.k(AppTheme.localColors)).text;
             }
             // Closes the W group opened on either color branch; the q(true) after the title closes
             // the header column node.
@@ -181,9 +181,9 @@ public final class ProfileEditorSheet implements b6.f_2 {
                     a1.c_2.q(templateHash, composer, templateHash, setHash);
                 }
                 t0.b_2.t(setModifier, templateModifier, composer);
-                long labelColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).secondary;
+                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 float labelPadding = 20;
-                OffoComponents.sectionLabel("Vorlage", labelColor, androidx.compose.foundation.layout.b_2.h(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), composer, 390, 0);
+                AppTheme.Heading("Vorlage", labelColor, androidx.compose.foundation.layout.b_2.h(companion, labelPadding, 0.0f, 0.0f, 0.0f, 14), composer, 390, 0);
                 f1.r_2 scrollModifier = n0.b_2.y(companion, n0.b_2.x(composer), false);
                 float chipSize = 16;
                 f1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, chipSize, 0.0f, 2);
@@ -220,7 +220,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                         chipBackground = PaletteDefaults.indigo;
                     } else {
                         composer.W(308683389);
-                        chipBackground = m1.n_2.b(((OffoPalette) composer.k(OffoComponents.LocalPalette)).accent, 0.1f);
+                        chipBackground = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).accent, 0.1f);
                         composer.q(false);
                     }
                     f1.r_2 chipModifier = androidx.compose.foundation.a_2.b(clipped, chipBackground, m1.e0_2.a_3);
@@ -261,7 +261,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                         iconColor = m1.n_2.c;
                     } else {
                         composer.W(-1463219348);
-                        iconColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).accent;
+                        iconColor = ((OffoPalette) composer.k(AppTheme.localColors)).accent;
                         composer.q(false);
                     }
                     // The icon is drawn at chipSize 16, the same value used as the row's outer
@@ -276,7 +276,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                         textColor = m1.n_2.c;
                     } else {
                         composer.W(-1463214452);
-                        textColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).accent;
+                        textColor = ((OffoPalette) composer.k(AppTheme.localColors)).accent;
                         composer.q(false);
                     }
                     q0.x2.b(templateName, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
@@ -289,7 +289,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                 composer.q(false);
                 composer.q(true);
                 o2.m0 captionStyle = PairingTextStyles.caption;
-                long captionColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).secondary;
+                long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 // The caption says that a template fills in name, symbol, strictness and duration,
                 // and that everything stays editable.
                 q0.x2.b("F\u00fcllt Name, Symbol, Strenge und Dauer aus. Alles bleibt \u00e4nderbar.", androidx.compose.foundation.layout.b_2.g(companion, labelPadding, 0.0f, 2), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 1572864, 65528);
@@ -305,13 +305,13 @@ public final class ProfileEditorSheet implements b6.f_2 {
             // q(false) below.
             if (this.isActive) {
                 composer.W(-1434364422);
-                OffoComponents.sectionCard(null, null, null, b1.k_2.d(1061000850, new ProfileCardSection(this.profile, 1), composer), composer, 3072, 7);
+                AppTheme.InfoCard(null, null, null, b1.k_2.d(1061000850, new ProfileCardSection(this.profile, 1), composer), composer, 3072, 7);
             } else {
                 composer.W(-1447890249);
             }
             composer.q(false);
-            OffoComponents.sectionCard("Name", null, null, b1.k_2.d(1378413604, new FormSectionContent(this.nameState, 4), composer), composer, 3078, 6);
-            OffoComponents.sectionCard("Symbol & Farbe", null, null, b1.k_2.d(1458326221, new SymbolSectionContent(2, this.symbolState, this.colorState), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Name", null, null, b1.k_2.d(1378413604, new FormSectionContent(this.nameState, 4), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Symbol & Farbe", null, null, b1.k_2.d(1458326221, new SymbolSectionContent(2, this.symbolState, this.colorState), composer), composer, 3078, 6);
             List computerSelection = (List) this.computerLockState.getValue();
             // The selection callback is created once and reused, because its only captured value
             // is the computerLockState holder. It is only rebuilt when the slot still holds the
@@ -324,12 +324,12 @@ public final class ProfileEditorSheet implements b6.f_2 {
             DotScreensKt.showComputerLockHint(this.symbolSource, computerSelection, (b6.c_2) onSelectionChange, composer, 384);
             // The phone-block section gets both flags plus the app selection, blocked, session and
             // selected states.
-            OffoComponents.sectionCard("Sperren auf diesem Handy", null, null, b1.k_2.d(-1150741140, new SelectionSection(this.isActive, this.showTemplate, this.appSelectionState, this.blockedState, this.sessionState, this.selectedState), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Sperren auf diesem Handy", null, null, b1.k_2.d(-1150741140, new SelectionSection(this.isActive, this.showTemplate, this.appSelectionState, this.blockedState, this.sessionState, this.selectedState), composer), composer, 3078, 6);
             float sidePadding = 16;
             // The short text is always visible and the longer one expands it; both stress that
             // emergency calls keep working.
             DotScreensKt.showExpandableInfo("Lass Telefon, Nachrichten und Karten frei. Notrufe funktionieren immer.", "Lass Telefon, Nachrichten und Karten besser frei – für echte Notfälle. Notrufe funktionieren immer. Websites sperrt offo über einen lokalen Filter für alle Browser (Freigabe „VPN“, nichts verlässt das Handy). Die Auswahl gilt für dieses Handy.", androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0f, 2), composer, 438, 0);
-            OffoComponents.sectionCard("Notfall-Strenge", null, null, b1.k_2.d(535158795, new SelectionSection(this.isActive, this.profile, this.showTemplate, this.strictnessState, this.lockState, this.durationState), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Notfall-Strenge", null, null, b1.k_2.d(535158795, new SelectionSection(this.isActive, this.profile, this.showTemplate, this.strictnessState, this.lockState, this.durationState), composer), composer, 3078, 6);
             // All texts down to the second info box come from the EmergencyPolicy for the current
             // strictness. A null pause wait means the policy has no emergency pause.
             EmergencyPolicy emergencyPolicy = Offo_coreKt.emergencyPolicyFor((Strictness) this.strictnessState.getValue());
@@ -371,11 +371,11 @@ public final class ProfileEditorSheet implements b6.f_2 {
             DotScreensKt.showExpandableInfo(summary, details.toString(), androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0f, 2), composer, 384, 0);
             // The duration card gets isActive and the lock, unlock and duration states. The text
             // that follows it depends on the same flag.
-            OffoComponents.sectionCard(null, null, null, b1.k_2.d(-2073908566, new DurationSection(this.isActive, this.strictnessState, this.lockState, this.unlockState, this.durationState), composer), composer, 3072, 7);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(-2073908566, new DurationSection(this.isActive, this.strictnessState, this.lockState, this.unlockState, this.durationState), composer), composer, 3072, 7);
             if (this.isActive) {
                 composer.W(-1428670497);
                 o2.m0 captionStyle = PairingTextStyles.caption;
-                long captionColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).secondary;
+                long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 // For an active profile the caption says that the maximum duration can only be
                 // changed after the profile has ended.
                 q0.x2.b("Die Maximaldauer lässt sich erst ändern, wenn das Profil beendet ist.", androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0f, 2), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 1572864, 65528);
@@ -394,11 +394,11 @@ public final class ProfileEditorSheet implements b6.f_2 {
             if (!this.showTemplate) {
                 composer.W(-1427944787);
                 boolean active = this.isActive;
-                OffoComponents.sectionCard(null, null, null, b1.k_2.d(137833424, new SheetSectionContent(active, this.deleteState, 1), composer), composer, 3072, 7);
+                AppTheme.InfoCard(null, null, null, b1.k_2.d(137833424, new SheetSectionContent(active, this.deleteState, 1), composer), composer, 3072, 7);
                 if (active) {
                     composer.W(-1427761546);
                     o2.m0 captionStyle = PairingTextStyles.caption;
-                    long captionColor = ((OffoPalette) composer.k(OffoComponents.LocalPalette)).secondary;
+                    long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                     q0.x2.b("Ein aktives Profil kann nicht gelöscht werden.", androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0f, 2), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 1572864, 65528);
                 } else {
                     composer.W(-1447890249);

@@ -68,7 +68,7 @@ public final class ProfileListContent implements Function3 {
                     if (profiles2.isEmpty()) {
                         composer.W(1523705290);
                         ImageVector imageVector = n0.a_2.m();
-                        Components.InfoRow(imageVector, "Noch keine Profile", "Ein Profil legt fest, welche Apps und Websites gesperrt werden.", composer, 432);
+                        DotScreensKt.InfoRow(imageVector, "Noch keine Profile", "Ein Profil legt fest, welche Apps und Websites gesperrt werden.", composer, 432);
                     } else {
                         composer.W(1517320158);
                     }
@@ -87,17 +87,17 @@ public final class ProfileListContent implements Function3 {
                         // Active profiles get a tinted accent background
                         if (z2) {
                             composer.W(557234213);
-                            copy2 = m1.n_2.b(((OffoPalette) composer.k(ThemeKt.LocalColors)).accent, 0.1f);
+                            copy2 = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).accent, 0.1f);
                         } else {
                             composer.W(557235382);
-                            copy2 = ((OffoPalette) composer.k(ThemeKt.LocalColors)).card;
+                            copy2 = ((OffoPalette) composer.k(AppTheme.localColors)).card;
                         }
                         // Closes whichever W call the if/else made, keeping one W per q for each
                         // profile.
                         composer.q(false);
                         // A new SettingsLambda is built for every profile on each pass. It
                         // captures that profile, the shared state and the view model.
-                        ThemeKt.Pill(g, copy2, new t.u0_2(0, 0, 0, 0), b1.k_2.d(-2033131454, new SettingsLambda(profile, mutableState, dotViewModel, 6), composer), composer, 3462, 0);
+                        AppTheme.Pill(g, copy2, new t.u0_2(0, 0, 0, 0), b1.k_2.d(-2033131454, new SettingsLambda(profile, mutableState, dotViewModel, 6), composer), composer, 3462, 0);
                     }
                 } else {
                     composer.R();
@@ -112,11 +112,11 @@ public final class ProfileListContent implements Function3 {
                     // The cards are laid out in the order Gerät, Version, Lizenzen, with
                     // loadingIndicator(0) between them. The Gerät content comes from
                     // ScreenContentLambda over the view model, and Version reuses
-                    // Components.cachedLambda.
-                    Components.InfoCard("Gerät", null, 0, null, 0, false, null, b1.k_2.d(-527995816, new ScreenContentLambda(dotViewModel, 6), composer2), composer2, 12582918, 126);
-                    Components.loadingIndicator(0, composer2);
-                    Components.InfoCard("Version", null, 0, null, 0, false, null, Components.cachedLambda, composer2, 12582918, 126);
-                    Components.loadingIndicator(0, composer2);
+                    // DotScreensKt.cachedLambda.
+                    DotScreensKt.InfoCard("Gerät", null, 0, null, 0, false, null, b1.k_2.d(-527995816, new ScreenContentLambda(dotViewModel, 6), composer2), composer2, 12582918, 126);
+                    DotScreensKt.divider(0, composer2);
+                    DotScreensKt.InfoCard("Version", null, 0, null, 0, false, null, DotScreensKt.cachedLambda, composer2, 12582918, 126);
+                    DotScreensKt.divider(0, composer2);
                     // n0.c_2.c is a static slot. The first pass to find it null builds the icon
                     // and stores it there, and later passes reuse that instance.
                     ImageVector imageVector2 = n0.c_2.c;
@@ -169,7 +169,7 @@ public final class ProfileListContent implements Function3 {
                     }
                     // The licenses card gets the cached icon and that action as its Function0
                     // argument.
-                    Components.InfoCard("Lizenzen", imageVector2, 0, null, 0, false, (Function0) rememberedValue, null, composer2, 1572870, 188);
+                    DotScreensKt.InfoCard("Lizenzen", imageVector2, 0, null, 0, false, (Function0) rememberedValue, null, composer2, 1572870, 188);
                 } else {
                     composer2.R();
                 }
@@ -240,7 +240,7 @@ public final class ProfileListContent implements Function3 {
                         rememberedValue2 = new StateUpdateAction2(mutableState, 10);
                         composer3.g0(rememberedValue2);
                     }
-                    Components.InfoCard("Darstellung", imageVector4, 0, str, 0, false, (Function0) rememberedValue2, null, composer3, 1572870, 180);
+                    DotScreensKt.InfoCard("Darstellung", imageVector4, 0, str, 0, false, (Function0) rememberedValue2, null, composer3, 1572870, 180);
                 } else {
                     composer3.R();
                 }

@@ -46,11 +46,11 @@ public final class ProfileSheetContent implements b6.f_2 {
             // The second argument is true exactly when profileNameState holds null.
             ComposeComponents.ProfileRow(0.0F, profileName != null ? false : true, false, composer, 0, 5);
 
-            ThemeKt.Section("Bezeichnung", null, null, b1.k_2.d(84678438, new FormSectionContent(nameState, 1), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Bezeichnung", null, null, b1.k_2.d(84678438, new FormSectionContent(nameState, 1), composer), composer, 3078, 6);
 
             DotViewModel controller = this.controller;
             boolean isActive = this.isActive;
-            ThemeKt.Section("Profil", null, null, b1.k_2.d(875365647, new DeviceSectionContent(controller, isActive, profileNameState), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Profil", null, null, b1.k_2.d(875365647, new DeviceSectionContent(controller, isActive, profileNameState), composer), composer, 3078, 6);
 
             f1.o_2 modifierCompanion = f1.o_2.a;
 
@@ -60,19 +60,19 @@ public final class ProfileSheetContent implements b6.f_2 {
             if (this.isActive) {
                 composer.W(1798541377);
                 o2.m0 textStyle = PairingTextStyles.subtitleStyle;
-                long surface2 = ((OffoPalette)composer.k(ThemeKt.LocalColors)).muted;
+                long surface2 = ((OffoPalette)composer.k(AppTheme.localColors)).muted;
                 q0.x2.b("Das Profil ist gerade aktiv. Umh\u00e4ngen geht erst nach dem Beenden.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), surface2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 1572864, 65528);
             } else {
                 composer.W(1787294453);
             }
             composer.q(false);
 
-            ThemeKt.Section(null, null, null, b1.k_2.d(-1066812818, new DeviceSectionContent(isShared, dot, sharedState), composer), composer, 3072, 7);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(-1066812818, new DeviceSectionContent(isShared, dot, sharedState), composer), composer, 3072, 7);
 
             if (this.isShared) {
                 composer.W(1799682146);
                 o2.m0 sharedTextStyle = PairingTextStyles.subtitleStyle;
-                long sharedColor = ((OffoPalette)composer.k(ThemeKt.LocalColors)).muted;
+                long sharedColor = ((OffoPalette)composer.k(AppTheme.localColors)).muted;
                 q0.x2.b("Geteilt: Dieser dot geh\u00f6rt zu einem anderen offo. Du nutzt ihn nur mit, er wird nicht ver\u00e4ndert.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), sharedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sharedTextStyle, composer, 54, 1572864, 65528);
             } else {
                 composer.W(1787294453);
@@ -84,14 +84,14 @@ public final class ProfileSheetContent implements b6.f_2 {
             // the controller, the dot and the scope.
             if (!isShared && controller.isProtected(dot.getId())) {
                 composer.W(1799992766);
-                ThemeKt.Section(null, controller.isProtected(dot.getId()) ? "Nur dein offo kann diesen dot neu beschreiben. Scannen geht weiter mit jedem Handy." : "Halte den dot ans Handy. Danach kann nur dein offo ihn neu beschreiben.", null, b1.k_2.d(-510850957, new SettingsLambda(controller, dot, scope, 4), composer), composer, 3072, 5);
+                AppTheme.InfoCard(null, controller.isProtected(dot.getId()) ? "Nur dein offo kann diesen dot neu beschreiben. Scannen geht weiter mit jedem Handy." : "Halte den dot ans Handy. Danach kann nur dein offo ihn neu beschreiben.", null, b1.k_2.d(-510850957, new SettingsLambda(controller, dot, scope, 4), composer), composer, 3072, 5);
             } else {
                 composer.W(1787294453);
             }
             composer.q(false);
 
             // SheetSectionContent variant 0 receives isActive and removeState.
-            ThemeKt.Section(null, null, null, b1.k_2.d(1285976013, new SheetSectionContent(isActive, removeState, 0), composer), composer, 3072, 7);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(1285976013, new SheetSectionContent(isActive, removeState, 0), composer), composer, 3072, 7);
 
             // Exactly one explanation is shown, and isActive takes precedence over isShared. A dot
             // of an active profile gets the expandable hint, a shared dot gets the note that only
@@ -104,13 +104,13 @@ public final class ProfileSheetContent implements b6.f_2 {
             } else if (isShared) {
                 composer.W(1801114997);
                 o2.m0 removeSharedTextStyle = PairingTextStyles.subtitleStyle;
-                long removeSharedColor = ((OffoPalette)composer.k(ThemeKt.LocalColors)).muted;
+                long removeSharedColor = ((OffoPalette)composer.k(AppTheme.localColors)).muted;
                 q0.x2.b("Entfernt nur den Eintrag auf diesem Handy. Der dot selbst bleibt unver\u00e4ndert.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), removeSharedColor, 0L, 0L, null, 0L, 0, false, 0, 0, removeSharedTextStyle, composer, 54, 1572864, 65528);
                 composer.q(false);
             } else {
                 composer.W(1801326076);
                 o2.m0 removeTextStyle = PairingTextStyles.subtitleStyle;
-                long removeColor = ((OffoPalette)composer.k(ThemeKt.LocalColors)).muted;
+                long removeColor = ((OffoPalette)composer.k(AppTheme.localColors)).muted;
                 q0.x2.b("Danach wird der dot abgelehnt \u2013 auch ein verlorener ist damit wertlos.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), removeColor, 0L, 0L, null, 0L, 0, false, 0, 0, removeTextStyle, composer, 54, 1572864, 65528);
                 composer.q(false);
             }

@@ -46,7 +46,7 @@ public final class ProfileUiContent implements b6.f_2 {
                     // The colour is read from whatever ThemeKt.LocalColors provides at this point,
                     // so the cast throws ClassCastException if that local holds anything other
                     // than an OffoPalette.
-                    long color = ((OffoPalette)composer2.k(ThemeKt.LocalColors)).accent;
+                    long color = ((OffoPalette)composer2.k(AppTheme.localColors)).accent;
                     q0.x2.b(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 0, 1572864, 65530);
                 } else {
                     composer2.R();
@@ -59,7 +59,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 t0.r_2 composer3 = (t0.r_2)p2;
                 c6.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 o2.m0 style3 = PairingTextStyles.subtitleStyle;
-                long color3 = ((OffoPalette)composer3.k(ThemeKt.LocalColors)).notice;
+                long color3 = ((OffoPalette)composer3.k(AppTheme.localColors)).notice;
                 f1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                 String text = this.text;
                 q0.x2.b(text, modifier, color3, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 48, 1572864, 65528);
@@ -73,7 +73,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 0x11) != 16)) {
                     // The privacy sentence comes first, with DotScreensKt.privacyContent as the
                     // section body, and the card below follows it in the same scope.
-                    ThemeKt.Section(null, "offo erhebt keine Daten: keine Telemetrie, keine Werbung, keine Analyse.", null, DotScreensKt.privacyContent, composer4, 3120, 5);
+                    AppTheme.InfoCard(null, "offo erhebt keine Daten: keine Telemetrie, keine Werbung, keine Analyse.", null, DotScreensKt.privacyContent, composer4, 3120, 5);
                     f1.r_2 modifier2 = androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2);
                     b2.p0_2 measurePolicy = t.l_2.d(f1.c_2.d, false);
                     int hash = Long.hashCode(composer4.T);
@@ -101,7 +101,7 @@ public final class ProfileUiContent implements b6.f_2 {
                     t0.b_2.t(d2.j_2.d, modifier3, composer4);
                     // Variant 4 falls through to the default branch, so the card shows the same
                     // text in the muted subtitle form.
-                    ThemeKt.OffoCard(null, 0L, null, b1.k_2.d(-420837651, new ProfileUiContent(this.text, 4), composer4), composer4, 3072, 7);
+                    AppTheme.Pill(null, 0L, null, b1.k_2.d(-420837651, new ProfileUiContent(this.text, 4), composer4), composer4, 3072, 7);
                     composer4.q(true);
                 } else {
                     composer4.R();
@@ -115,7 +115,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 c6.l_2.e("$this$OffoCard", $this$OffoCard);
                 if (composer5.O(changed5 & 1, (changed5 & 0x11) != 16)) {
                     o2.m0 style4 = PairingTextStyles.subtitleStyle;
-                    long color5 = ((OffoPalette)composer5.k(ThemeKt.LocalColors)).muted;
+                    long color5 = ((OffoPalette)composer5.k(AppTheme.localColors)).muted;
                     // The subtitle style is passed through o2.m0.a with v1.c_2.G(11) and s2.j_2.f,
                     // and the result is the style actually drawn. The colour is the palette's
                     // muted value.

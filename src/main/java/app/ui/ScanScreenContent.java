@@ -41,15 +41,15 @@ public final class ScanScreenContent implements b6.f_2 {
             t0.w0_2 mutableState2 = this.deviceState;
             // The first card uses ScreenContentLambda in mode 5. The devices card below gets
             // SettingsLambda with the scan and device state holders.
-            ThemeKt.InfoCard("Schneller scannen", null, null, b1.k_2.d(-243868355, new ScreenContentLambda(device, 5), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Schneller scannen", null, null, b1.k_2.d(-243868355, new ScreenContentLambda(device, 5), composer), composer, 3078, 6);
             float horizontalPadding = 16;
             DotScreensKt.showExpandableInfo("Auch in den Schnelleinstellungen und am App-Symbol.", "„dot scannen“ gibt es als Kachel in den Schnelleinstellungen (zum Hinzufügen das Stift-Symbol antippen), als Kurzbefehl beim langen Drücken auf das App-Symbol und als Widget.", androidx.compose.foundation.layout.b_2.g(f1.o_2.a, horizontalPadding, 0.0f, 2), composer, 438, 0);
-            ThemeKt.InfoCard("Geräte", null, null, b1.k_2.d(529843238, new SettingsLambda(device, mutableState, mutableState2, 10), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Geräte", null, null, b1.k_2.d(529843238, new SettingsLambda(device, mutableState, mutableState2, 10), composer), composer, 3078, 6);
             DotScreensKt.showExpandableInfo("Ein dot-Scan sperrt auch deine Computer – direkt über das WLAN.", "Handy und Computer tauschen Profile und Sperren direkt im selben WLAN aus, Ende-zu-Ende verschlüsselt, ohne Server. Lade dafür offo für Mac oder Windows und wähle dort „Gerät koppeln“.", androidx.compose.foundation.layout.b_2.g(f1.o_2.a, horizontalPadding, 0.0f, 2), composer, 438, 0);
             // ProfileListContent serves both the about card (mode 1) and the reset card (mode 2),
             // each with its own state holder.
-            ThemeKt.InfoCard("Über", null, null, b1.k_2.d(674252933, new ProfileListContent(device, this.aboutState, 1), composer), composer, 3078, 6);
-            ThemeKt.InfoCard(null, null, null, b1.k_2.d(818662628, new ProfileListContent(device, this.resetState, 2), composer), composer, 3072, 7);
+            AppTheme.InfoCard("Über", null, null, b1.k_2.d(674252933, new ProfileListContent(device, this.aboutState, 1), composer), composer, 3078, 6);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(818662628, new ProfileListContent(device, this.resetState, 2), composer), composer, 3072, 7);
         } else {
             composer.R();
         }

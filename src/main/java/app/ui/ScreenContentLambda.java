@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     f1.o_2 baseModifier = f1.o_2.a;
                     // The caption sits above the inner column with only a top padding of 12
                     // applied.
-                    ThemeKt.Caption("offo", androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 54);
+                    AppTheme.Caption("offo", androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 54);
                     f1.r_2 modifier3 = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier,
                             offofourmepadding, 0.0f, 2));
                     // The inner column spaces its children 16 apart and shares the start alignment
@@ -315,13 +315,13 @@ public final class ScreenContentLambda implements b6.f_2 {
                     // the palette text color passed through m1.n_2.b with 0.55.
                     if ((Boolean) nfcActiveState.getValue()) {
                         composer.W(2097147474);
-                        textColor = ((OffoPalette) composer.k(ThemeKt.LocalPalette)).accent;
+                        textColor = ((OffoPalette) composer.k(AppTheme.localColors)).accent;
                     } else {
                         composer.W(2097148415);
-                        textColor = m1.n_2.b(((OffoPalette) composer.k(ThemeKt.LocalPalette)).text, 0.55f);
+                        textColor = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).text, 0.55f);
                     }
                     composer.q(false);
-                    ThemeKt.Heading("dot scannen", textColor, null, composer, 6, 4);
+                    AppTheme.Heading("dot scannen", textColor, null, composer, 6, 4);
                     // The emergency text button appears only with active profiles, and its
                     // callback is a ViewModelAction with code 4, cached the same way as the
                     // spinner's.
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                         // NavItemLambda over the same item, with index 0 and 1 respectively.
                         b1.f_2 cym = b1.k_2.d(271227332, new NavItemLambda(item, 0), composer);
                         b1.f_2 ld = b1.k_2.d(-892376057, new NavItemLambda(item, 1), composer);
-                        t0.l2_2 paletteLocal = ThemeKt.LocalPalette;
+                        t0.l2_2 paletteLocal = AppTheme.localColors;
                         // Selected icon and text use the accent color, and the indicator uses the
                         // accent with 0.12. Unselected icon and text use textMuted, and both
                         // disabled slots start from m1.n_2.g.
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     }
                     o2.m0 textStyle = TextStyles.label;
                     // The name is drawn in the palette's textMuted color with TextStyles.label.
-                    q0.x2.b(name, null, ((OffoPalette) composer.k(ThemeKt.LocalPalette)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 1572864, 65530);
                 } else {
                     composer.R();
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The nested ScreenContentLambda with index 4 makes the group's content the
                     // theme-mode list from case 4. The nested instance shares this view model.
-                    ThemeKt.OptionGroup(null, "Standard: Hell", null,
+                    AppTheme.InfoCard(null, "Standard: Hell", null,
                             b1.k_2.d(846773366, new ScreenContentLambda(viewModel, 4), composer), composer, 3120, 5);
                 } else {
                     composer.R();

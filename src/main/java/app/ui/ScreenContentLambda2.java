@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 t0.r_2 composer = (t0.r_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = t0.b_2.v(flags | 1);
-                ThemeKt.Heading(text, key, modifier, composer, updatedFlags, changed);
+                AppTheme.Heading(text, key, modifier, composer, updatedFlags, changed);
                 break;
             }
         }

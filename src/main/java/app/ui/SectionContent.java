@@ -51,7 +51,7 @@ public final class SectionContent implements b6.e_2 {
             // R is called.
             if (composer.O(arg1 & 1, (arg1 & 3) != 2)) {
                // Dark status bars are requested only when enabled is false.
-               ThemeKt.SetDarkStatusBars(!this.enabled, composer, 0);
+               AppTheme.SetDarkStatusBars(!this.enabled, composer, 0);
                q0.m0.a(painter, null, scale, colorFilter, composer, 0);
             } else {
                composer.R();

@@ -179,7 +179,7 @@ public final class SelectionSection implements b6.f_2 {
                                 lightbulb = builder.b();
                                 n0.b_2.f = lightbulb;
                             }
-                            t0.l2_2 localColors = ThemeKt.LocalColors;
+                            t0.l2_2 localColors = AppTheme.localColors;
                             // The icon and the suggestion text both take the palette's secondary
                             // colour from LocalColors.
                             long id2 = ((OffoPalette) $composer.k(localColors)).secondary;
@@ -209,7 +209,7 @@ public final class SelectionSection implements b6.f_2 {
                 c6.l_2.e("$this$Section", section2);
                 if ($composer2.O(unchanged & 1, (unchanged & 17) != 16)) {
                     f1.r_2 clipModifier = v1.c_2.q(androidx.compose.foundation.layout.c_2.a, z.e_2.a);
-                    long separator = ((OffoPalette) $composer2.k(ThemeKt.LocalColors)).separator;
+                    long separator = ((OffoPalette) $composer2.k(AppTheme.localColors)).separator;
                     m1.d0_2 colorProvider = m1.e0_2.a_3;
                     f1.r_2 borderModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(clipModifier, separator,
                             colorProvider), 3);
@@ -267,7 +267,7 @@ public final class SelectionSection implements b6.f_2 {
                         // Both branches open and close their own group.
                         if (selected != 0) {
                             $composer2.W(-2069127950);
-                            bg = ((OffoPalette) $composer2.k(ThemeKt.LocalColors)).card;
+                            bg = ((OffoPalette) $composer2.k(AppTheme.localColors)).card;
                             $composer2.q(false);
                         } else {
                             $composer2.W(-2069127431);
@@ -315,7 +315,7 @@ public final class SelectionSection implements b6.f_2 {
                         // selected cell and s2.t_2.i otherwise.
                         o2.m0 style = o2.m0.a(PairingTextStyles.labelStyle, 0L, 0L, selected != 0 ? s2.t_2.k : s2.t_2.i, null, 0L, 0L, null,
                                 16777211);
-                        q0.x2.b(str3, null, ((OffoPalette) $composer2.k(ThemeKt.LocalColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0,
+                        q0.x2.b(str3, null, ((OffoPalette) $composer2.k(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 0, 0,
                                 65530);
                         $composer2.q(true);
                     }

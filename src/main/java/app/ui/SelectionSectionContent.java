@@ -36,7 +36,7 @@ public final class SelectionSectionContent implements b6.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             z.d_2 shape = z.e_2.a(28);
             f1.r_2 shapedModifier = v1.c_2.q(f1.o_2.a, shape);
-            long cardColor = ((OffoPalette) composer.k(ThemeKt.LocalColors)).card;
+            long cardColor = ((OffoPalette) composer.k(AppTheme.localColors)).card;
             f1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(shapedModifier, cardColor, m1.e0_2.a_3), 22);
             // The column is arranged with spacing 10, wrapped in a shape of radius 28 filled with
             // the palette's card colour, and padded by 22.
@@ -64,7 +64,7 @@ public final class SelectionSectionContent implements b6.e_2 {
             // The title uses the bold style copied with size 19; the other arguments keep the base
             // values.
             textStyle = o2.m0.a(PairingTextStyles.boldStyle, 0L, v1.c_2.G(19), null, null, 0L, 0L, null, 16777213);
-            long textColor = ((OffoPalette) composer.k(ThemeKt.LocalColors)).text;
+            long textColor = ((OffoPalette) composer.k(AppTheme.localColors)).text;
             q0.x2.b(str, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             String str2 = this.subtitle;
             // Both branches make exactly one composer.W call with different keys, so the shared
@@ -72,7 +72,7 @@ public final class SelectionSectionContent implements b6.e_2 {
             if (str2 != null) {
                 composer.W(1971128818);
                 textStyle = PairingTextStyles.bodyStyle;
-                q0.x2.b(str2, null, ((OffoPalette) composer.k(ThemeKt.LocalColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+                q0.x2.b(str2, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
             } else {
                 composer.W(1958451864);
             }

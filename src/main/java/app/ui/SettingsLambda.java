@@ -129,7 +129,7 @@ public final class SettingsLambda implements b6.f_2 {
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.b_2.t(setModifier, materialized, composer);
                     // Error icon, tinted with errorTint at size 36.
-                    OffoComponents.OffoIcon(n0.b_2.n(), PaletteDefaults.errorTint, 36, composer, 384, 0);
+                    AppTheme.Card(n0.b_2.n(), PaletteDefaults.errorTint, 36, composer, 384, 0);
                     if (1.0f <= 0.0d) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -155,7 +155,7 @@ public final class SettingsLambda implements b6.f_2 {
                     }
                     t0.b_2.t(setModifier, materialized2, composer);
                     o2.m0 textStyle = PairingTextStyles.boldStyle;
-                    t0.l2_2 compositionLocal = OffoComponents.LocalOffoPalette;
+                    t0.l2_2 compositionLocal = AppTheme.localColors;
                     // Title uses the bold style and textPrimary from the palette read through
                     // LocalOffoPalette.
                     q0.x2.b(str, null, ((OffoPalette) composer.k(compositionLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
@@ -232,7 +232,7 @@ public final class SettingsLambda implements b6.f_2 {
                     composer2.q(true);
                     // The input card's content is built from SheetInputContent over confirmText,
                     // so what the user types lands in the same state that the button check reads.
-                    OffoComponents.InfoCard("Zum Bestätigen eintippen", "„Ich übernehme diesen dot“", null, b1.k_2.d(460784321, new SheetInputContent(confirmText, 2), composer2), composer2, 3078, 4);
+                    AppTheme.InfoCard("Zum Bestätigen eintippen", "„Ich übernehme diesen dot“", null, b1.k_2.d(460784321, new SheetInputContent(confirmText, 2), composer2), composer2, 3078, 4);
                     f1.r_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                     b2.p0_2 boxPolicy2 = t.l_2.d(alignment, false);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -393,7 +393,7 @@ public final class SettingsLambda implements b6.f_2 {
                         name = fallbackName;
                     }
                     o2.m0 textStyle3 = PairingTextStyles.titleStyle;
-                    q0.x2.b(name, null, ((OffoPalette) composer6.k(OffoComponents.LocalOffoPalette)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer6, 0, 1572864, 65530);
+                    q0.x2.b(name, null, ((OffoPalette) composer6.k(AppTheme.localColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer6, 0, 1572864, 65530);
                 } else {
                     composer6.R();
                 }
@@ -550,9 +550,9 @@ public final class SettingsLambda implements b6.f_2 {
                             a1.c_2.q(keyHash, composer10, keyHash, setCompositeKeyHash4);
                         }
                         t0.b_2.t(d2.j_2.d, materialized, composer10);
-                        OffoComponents.OffoIcon(n0.b_2.k(), 0L, 0.0f, composer10, 0, 6);
+                        AppTheme.Card(n0.b_2.k(), 0L, 0.0f, composer10, 0, 6);
                         o2.m0 textStyle4 = PairingTextStyles.titleStyle;
-                        long textColor = ((OffoPalette) composer10.k(OffoComponents.LocalOffoPalette)).textPrimary;
+                        long textColor = ((OffoPalette) composer10.k(AppTheme.localColors)).textPrimary;
                         if (1.0f <= 0.0d) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -47,9 +47,9 @@ public final class StatsScreenContent implements b6.f_2 {
                     // Each card body is a new instance sharing the same stats and differing only
                     // in id, so this one class supplies all three bodies. The first card is passed
                     // no title.
-                    OffoComponents.InfoCard(null, null, null, b1.k_2.d(1460823839, new StatsScreenContent(stats, 1), composer), composer, 3072, 7);
-                    OffoComponents.InfoCard("Blockierzeit pro Tag", null, null, b1.k_2.d(-809635640, new StatsScreenContent(stats, 2), composer), composer, 3078, 6);
-                    OffoComponents.InfoCard("Ausstiege (7 Tage)", null, null, b1.k_2.d(-1024464793, new StatsScreenContent(stats, 3), composer), composer, 3078, 6);
+                    AppTheme.InfoCard(null, null, null, b1.k_2.d(1460823839, new StatsScreenContent(stats, 1), composer), composer, 3072, 7);
+                    AppTheme.InfoCard("Blockierzeit pro Tag", null, null, b1.k_2.d(-809635640, new StatsScreenContent(stats, 2), composer), composer, 3078, 6);
+                    AppTheme.InfoCard("Ausstiege (7 Tage)", null, null, b1.k_2.d(-1024464793, new StatsScreenContent(stats, 3), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -88,7 +88,7 @@ public final class StatsScreenContent implements b6.f_2 {
                         a1.c_2.q(hashCode, composer2, hashCode, layoutNodeSetter);
                     }
                     t0.b_2.t(d2.j_2.d, materialized, composer2);
-                    OffoComponents.Card(e6.a_2.E(), 0L, 44, composer2, 384, 2);
+                    AppTheme.Card(e6.a_2.E(), 0L, 44, composer2, 384, 2);
                     // If the result is null, the value shown as "Heute" falls back to 0 seconds,
                     // for example when the day list is empty.
                     DayStat dayStat = (DayStat) p5.l_2.R(stats.getDays());

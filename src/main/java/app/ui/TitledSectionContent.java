@@ -31,7 +31,7 @@ public final class TitledSectionContent implements b6.e_2 {
     public final Object g(Object p1, Object p2) {
         t0.r_2 composer = (t0.r_2) p1;
         // Only p1 is used, and defaultMask is passed on unchanged.
-        OffoComponents.sectionCard(this.title, this.subtitle, this.modifier, this.content, composer, t0.b_2.v(this.changed | 1), this.defaultMask);
+        AppTheme.InfoCard(this.title, this.subtitle, this.modifier, this.content, composer, t0.b_2.v(this.changed | 1), this.defaultMask);
         return o5.n_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ToggleContent implements b6.e_2 {
         ((Integer)changedArg).intValue();
         // flags 6 becomes 7 and 7 stays 7; the value of changedArg is never used.
         int u2 = t0.b_2.v(this.flags | 1);
-        app.ui.ThemeKt.SetDarkStatusBars(this.enabled, composer, u2);
+        app.ui.AppTheme.SetDarkStatusBars(this.enabled, composer, u2);
         return o5.n_2.a;
     }
 }
