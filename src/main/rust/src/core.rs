@@ -499,10 +499,11 @@ impl Core {
             g.secret()?;
             if p.name.trim().is_empty() { return Err(InvalidInput("Name fehlt".into())) }
             if p.id.is_empty() { p.id = new_id(8) }
+            // a running profile may only grow; its autoEndAt stays as set at activation
             if let (Some(old), true) = (g.profile(&p.id), g.active(&p.id).is_some()) {
                 let grows = |new: &[String], old: &[String]| old.iter().all(|x| new.contains(x));
                 if !grows(&p.apps, &old.apps) || !grows(&p.domains, &old.domains) || !grows(&p.device_ids, &old.device_ids)
-                    || p.strictness < old.strictness || p.max_duration_min != old.max_duration_min {
+                    || p.strictness < old.strictness {
                     return Err(ProfileActive);
                 }
             }
