@@ -32,7 +32,7 @@ public final class CoreFactory implements b6.a_2 {
         OffoApp offoApp = this.app;
         switch (kind) {
             case 0:
-                OffoApp companion = OffoApp.Companion;
+                OffoApp companion = OffoApp.instance;
                 String absolutePath = offoApp.getFilesDir().getAbsolutePath();
                 l_2.d("getAbsolutePath(...)", absolutePath);
                 // The user-set device name comes first. When the setting is missing, or j_2.U
@@ -50,7 +50,7 @@ public final class CoreFactory implements b6.a_2 {
                 }
                 return new OffoCore(absolutePath, deviceName, Platform.ANDROID, new KeystoreSecretStore(offoApp));
             default:
-                OffoApp companion2 = OffoApp.Companion;
+                OffoApp companion2 = OffoApp.instance;
                 OffoCore core = offoApp.getCore();
                 return new DotViewModel(offoApp, core);
         }

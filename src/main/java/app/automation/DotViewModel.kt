@@ -12,9 +12,9 @@ package app.automation
 import app.lan.LanPeerManager
 import app.nfc.DelayProvider
 import app.nfc.NfcLockedException
-import app.nfcscan.DotScanCoroutine
+import app.nfcscan.scanDotAfterDelay
 import app.ui.ThemeMode
-import app.ui.profileColors
+import app.ui.PaletteDefaults
 import app.ui.profileIcons
 import com.belmetia.offo.block.BlockerService
 import com.belmetia.offo.block.DnsVpnService
@@ -29,7 +29,7 @@ import com.belmetia.offo.core.RejectReason
 import com.belmetia.offo.core.ScanOutcome
 import com.belmetia.offo.core.Strictness
 import com.belmetia.offo.core.UnlockTicket
-import com.belmetia.offo.core.emergencyPolicyFor
+import com.belmetia.offo.core.Offo_coreKt.emergencyPolicyFor
 import com.belmetia.offo.widget.OffoWidget
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
@@ -50,6 +50,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -61,13 +62,13 @@ import kotlinx.coroutines.delay
 // Zustand und Aktionen der App rund um dots, Profile und Notfälle.
 class DotViewModel(
     private val context: Context,
-    private val core: OffoCore,
+    @JvmField val core: OffoCore,
 ) {
     /**
      * Coroutines launched here run on the main dispatcher, so the state they write, such as the
      * timed refresh, is updated on the UI thread.
      */
-    private val scope = MainScope()
+    @JvmField val scope = MainScope()
     /**
      * The one pending timed refresh; refresh() cancels it before scheduling a new one, so at most
      * one timer is outstanding.
@@ -78,15 +79,14 @@ class DotViewModel(
      * Private preferences file for the locally kept settings; the keys are defined in the
      * companion object.
      */
-    private val prefs = context.getSharedPreferences("offo.app", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("offo.app", Context.MODE_PRIVATE)
 
     // Ob ein Konto vorhanden ist.
     var hasAccount by mutableStateOf(false)
         private set
 
     // Hat die Einrichtung schon stattgefunden?
-    var setupDone by mutableStateOf(prefs.getBoolean(KEY_SETUP_DONE, false))
-        private set
+    @JvmField val setupDone = mutableStateOf(prefs.getBoolean(KEY_SETUP_DONE, false))
 
     /**
      * Empty placeholder until the first refresh() in init replaces it with core.config().
@@ -106,43 +106,45 @@ class DotViewModel(
         private set
 
     // Rückmeldung an den Nutzer.
-    var message by mutableStateOf<Feedback?>(null)
+    @JvmField val message = mutableStateOf<Feedback?>(null)
 
     // Wohin die primäre Navigation gerade zeigt.
-    var screen by mutableStateOf(Destination.HOME)
+    @JvmField val screen = mutableStateOf(Destination.HOME)
 
-    var showOverlay by mutableStateOf(false)
+    // Ist der Notfall-Dialog offen?
+    @JvmField val emergencyOpen = mutableStateOf(false)
 
     // Läuft gerade eine Aktion?
     var busy by mutableStateOf(false)
 
+    fun isBusy(): Boolean = busy
+
+    fun isSetupDone(): Boolean = setupDone.value
+
+    // Mit Konto ist die App eingerichtet.
+    fun isConfigured(): Boolean = hasAccount
+
     // Wird gerade auf einen dot gewartet?
-    var nfcActive by mutableStateOf(false)
+    @JvmField val nfcActive = mutableStateOf(false)
 
     // Wird beim Start eines Scans gesetzt.
-    var highlighted by mutableStateOf(false)
+    @JvmField val highlighted = mutableStateOf(false)
 
     // Hinweistext, solange auf einen dot gewartet wird.
-    var pendingDotName by mutableStateOf<String?>(null)
-        private set
+    @JvmField val scanLabel = mutableStateOf<String?>(null)
 
-    var dotCounter by mutableIntStateOf(0)
-        private set
+    @JvmField val dotCounter = mutableIntStateOf(0)
 
     // Ob beim Öffnen direkt gescannt wird.
-    var scannOnOpen by mutableStateOf(prefs.getBoolean(KEY_SCAN_ON_OPEN, true))
-        private set
+    @JvmField val scanOnOpen = mutableStateOf(prefs.getBoolean(KEY_SCAN_ON_OPEN, true))
 
     // Erscheinungsbild, lokal gespeichert.
-    var appearance by mutableStateOf(
+    // The stored name goes through valueOf inside runCatching, so a missing or unknown name falls
+    // back to LIGHT instead of throwing.
+    @JvmField val appearance = mutableStateOf(
         runCatching { ThemeMode.valueOf(prefs.getString(KEY_APPEARANCE, ThemeMode.LIGHT.name)!!) }
             .getOrDefault(ThemeMode.LIGHT)
     )
-        /**
-         * The stored name goes through valueOf inside runCatching, so a missing or unknown name
-         * falls back to LIGHT instead of throwing.
-         */
-        private set
 
     // Welche dots dieses Handy schreibgeschützt hat. Lokal gespeichert.
     private var protectedDotIds by mutableStateOf(prefs.getStringSet(KEY_PROTECTED, emptySet())!!.toSet())
@@ -152,15 +154,15 @@ class DotViewModel(
         private set
 
     // LAN-Sync mit gekoppelten Geräten.
-    private val syncManager: LanPeerManager = LanPeerManager(core) { refresh() }
+    @JvmField val syncManager: LanPeerManager = LanPeerManager(core, ViewModelAction(this, 0))
+
+    // Scan results wait here before they are handled; open from the start.
+    @JvmField val scanGate = CompletableDeferred(Unit)
 
     init {
         // Changes made inside the core re-read the state here and are then pushed on to paired
         // devices.
-        core.setObserver(CoreStateObserver {
-            refresh()
-            syncManager.notifyStateChanged()
-        })
+        core.setObserver(CoreStateObserver(this))
         // This must run before the two checks below, because config and hasAccount start as empty
         // and false until refresh() fills them.
         refresh()
@@ -172,7 +174,7 @@ class DotViewModel(
         if (hasAccount && config.dots.isNotEmpty()) {
             // Also persisted, so later launches start with setupDone already true from
             // preferences.
-            setupDone = true
+            setupDone.value = true
             prefs.edit().putBoolean(KEY_SETUP_DONE, true).apply()
         }
     }
@@ -239,56 +241,56 @@ class DotViewModel(
         }
 
         // Nach jedem refresh() auch den LAN-Sync mitinformieren.
-        if (syncManager.scanning) syncManager.notifyStateChanged()
+        if (syncManager.isScanning) syncManager.notifyStateChanged()
     }
 
     /**
      * Waits for a tag, writes it on the IO dispatcher, confirms the write with the core, records
-     * protection, then refreshes and reports. Every path returns a SetupResult, and busy is reset
+     * protection, then refreshes and reports. Every path returns a ScannedDot or null, and busy is reset
      * in finally.
      */
-    suspend fun setupDot(name: String, deviceId: String, protect: Boolean): SetupResult {
+    suspend fun setupDot(name: String, profileId: String, forceNew: Boolean): ScannedDot? {
         busy = true
         try {
             val written = awaitTag("Halte den neuen dot an dein Handy") { tag ->
-                writeDot(tag, core, name, deviceId, protect)
+                writeDot(tag, this, name, profileId, forceNew)
             }
             // The core is given the dot ID, UID and signature that the write actually produced.
-            core.confirmDotWritten(written.dotId, written.uid, written.signature)
+            core.confirmDotWritten(written.dotId, written.uid, written.genuine)
             // Uses what the write reported for protection, not the requested protect flag.
-            setProtected(written.dotId, written.writeProtected)
+            setProtected(written.dotId, written.protectedFlag)
             refresh()
             vibrate(true)
             showMessage(
                 FeedbackKind.SUCCESS,
                 if (name.isEmpty()) "dot eingerichtet" else "dot „$name“ eingerichtet",
-                if (written.writeProtected) "Mit Schreibschutz: Nur dein offo kann ihn neu beschreiben." else null
+                if (written.protectedFlag) "Mit Schreibschutz: Nur dein offo kann ihn neu beschreiben." else null
             )
-            return SetupResult.Done
+            return DotConnected(written.dotId)
         } catch (e: TimeoutCancellationException) {
             showMessage(FeedbackKind.ERROR, "Kein dot erkannt", "Halte den dot an die Rückseite deines Handys.")
-            return SetupResult.Cancelled
+            return null
         } catch (e: CancellationException) {
-            return SetupResult.Cancelled
-        } catch (e: SetupException.AlreadySetUp) {
+            return null
+        } catch (e: AlreadySetUpException) {
             // AlreadySetUp and Locked return without a message; the caller shows them from the
             // returned data.
-            return SetupResult.AlreadySetUp(e.dotId, e.profileId)
-        } catch (e: SetupException.Locked) {
-            return SetupResult.Locked(e.ownerId, e.ownerName, e.sameAccount, e.proof)
+            return OwnKnownDot(e.dotId, e.label)
+        } catch (e: OwnedElsewhereException) {
+            return ForeignDot(e.url, e.uid, e.canOverride, e.genuine)
         } catch (e: NfcLockedException) {
             // A lock detected at NFC level carries no owner information, so all owner fields are
             // empty.
-            return SetupResult.Locked(null, null, false, null)
-        } catch (e: SetupException.NotGenuine) {
+            return ForeignDot(null, null, false, null)
+        } catch (e: SetupFailedException) {
             showMessage(FeedbackKind.ERROR, "Das ist kein offo dot", "Nur echte offo dots lassen sich einrichten.")
-            return SetupResult.NotGenuine
+            return null
         } catch (e: CoreException.NotGenuine) {
             showMessage(FeedbackKind.ERROR, "Das ist kein offo dot", "Nur echte offo dots lassen sich einrichten.")
-            return SetupResult.NotGenuine
+            return null
         } catch (e: Exception) {
             showMessage(FeedbackKind.ERROR, "dot konnte nicht eingerichtet werden", DisplayUtils.errorMessage(e))
-            return SetupResult.Failed
+            return null
         } finally {
             busy = false
         }
@@ -299,7 +301,7 @@ class DotViewModel(
         busy = true
         try {
             awaitTag("Halte den dot an dein Handy") { tag ->
-                lockDot(tag, core, dot)
+                lockDot(tag, this, dot)
             }
             // Marked locally only after lockDot returned without throwing; no refresh is needed
             // because only the local protected set changes.
@@ -331,7 +333,7 @@ class DotViewModel(
             // The tag is unlocked first; only if that succeeds is the dot deleted from the core,
             // so a failed unlock leaves the configuration untouched.
             awaitTag("Halte den dot an dein Handy, um ihn freizugeben") { tag ->
-                unlockDot(tag, core, id)
+                unlockDot(tag, this, id)
             }
             core.deleteDot(dot.id)
             setProtected(dot.id, false)
@@ -352,7 +354,7 @@ class DotViewModel(
             // A null ID ties the unlock to no configured dot, so neither config nor the protected
             // set is changed.
             awaitTag("Halte den dot an dein Handy, um ihn freizugeben") { tag ->
-                unlockDot(tag, core, null)
+                unlockDot(tag, this, null)
             }
             showMessage(
                 FeedbackKind.SUCCESS,
@@ -370,12 +372,12 @@ class DotViewModel(
     fun updateAppearance(mode: ThemeMode) {
         // State is set first so the UI switches at once; apply() then writes the preference
         // asynchronously.
-        appearance = mode
+        appearance.value = mode
         prefs.edit().putString(KEY_APPEARANCE, mode.name).apply()
     }
 
     // Kurzes haptisches Feedback; Fehler beim Vibrieren werden ignoriert.
-    private fun vibrate(strong: Boolean) {
+    fun vibrate(strong: Boolean) {
         val vibrator =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // From API 31 (S) the vibrator is obtained through VibratorManager; older versions
@@ -393,7 +395,7 @@ class DotViewModel(
 
     // Wartet bis zu 60 Sekunden auf einen dot und verarbeitet ihn mit block.
     // Ohne NFC oder bei ausgeschaltetem NFC scheitert es sofort mit einem klaren Grund.
-    private suspend fun <T> awaitTag(prompt: String, block: (Tag) -> T): T {
+    suspend fun <T> awaitTag(prompt: String, block: (Tag) -> T): T {
         // The checks throw IllegalStateException through error(), which callers show via their
         // generic catch.
         if (NfcAdapter.getDefaultAdapter(context) == null) {
@@ -402,27 +404,27 @@ class DotViewModel(
         val adapter = NfcAdapter.getDefaultAdapter(context)
         if (adapter == null || !adapter.isEnabled) error("NFC ist aus. Schalte es in den Schnelleinstellungen ein.")
         // The prompt is exposed through pendingDotName while the wait runs.
-        pendingDotName = prompt
-        nfcActive = true
+        scanLabel.value = prompt
+        nfcActive.value = true
         try {
             // Waits at most 60000 ms; setupDot treats a TimeoutCancellationException as no dot
             // being detected.
-            val tag = DelayProvider.awaitTag(60_000L)
+            val tag = DelayProvider.delay(60_000L)
             // Die Arbeit am Tag bleibt abseits des UI-Threads.
             return withContext(Dispatchers.IO) { block(tag) }
         } finally {
             // Cleared in finally, so the waiting UI also ends on timeout, cancellation or failure.
-            pendingDotName = null
-            nfcActive = false
+            scanLabel.value = null
+            nfcActive.value = false
         }
     }
 
-    private var scannJob: Job? = null
+    @JvmField var nfcJob: Job? = null
 
     // Startet einen dot-Scan, sofern NFC verfügbar und eingeschaltet ist.
     fun startNfcScan() {
         // Stops a second scan from starting while a tag wait or scan is already running.
-        if (nfcActive) return
+        if (nfcActive.value) return
         if (NfcAdapter.getDefaultAdapter(context) == null) {
             showMessage(FeedbackKind.ERROR, "NFC nicht verfügbar", "Dieses Handy kann keine NFC-Chips lesen.")
             return
@@ -433,16 +435,16 @@ class DotViewModel(
             return
         }
         // Both flags are set before launching, so the UI reflects the scan immediately.
-        nfcActive = true
-        highlighted = true
-        scannJob = scope.launch { DotScanCoroutine(this@DotViewModel).run() }
+        nfcActive.value = true
+        highlighted.value = true
+        nfcJob = scope.launch { scanDotAfterDelay(this@DotViewModel) }
     }
 
     fun showMessage(kind: FeedbackKind, title: String, detail: String?) {
-        message = Feedback(kind, title, detail)
+        message.value = Feedback(kind, title, detail)
     }
 
-    fun activeProfile(profileId: String): ActiveProfile? =
+    fun findActiveProfile(profileId: String): ActiveProfile? =
         activeProfiles.firstOrNull { it.profileId == profileId }
 
     fun cancelEmergency(profileId: String) {
@@ -462,13 +464,13 @@ class DotViewModel(
         // The kind and name are read before completing, because completion changes the core's
         // pending emergency.
         val kind = core.pendingEmergency(profileId)?.kind
-        val name = profile(profileId)?.name ?: "Profil"
+        val name = findProfile(profileId)?.name ?: "Profil"
         return try {
             core.completeEmergency(profileId)
             cancelEmergencyNotification(profileId)
             refresh()
             // Read after refresh(), so it reflects the pause that completing just started.
-            val pausedUntil = activeProfile(profileId)?.pausedUntil
+            val pausedUntil = findActiveProfile(profileId)?.pausedUntil
             if (kind == EmergencyKind.PAUSE && pausedUntil != null) {
                 // pausedUntil is in seconds; Date expects milliseconds.
                 val time = SimpleDateFormat("HH:mm", Locale.GERMANY).format(Date(pausedUntil * 1000))
@@ -514,13 +516,13 @@ class DotViewModel(
         }
     }
 
-    fun dotsOf(profileId: String): List<Dot> =
+    fun dotsForProfile(profileId: String): List<Dot> =
         config.dots.filter { it.profileId == profileId }
 
     /**
      * Every configured device except this phone's own selfDeviceId.
      */
-    fun otherDevices() =
+    fun getOtherDevices() =
         config.devices.filter { it.id != config.selfDeviceId }
 
     fun handleScan(uid: String, payload: String) {
@@ -531,12 +533,12 @@ class DotViewModel(
         when (outcome) {
             is ScanOutcome.Activated -> {
                 vibrate(true)
-                val name = profile(outcome.profileId)?.name ?: "Profil"
+                val name = findProfile(outcome.profileId)?.name ?: "Profil"
                 showMessage(FeedbackKind.SUCCESS, "$name aktiv", "Gewählte Apps und Websites sind jetzt gesperrt.")
             }
             is ScanOutcome.Deactivated -> {
                 vibrate(true)
-                val name = profile(outcome.profileId)?.name ?: "Profil"
+                val name = findProfile(outcome.profileId)?.name ?: "Profil"
                 showMessage(FeedbackKind.INFO, "$name beendet", "Alles wieder frei.")
             }
             is ScanOutcome.Rejected -> {
@@ -544,20 +546,28 @@ class DotViewModel(
                 // Both when expressions cover every RejectReason, so a new reason requires a new
                 // title and detail here.
                 val title = when (outcome.reason) {
-                    RejectReason.NOT_OFFO -> "Kein offo dot"
-                    RejectReason.INVALID_SIGNATURE -> "dot ungültig"
-                    RejectReason.NOT_REGISTERED -> "dot nicht eingerichtet"
-                    RejectReason.NO_PROFILE -> "dot hat kein Profil"
+                    RejectReason.NOT_OUR_FORMAT -> "Kein offo dot"
+                    RejectReason.BAD_SIGNATURE -> "dot ungültig"
+                    RejectReason.UNKNOWN_DOT -> "dot nicht eingerichtet"
+                    RejectReason.NO_PROFILE_ASSIGNED -> "dot hat kein Profil"
                 }
                 val detail = when (outcome.reason) {
-                    RejectReason.NOT_OFFO -> "Dieser dot gehört nicht zu offo."
-                    RejectReason.INVALID_SIGNATURE -> "Er gehört zu einem anderen offo oder wurde verändert. Einen fremden dot kannst du unter „dots“ mitbenutzen."
-                    RejectReason.NOT_REGISTERED -> "Dieser dot ist auf diesem Handy nicht registriert."
-                    RejectReason.NO_PROFILE -> "Ordne dem dot unter „dots“ ein Profil zu."
+                    RejectReason.NOT_OUR_FORMAT -> "Dieser dot gehört nicht zu offo."
+                    RejectReason.BAD_SIGNATURE -> "Er gehört zu einem anderen offo oder wurde verändert. Einen fremden dot kannst du unter „dots“ mitbenutzen."
+                    RejectReason.UNKNOWN_DOT -> "Dieser dot ist auf diesem Handy nicht registriert."
+                    RejectReason.NO_PROFILE_ASSIGNED -> "Ordne dem dot unter „dots“ ein Profil zu."
                 }
                 showMessage(FeedbackKind.ERROR, title, detail)
             }
         }
+    }
+
+    // Gehört der dot zu einem vorhandenen Profil?
+    fun hasProfile(profileId: String?): Boolean = findProfile(profileId) != null
+
+    // Nach einer Kopplung bleibt der LAN-Abgleich an.
+    fun setPaired(paired: Boolean) {
+        if (paired) syncManager.startScanning()
     }
 
     fun isProfileLocked(profileId: String?): Boolean =
@@ -568,11 +578,11 @@ class DotViewModel(
     fun isShared(dotId: String): Boolean = sharedDotIds.contains(dotId)
 
     // Vorlage für ein neues Profil mit Standardwerten.
-    fun newProfile(): Profile {
+    fun createDefaultProfile(): Profile {
         val icon = profileIcons[0]
         // Colors cycle by profile count; with 8 colors, the 3rd existing profile gives index 3 and
         // the 8th wraps back to index 0.
-        val color = profileColors[config.profiles.size % profileColors.size]
+        val color = PaletteDefaults.paletteHexes[config.profiles.size % PaletteDefaults.paletteHexes.size] as String
         // With no devices configured, the profile targets only this phone.
         val deviceIds =
             if (config.devices.isEmpty()) listOf(config.selfDeviceId)
@@ -581,10 +591,10 @@ class DotViewModel(
         // The maximum duration comes from the emergency policy for NORMAL strictness.
         val maxDuration = emergencyPolicyFor(strictness).defaultMaxDurationMin
         // Empty ID and name mark a new profile that still has to be filled in and saved.
-        return Profile("", "", icon, color, deviceIds, maxDuration, strictness, emptyList(), emptyList(), null)
+        return Profile("", "", icon, color, deviceIds, maxDuration, strictness, emptyList(), emptyList())
     }
 
-    fun profile(id: String?): Profile? {
+    fun findProfile(id: String?): Profile? {
         if (id == null) return null
         return config.profiles.firstOrNull { it.id == id }
     }

@@ -1,16 +1,17 @@
 /*
  * No-argument callback whose variant picks one DotViewModel action. Variant 0 refreshes, 1 clears
- * the message, 2 cancels the shared NFC session job and 3 starts a scan. Variants 4 and 6 turn
- * loading on and off, 5 marks setup done and 7 goes to the home screen. Any other value also stops
+ * the message, 2 cancels the shared NFC session job and 3 starts a scan. Variants 4 and 6 open
+ * and close the emergency dialog, 5 marks setup done and 7 goes to the home screen. Any other value also stops
  * the view model's own NFC job. Every branch returns the unit value.
  */
 package app.automation;
 
-import app.nfc.NfcSession;
+import app.nfc.DelayProvider;
 
 import java.util.concurrent.CancellationException;
 
-import m6.z0_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import o5.n_2;
 
@@ -37,20 +38,20 @@ public final class ViewModelAction implements b6.a_2 {
                 dotViewModel.message.setValue(null);
                 break;
             case 2: {
-                z0_2 activeJob = NfcSession.activeJob;
+                CompletableDeferred activeJob = DelayProvider.tagListener;
                 if (activeJob != null) {
                     // C receives a CancellationException with a fixed German message, and the
                     // static slot is cleared afterwards even when it was already null.
-                    activeJob.C(new CancellationException("abgebrochen"));
+                    activeJob.cancel(new CancellationException("abgebrochen"));
                 }
-                NfcSession.activeJob = null;
+                DelayProvider.tagListener = null;
                 break;
             }
             case 3:
                 dotViewModel.startNfcScan();
                 break;
             case 4:
-                dotViewModel.loading.setValue(Boolean.TRUE);
+                dotViewModel.emergencyOpen.setValue(Boolean.TRUE);
                 break;
             case 5:
                 dotViewModel.setupDone.setValue(Boolean.TRUE);
@@ -59,7 +60,7 @@ public final class ViewModelAction implements b6.a_2 {
                 dotViewModel.prefs.edit().putBoolean("setup.done", true).apply();
                 break;
             case 6:
-                dotViewModel.loading.setValue(Boolean.FALSE);
+                dotViewModel.emergencyOpen.setValue(Boolean.FALSE);
                 break;
             case 7:
                 dotViewModel.screen.setValue(Destination.HOME);
@@ -67,14 +68,14 @@ public final class ViewModelAction implements b6.a_2 {
             // The default branch repeats variant 2's cancellation and also calls a(null) on
             // dotViewModel.nfcJob when one exists.
             default: {
-                z0_2 activeJob = NfcSession.activeJob;
+                CompletableDeferred activeJob = DelayProvider.tagListener;
                 if (activeJob != null) {
-                    activeJob.C(new CancellationException("abgebrochen"));
+                    activeJob.cancel(new CancellationException("abgebrochen"));
                 }
-                NfcSession.activeJob = null;
-                z0_2 nfcJob = dotViewModel.nfcJob;
+                DelayProvider.tagListener = null;
+                Job nfcJob = dotViewModel.nfcJob;
                 if (nfcJob != null) {
-                    nfcJob.a(null);
+                    nfcJob.cancel((CancellationException) null);
                     break;
                 }
                 break;

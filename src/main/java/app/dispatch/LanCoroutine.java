@@ -101,25 +101,25 @@ public final class LanCoroutine extends SuspendLambda implements Function2 {
                 // The peer address combines the resolved InetAddress with the port the service
                 // announced.
                 PeerAddress address = new PeerAddress((InetAddress) thirdArg, info.getPort());
-                LinkedHashMap peers = manager.peers;
+                LinkedHashMap peers = manager.discoveredPeers;
                 // a service announced by this device itself is ignored
                 if (!deviceId.equals(manager.core.config().getSelfDeviceId())) {
                     // Whether the id was present is read before the put. A repeated announcement
                     // still refreshes the service name and address, but it skips the change
                     // callback and the sync check.
                     boolean known = peers.containsKey(deviceId);
-                    manager.serviceNames.put(serviceName, deviceId);
+                    manager.knownServices.put(serviceName, deviceId);
                     peers.put(deviceId, address);
-                    // A Set built from the current keys by p5.l_2.b0 is published to peerIds after
+                    // A Set built from the current keys by p5.l_2.b0 is published to listeningIds after
                     // every accepted announcement.
                     Set peerSet = p5.l_2.b0((Iterable) peers.keySet());
-                    manager.peerIds.setValue(peerSet);
+                    manager.listeningIds.setValue(peerSet);
                     if (!known) {
-                        manager.onPeersChanged();
-                        PeerStatus status = manager.statusOf(deviceId);
+                        manager.refreshPeers();
+                        PeerStatus status = manager.findPeer(deviceId);
                         // A sync starts only for a newly seen peer whose status exists, listens,
                         // is not in sync and has no active sync already; a null status skips it.
-                        if (status != null && status.getListens() && !status.getInSync() && !manager.activeSyncs().contains(deviceId)) {
+                        if (status != null && status.getListens() && !status.getInSync() && !manager.getCurrentPairingIds().contains(deviceId)) {
                             m6.v_2.r(manager.scope, null, new PeerCoroutine(manager, deviceId, null, 0), 3);
                         }
                     }

@@ -14,6 +14,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import androidx.compose.runtime.mutableStateOf
 import com.belmetia.offo.OffoApp
+import com.belmetia.offo.core.Config
 import com.belmetia.offo.core.LanFailure
 import com.belmetia.offo.core.LanOutcome
 import com.belmetia.offo.core.LanSession
@@ -39,21 +40,21 @@ import kotlin.math.pow
 /**
  * Verwaltet die WLAN-Peer-Zustände.
  */
-internal class LanPeerManager(
-    private val core: OffoCore,
+class LanPeerManager(
+    @JvmField val core: OffoCore,
     private val listener: ViewModelAction,
 ) {
     /**
      * Coroutines launched here run on the main dispatcher, so the retry timer and the per-peer
      * sync coroutines touch the plain maps from the main thread.
      */
-    private val scope = MainScope()
+    @JvmField val scope = MainScope()
 
     /** Status aller bekannten Peers. */
     val peers = mutableStateOf<List<PeerStatus>>(emptyList())
 
     /** IDs der Peers, die gerade lauschen. */
-    val listeningIds = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val listeningIds = mutableStateOf<Set<String>>(emptySet())
 
     /** IDs der Peers, für die gerade eine Sync-Verbindung aufgebaut wird. */
     val pairingIds = mutableStateOf<Set<String>>(emptySet())
@@ -68,7 +69,7 @@ internal class LanPeerManager(
     val outcomes = mutableStateOf<Map<String, LanOutcome>>(emptyMap())
 
     /** Aufgelöste Sync-Partner. */
-    internal val discoveredPeers = mutableMapOf<String, PeerEntry>()
+    @JvmField val discoveredPeers = LinkedHashMap<String, PeerAddress>()
 
     /** Zähler unvollständiger Abgleiche und Zeitpunkt des nächsten Versuchs pro Peer. */
     private val failureCounts = mutableMapOf<String, Int>()
@@ -95,23 +96,24 @@ internal class LanPeerManager(
     private var discoveryListener: NsdDiscoveryListener? = null
 
     /** Noch aufzulösende Dienste; es wird immer nur einer gleichzeitig aufgelöst. */
-    private val resolveQueue = ConcurrentLinkedQueue<NsdServiceInfo>()
+    internal val resolveQueue = ConcurrentLinkedQueue<NsdServiceInfo>()
 
     /**
      * While true, drainResolveQueue starts no further resolve, so queued services wait until the
      * flag is cleared again.
      */
     @Volatile
-    private var resolving = false
+    internal var resolving = false
 
-    private val knownServices = mutableMapOf<String, NsdServiceInfo>()
+    /** Dienstname → Geräte-ID der aufgelösten Peers. */
+    @JvmField val knownServices = mutableMapOf<String, String>()
 
     /**
      * Does nothing before startNsdDiscovery has stored a manager. Checking the flag, polling and
      * setting it inside one synchronized block keeps two callers from both starting a resolve. An
      * empty queue leaves the flag false.
      */
-    private fun drainResolveQueue() {
+    internal fun drainResolveQueue() {
         val nsd = nsdManager ?: return
         synchronized(this) {
             if (resolving) return
@@ -124,7 +126,14 @@ internal class LanPeerManager(
     /**
      * Sendet die ausgehenden Bytes des Schritts und liefert das Ergebnis, sobald die Sitzung beendet ist.
      */
-    private fun writeAndAwaitOutcome(
+    companion object {
+    // IDs der gekoppelten Geräte: alle außer diesem.
+    @JvmStatic
+    fun pairingIdsOf(config: Config): Set<String> =
+        config.devices.map { it.id }.filter { it != config.selfDeviceId }.toSet()
+
+    @JvmStatic
+    fun writeAndAwaitOutcome(
         stream: OutputStream,
         session: LanSession,
         step: LanStep,
@@ -146,6 +155,7 @@ internal class LanPeerManager(
         }
         // Null means this step did not end the session.
         return null
+    }
     }
 
     /** Gleicht während einer laufenden Suche mit allen lauschenden Peers ab, höchstens 1,5 s lang. */
@@ -234,8 +244,23 @@ internal class LanPeerManager(
         }
         refreshPeers()
         recordOutcome(outcome)
-        listener.perform()
+        listener.a()
         return outcome
+    }
+
+    // Nach einer Änderung im Kern: nicht synchrone, lauschende Peers abgleichen.
+    fun notifyStateChanged() = syncAll(false)
+
+    // Nach dem Entfernen eines Geräts: alle lauschenden Peers abgleichen.
+    fun flush() = syncAll(true)
+
+    // Hält die LAN-Suche an, etwa solange die Kamera einen QR-Code sucht; pairByQr startet sie neu.
+    fun pause() {
+        scanning.value = false
+        discoveryListener?.let { old ->
+            runCatching { nsdManager?.stopServiceDiscovery(old) }
+        }
+        discoveryListener = null
     }
 
     fun findPeer(deviceId: String): PeerStatus? = peers.value.find { it.deviceId == deviceId }
@@ -324,7 +349,7 @@ internal class LanPeerManager(
             failureCounts[deviceId] = 0
             retryAfter.remove(deviceId)
         }
-        listener.perform()
+        listener.a()
 
         // Wurde während der Verbindung ein weiterer Abgleich angefordert, wird er jetzt nachgeholt.
         val wasPending = deviceId in pendingSyncs

@@ -91,8 +91,8 @@ suspend fun scanDotAfterDelay(viewModel: DotViewModel) {
         )
     } finally {
         // Both flags are cleared on success, timeout, cancellation and failure.
-        viewModel.setScanning(false)
-        viewModel.setWaitingForTag(false)
+        viewModel.highlighted.value = false
+        viewModel.nfcActive.value = false
     }
 }
 
@@ -116,10 +116,10 @@ suspend fun CoroutineScope.collectStateChanges(state: t0.k2_2, target: m.c_2) {
 }
 
 suspend fun removeDotIfMatched(viewModel: DotViewModel, dot: Dot, action: () -> Unit) {
-    viewModel.removeDot(dot)
+    viewModel.releaseDot(dot)
     // The action runs only when no dot in the config still has this id; every dot with a duplicate
     // id must be gone as well.
-    val rewritten = viewModel.getConfig().dots.none { it.id == dot.id }
+    val rewritten = viewModel.config.dots.none { it.id == dot.id }
     if (rewritten) action()
 }
 

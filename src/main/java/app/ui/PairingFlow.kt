@@ -18,7 +18,7 @@ internal suspend fun pairingFlow(
     service: DotViewModel, deviceName: String, target: PairingTarget,
     resultState: MutableState<PairingResult?>,
 ) {
-    val outcome = service.lanClient.starteKopplung(deviceName, 12_000L)
+    val outcome = service.syncManager.pairByQr(deviceName, 12_000L)
     // The reload runs before the outcome is inspected, so it happens after both successful and
     // failed attempts.
     service.refresh()
