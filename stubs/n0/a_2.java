@@ -1,5 +1,6 @@
-// Stand-in for an R8 merge of material-icons getters (j, l, m, n) with ComparisonsKt (e) and, still to come,
-// foundation's Canvas and Image; f, h, i and l are icon caches the app's own icon builders fill.
+// Stand-in for an R8 merge of material-icons getters (j, l, m, n) with ComparisonsKt (e) and foundation's
+// CanvasKt (a = Canvas: an empty node, as drawing is accepted and otherwise ignored) and ImageKt (b = Image: a
+// small plain shape); f, h, i and l are icon caches the app's own icon builders fill.
 package n0;
 
 public final class a_2 {
@@ -54,5 +55,17 @@ public final class a_2 {
     /** compareValues. */
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(f1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, t0.r_2 composer, int changed) {
+        q0.Nodes.start(composer, q0.Nodes.EMPTY, modifier);
+        q0.Nodes.end(composer);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(q1.b_2 painter, f1.r_2 modifier, f1.j_2 alignment, Object contentScale, float alpha,
+            m1.p_2 colorFilter, t0.r_2 composer, int changed, int defaults) {
+        q0.Nodes.shape(composer, modifier, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of material-icons getters (g, h, k, m, n) with kotlin collection helpers (r, s, l, E,
-// q) and, still to come, foundation's rememberScrollState/verticalScroll; f, h, i, k and l are icon caches the
-// app's own icon builders fill.
+// q) and foundation's ScrollKt (x = rememberScrollState, y = verticalScroll: every child is in the view tree
+// anyway, so scrolling changes nothing here); f, h, i, k and l are icon caches the app's own icon builders fill.
 package n0;
 
 import java.util.List;
@@ -88,5 +88,29 @@ public final class b_2 {
     /** lazy(initializer). */
     public static kotlin.Lazy q(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** ScrollState: the scroll position (always 0 here). */
+    public static final class ScrollState {
+        public final int value;
+
+        public ScrollState(int initial) {
+            this.value = initial;
+        }
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState x(t0.r_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == t0.n_2.a) {
+            remembered = new ScrollState(0);
+            composer.g0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static f1.r_2 y(f1.r_2 modifier, ScrollState state, boolean enabled) {
+        return modifier;
     }
 }
