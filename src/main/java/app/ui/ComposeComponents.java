@@ -106,16 +106,16 @@ public abstract class ComposeComponents {
             t0.b_2.t(d2.j_2.d, modifier, composer);
             // The shift by nine moves selected's bits 4–6 to 13–15, the group of DotIcon's fifth
             // parameter. Bits 1–3 and 7–9 (size and disabled) stay in place.
-            DotIcon(size, false, disabled, false, selected, composer, dirty2 << 9 & 0xe000 | dirty2 & 0x38e, 10);
+            DotScreensKt.dotIcon(size, false, disabled, false, selected, composer, dirty2 << 9 & 0xe000 | dirty2 & 0x38e, 10);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
             // Stores a restart object with the current arguments so the row can be run again on
             // its own.
-            scope.d = new ProfileRowRestart(size, selected, disabled, changed, defaults);
+            scope.d = new ThemeFlagsLambda(size, selected, disabled, changed, defaults);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ComposeComponents {
             q0.x2.b(text, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 57338);
             composer.q(true);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -201,13 +201,13 @@ public abstract class ComposeComponents {
             }
             // size keeps bits 1–3, and selected moves from bits 4–6 to 13–15. 0xc00 fills the
             // fourth group (bits 10–12), for the constant false argument.
-            DotIcon(size, false, false, false, selected, composer, dirty & 0xe | 0xc00 | dirty << 9 & 0xe000, 6);
+            DotScreensKt.dotIcon(size, false, false, false, selected, composer, dirty & 0xe | 0xc00 | dirty << 9 & 0xe000, 6);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpacerRestart(size, selected, changed, defaults);
+            scope.d = new FloatFlagLambda(size, selected, changed, defaults);
         }
     }
 
@@ -256,10 +256,10 @@ public abstract class ComposeComponents {
             // The mask keeps title and icon in bits 1–6 and shifts enabled from bits 10–12 to
             // 16–18, InfoCard's sixth group. 0xc00000 fills bits 22–23, the group for the content
             // lambda in eighth place.
-            InfoCard(title, icon, 0L, null, 0L, enabled, (b6.a_2) toggle, b1.k_2.d(812272935, new BooleanContentAction(onChange, checked, enabled), composer), composer,
+            DotScreensKt.InfoCard(title, icon, 0L, null, 0L, enabled, (b6.a_2) toggle, b1.k_2.d(812272935, new BooleanContentAction(onChange, checked, enabled), composer), composer,
                     dirty2 & 0xe | 0xc00000 | dirty2 & 0x70 | dirty2 << 6 & 0x70000, 28);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
@@ -352,7 +352,7 @@ public abstract class ComposeComponents {
             b1.f_2 content = b1.k_2.d(1110775826,
                     new NewDotContent(viewModel, availableProfiles, nameState, profileIdState, scope, onClose, knownDotState, foreignDotState), composer);
             int viewModelBits = dirty & 0xe;
-            showDialog(viewModel, "Neuer dot", onClose, null, null, false, null, false, content, composer, viewModelBits | 0x60001b0, 248);
+            DotScreensKt.sheetDialog(viewModel, "Neuer dot", onClose, null, null, false, null, false, content, composer, viewModelBits | 0x60001b0, 248);
 
             // The scanned dot is already set up on this phone
             OwnKnownDot knownDot = (OwnKnownDot) knownDotState.getValue();
@@ -402,7 +402,7 @@ public abstract class ComposeComponents {
                     dismiss = new StateSetLambda(knownDotState, 10);
                     composer.g0(dismiss);
                 }
-                ActionDialog("Dieser dot ist schon eingerichtet", message, actions, "OK", (b6.a_2) dismiss, composer, 27654, 0);
+                DotScreensKt.ActionDialog("Dieser dot ist schon eingerichtet", message, actions, "OK", (b6.a_2) dismiss, composer, 27654, 0);
                 composer.q(false);
             } else {
                 composer.W(1465364294);
@@ -471,7 +471,7 @@ public abstract class ComposeComponents {
                     dismiss = new StateSetLambda(foreignDotState, 16);
                     composer.g0(dismiss);
                 }
-                ActionDialog("Dieser dot geh\u00f6rt zu einem anderen Handy", message, builtActions, dismissLabel, (b6.a_2) dismiss, composer, 24582, 0);
+                DotScreensKt.ActionDialog("Dieser dot geh\u00f6rt zu einem anderen Handy", message, builtActions, dismissLabel, (b6.a_2) dismiss, composer, 24582, 0);
                 composer.q(false);
             }
 
@@ -494,13 +494,13 @@ public abstract class ComposeComponents {
                 }
                 // viewModelBits passes on viewModel's own group, and 0x30 fills the second group
                 // for the dismiss callback.
-                ConfirmTakeOverDialog(viewModel, (b6.a_2) dismiss, (b6.a_2) confirm, composer, viewModelBits | 0x30);
+                DotScreensKt.confirmAnyway(viewModel, (b6.a_2) dismiss, (b6.a_2) confirm, composer, viewModelBits | 0x30);
             } else {
                 composer.W(1457613644);
             }
             composer.q(false);
         } else {
-            com.belmetia.offo.R();
+            composer.R();
         }
         t0.p1_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -1394,7 +1394,7 @@ public abstract class DotScreensKt {
             // trailing 7 is passed with them. The lambda captures all card values, so the content
             // reads them from there.
             AppTheme.Pill(null, 0L, null, b1.k_2.d(-910363454,
-                    new ActionCardContent(detail, cta, enabled, onClick, image_vector, accent, title), composer), composer,
+                    new OffoCard(detail, cta, enabled, onClick, image_vector, accent, title), composer), composer,
                     3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -1790,7 +1790,7 @@ public abstract class DotScreensKt {
         }
         t0.p1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PermissionItemRestart(palette, icon, title, body, granted, onAllow, changed);
+            scopeUpdate.d = new ConfirmButtonContent(palette, icon, title, body, granted, onAllow, changed);
         }
     }
 
@@ -5865,7 +5865,7 @@ public abstract class DotScreensKt {
             // The expression dirty >> 6 & 0xe moves the onDismiss bits into the first parameter
             // field. For example, 256 (changed) becomes 4, and 128 becomes 2.
             e6.a_2.b(onDismiss, new d3.x_2(39, false, false),
-                    b1.k_2.d(-1120116257, new SheetContent(model, scrollable, content, onDismiss, title, actionText, actionHandler, actionEnabled, dismissText), composer),
+                    b1.k_2.d(-1120116257, new DotSettingsContent(model, scrollable, content, onDismiss, title, actionText, actionHandler, actionEnabled, dismissText), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.R();
@@ -6033,7 +6033,7 @@ public abstract class DotScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The expression dirty << 3 & 0x70 moves the icon bits into infoCard's second
             // parameter field, because icon is passed second there. For example, 4 becomes 32.
-            InfoCard(title, icon, 0L, null, 0L, false, null, b1.k_2.d(-175358228, new CountContent(count, 1), composer), composer,
+            InfoCard(title, icon, 0L, null, 0L, false, null, b1.k_2.d(-175358228, new RowItemLabel(count, 1), composer), composer,
                     0xc00006 | dirty << 3 & 0x70, 124);
         } else {
             composer.R();
