@@ -92,7 +92,7 @@ import textlayout.Paragraphs;
 import textlayout.TextBlock;
 import tooling.GroupIndex;
 import tooling.Request;
-import ui.DestinationHolder;
+import app.ui.NavItem;
 import app.ui.DialogAction;
 import units.Offset;
 import units.Size;
@@ -554,7 +554,7 @@ public final class DispatchTask implements Function0 {
                 DotViewModel viewModel2 = (DotViewModel) this.first;
                 // Switching screens just writes the holder's destination into the view model's
                 // screen state.
-                Destination destination = ((DestinationHolder) this.second).destination;
+                Destination destination = ((NavItem) this.second).destination;
                 viewModel2.screen.setValue(destination);
 
                 return Unit.INSTANCE;

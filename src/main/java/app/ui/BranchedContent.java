@@ -7,9 +7,9 @@ package app.ui;
 // variant 0 draws the item's icon, any other variant its label.
 public final class BranchedContent implements b6.e_2 {
     public final int variant;
-    public final LabeledIcon source;
+    public final NavItem source;
 
-    public BranchedContent(LabeledIcon source, int variant) {
+    public BranchedContent(NavItem source, int variant) {
         this.variant = variant;
         this.source = source;
     }

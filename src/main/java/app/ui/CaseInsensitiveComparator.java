@@ -10,11 +10,11 @@ import java.util.Locale;
 public final class CaseInsensitiveComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        AppItem appItem = (AppItem) a;
+        InstalledApp appItem = (InstalledApp) a;
         Locale locale = Locale.ROOT;
         String lower = appItem.label.toLowerCase(locale);
         c6.l_2.d("toLowerCase(...)", lower);
-        AppItem appItem2 = (AppItem) b;
+        InstalledApp appItem2 = (InstalledApp) b;
         String lower2 = appItem2.label.toLowerCase(locale);
         c6.l_2.d("toLowerCase(...)", lower2);
         return n0.a_2.e(lower, lower2);

@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     changed |= composer.g(it3) ? 4 : gt;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    for (NavItem item : (List<NavItem>) NavBarKt.navItems) {
+                    for (NavItem item : (List<NavItem>) BottomNavKt.navItems) {
                         // The selection test compares the current Destination with the item's
                         // destination using ==, by reference.
                         boolean active2 = (Destination) viewModel.screen.getValue() == item.destination;
