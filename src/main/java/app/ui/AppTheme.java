@@ -32,8 +32,8 @@ public abstract class AppTheme {
    * Light palette: the secondary text color is the text color at 0.6 alpha, and the border is the
    * same color at 0.08 alpha.
    */
-  public static final AppPalette lightColors =
-      new AppPalette(
+  public static final OffoPalette lightColors =
+      new OffoPalette(
           /* isDark= */ false,
           /* background= */ PaletteDefaults.amber,
           /* card= */ m1.e0_2.d(0xFFFBF8F3L),
@@ -46,8 +46,8 @@ public abstract class AppTheme {
    * Dark palette: it mirrors lightColors with amber as the text color, and its border alpha is 0.1
    * rather than 0.08.
    */
-  public static final AppPalette darkColors =
-      new AppPalette(
+  public static final OffoPalette darkColors =
+      new OffoPalette(
           /* isDark= */ true,
           /* background= */ m1.e0_2.d(0xFF0E0C1FL),
           /* card= */ m1.e0_2.d(0xFF1B1838L),
@@ -127,7 +127,7 @@ public abstract class AppTheme {
         // The defaulted color comes from the palette that is current at this point, so a Card
         // under a dark Theme gets the violet accent.
         if ((defaults & 2) != 0) {
-          color = ((AppPalette) composer.k(localColors)).accent;
+          color = ((OffoPalette) composer.k(localColors)).accent;
           dirty &= -113;
         }
         if (sizeDefault != 0) {
@@ -213,7 +213,7 @@ public abstract class AppTheme {
     // report no change.
     if (composer.O(dirty & 1, (dirty & 19) != 18)) {
       o2.m0 titleStyle = PairingTextStyles.titleStyle;
-      long accent = ((AppPalette) composer.k(localColors)).accent;
+      long accent = ((OffoPalette) composer.k(localColors)).accent;
       // dirty & 14 hands the text slot through unchanged, because text is also the callee's first
       // argument.
       q0.x2.b(
@@ -284,7 +284,7 @@ public abstract class AppTheme {
           modifier = f1.o_2.a;
         }
         if ((defaults & 2) != 0) {
-          background = ((AppPalette) composer.k(localColors)).card;
+          background = ((OffoPalette) composer.k(localColors)).card;
           dirty &= -113;
         }
         if (paddingDefault != 0) {
@@ -436,7 +436,7 @@ public abstract class AppTheme {
         // palette.
         throw new e4.c_2();
       }
-      AppPalette palette = dark ? darkColors : lightColors;
+      OffoPalette palette = dark ? darkColors : lightColors;
       q0.s_2 colorScheme;
       // The dark scheme is built field by field. The palette fills primary, secondary, background,
       // surface and the "on" colors, and every other role is taken from s0.b_2. Primary is used
@@ -610,7 +610,7 @@ public abstract class AppTheme {
       // slot and 384 for the fixed modifier.
       if (title != null) {
         composer.W(1492600176);
-        Heading(title, ((AppPalette) composer.k(colors)).secondary,
+        Heading(title, ((OffoPalette) composer.k(colors)).secondary,
             androidx.compose.foundation.layout.b_2.h(companion, 4, 0.0f, 0.0f, 0.0f, 14),
             composer, (flags & 14) | 384, 0);
       } else {
@@ -631,7 +631,7 @@ public abstract class AppTheme {
       if (subtitle != null) {
         composer.W(-973816713);
         o2.m0 subtitleStyle = PairingTextStyles.subtitleStyle;
-        long secondary = ((AppPalette) composer.k(colors)).secondary;
+        long secondary = ((OffoPalette) composer.k(colors)).secondary;
         q0.x2.b(
             subtitle,
             androidx.compose.foundation.layout.b_2.g(companion, 4, 0.0f, 2),
@@ -862,7 +862,7 @@ public abstract class AppTheme {
     // falls through to parseHexColor. Both branches open a group and close it before returning.
     if (str.equalsIgnoreCase("#4F46E5")) {
       composer.W(1388497483);
-      long accent = ((AppPalette) composer.k(localColors)).accent;
+      long accent = ((OffoPalette) composer.k(localColors)).accent;
       composer.q(false);
       return accent;
     }

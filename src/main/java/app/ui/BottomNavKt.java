@@ -100,7 +100,7 @@ public abstract class BottomNavKt {
         // != 2 is false; with i(viewModel) true, dirty = 4 and it is true.
         int dirty = (composer.i(viewModel) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            f1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((ColorPalette) composer.k(AppTheme.localColors)).background, m1.e0_2.a_3);
+            f1.r_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((OffoPalette) composer.k(AppTheme.localColors)).background, m1.e0_2.a_3);
             b2.p0_2 measurePolicy = t.l_2.d(f1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t0.k1_2 currentCompositionLocalMap = composer.m();
@@ -188,7 +188,7 @@ public abstract class BottomNavKt {
                 composer.g0(rememberedValue);
             }
             a.a_2.a(backEnabled, (b6.a_2) rememberedValue, composer, 0, 0);
-            long background = ((ColorPalette) composer.k(AppTheme.localColors)).background;
+            long background = ((OffoPalette) composer.k(AppTheme.localColors)).background;
             // The palette's background is read from LocalColors on every pass. Two lambdas are
             // wrapped with fixed keys: ComposableSwitch(viewModel) and
             // ScreenContentLambda(viewModel, 2).

@@ -297,7 +297,7 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, materialized2, composer);
             o2.m0 shortStyle = TextStyles.caption;
             t0.l2_2 localColors = AppTheme.localColors;
-            long textColor = ((AppColors) composer.k(localColors)).textSecondary;
+            long textColor = ((OffoPalette) composer.k(localColors)).secondary;
             // The guard never fires for the literal 1.0; the weight element with fill false gives
             // the short text the width left over in the row, leaving room for the icon.
             if (!(1.0f > 0.0d)) {
@@ -346,7 +346,7 @@ public abstract class DotScreensKt {
                 infoIcon = builder.b();
                 n0.c_2.o_3 = infoIcon;
             }
-            long accent = ((AppColors) composer.k(localColors)).accent;
+            long accent = ((OffoPalette) composer.k(localColors)).accent;
             // The icon is drawn 16 across in the theme accent colour.
             q0.j0_2.b(infoIcon, "Mehr erfahren", androidx.compose.foundation.layout.c_2.h(companion, 16), accent, composer, 432, 0);
             // Closes the row only; the outer column is closed by the second q(true), after the
@@ -452,7 +452,7 @@ public abstract class DotScreensKt {
                     mask &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ((AppColors) composer.k(AppTheme.localColors)).textSecondary;
+                color = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 mask &= ~0x70;
             }
             composer.r();
@@ -536,7 +536,7 @@ public abstract class DotScreensKt {
             // value 36, then gets the surface colour and 24 of padding inside it.
             f1.r_2 padded = v1.c_2.q(androidx.compose.foundation.layout.b_2.e(t.c_2.k(f1.o_2.a), 10).d(androidx.compose.foundation.layout.c_2.a), z.e_2.a(36));
             t0.l2_2 localColors = AppTheme.localColors;
-            f1.r_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(padded, ((AppColors) composer.k(localColors)).surface, color), 24);
+            f1.r_2 sized = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(padded, ((OffoPalette) composer.k(localColors)).card, color), 24);
             f1.h_2 horizontal = f1.c_2.q;
             t.s_2 measurePolicy = t.q_2.a(t.i_2.g(14), horizontal, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
@@ -556,13 +556,13 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, materialized2, composer);
             // The title style copies TextStyles.title with a font size of 24.
             o2.m0 titleStyle = o2.m0.a(TextStyles.title, 0L, v1.c_2.G(24), null, null, 0L, 0L, null, 16777213);
-            q0.x2.b("Bereit zum Scannen", null, ((AppColors) composer.k(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            q0.x2.b("Bereit zum Scannen", null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             dotIcon(110, false, true, false, false, composer, 3462, 18);
             o2.m0 style = TextStyles.body;
             // The non-null scanLabel value is shown in textPrimary between the dot icon and the
             // hint line.
-            q0.x2.b(value, null, ((AppColors) composer.k(localColors)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
-            AppTheme.Heading("An die R\u00fcckseite halten", ((AppColors) composer.k(localColors)).textSecondary, null, composer, 6, 4);
+            q0.x2.b(value, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
+            AppTheme.Heading("An die R\u00fcckseite halten", ((OffoPalette) composer.k(localColors)).secondary, null, composer, 6, 4);
             // The cancel action captures viewModel, so it is rebuilt both when composer.i reports
             // a different viewModel and when the slot is empty; reusing the old one would act on
             // the previous model.
@@ -618,10 +618,10 @@ public abstract class DotScreensKt {
             String countText = String.valueOf(count);
             o2.m0 numberStyle = TextStyles.number;
             t0.l2_2 localColors = AppTheme.localColors;
-            long accent = ((AppColors) composer.k(localColors)).accent;
+            long accent = ((OffoPalette) composer.k(localColors)).accent;
             q0.x2.b(countText, androidx.compose.foundation.layout.c_2.h(companion, 20), accent, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 1572864, 65528);
             o2.m0 style = TextStyles.body;
-            q0.x2.b(label, null, ((AppColors) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+            q0.x2.b(label, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             composer.q(true);
         } else {
             composer.R();
@@ -740,7 +740,7 @@ public abstract class DotScreensKt {
             t0.l2_2 paletteLocal = AppTheme.localColors;
             // Copies the base typography style with the palette's textColor as its color; the
             // palette is read again separately for each color below.
-            o2.m0 textStyle2 = o2.m0.a(textStyle, ((OffoPalette) $composer.k(paletteLocal)).textColor, 0L, null,
+            o2.m0 textStyle2 = o2.m0.a(textStyle, ((OffoPalette) $composer.k(paletteLocal)).text, 0L, null,
                     null, 0L, 0L, null, 16777214);
             z.d_2 shape = z.e_2.a(14);
             // True only when the onDone slot holds the true code 4 (0x20000); an omitted onDone
@@ -760,7 +760,7 @@ public abstract class DotScreensKt {
             // Only indicator, container and cursor colors come from the palette: both container
             // states use inputBackground, and the cursor shares accent with the focused indicator.
             long focusedIndicator = ((OffoPalette) $composer.k(paletteLocal)).accent;
-            long unfocusedIndicator = ((OffoPalette) $composer.k(paletteLocal)).border;
+            long unfocusedIndicator = ((OffoPalette) $composer.k(paletteLocal)).separator;
             long focusedContainer = ((OffoPalette) $composer.k(paletteLocal)).inputBackground;
             long unfocusedContainer = ((OffoPalette) $composer.k(paletteLocal)).inputBackground;
             long cursor = ((OffoPalette) $composer.k(paletteLocal)).accent;
@@ -1502,7 +1502,7 @@ public abstract class DotScreensKt {
             // The closing note uses the small typography and the palette's secondaryText color
             // taken from LocalPalette at this point.
             Text.text("dot verloren? Beende das Profil ohne dot, lösche danach den dot unter „dots“ und richte einen neuen ein. Notrufe funktionieren immer.",
-                    null, ((OffoPalette) composer.consume(AppTheme.localColors)).secondaryText, 0L, 0L,
+                    null, ((OffoPalette) composer.consume(AppTheme.localColors)).secondary, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, smallStyle, composer, 6, 1572864, 65018);
         } else {
             composer.skipToGroupEnd();
@@ -1625,7 +1625,7 @@ public abstract class DotScreensKt {
                 countdown(remaining, ticket.getReadyAt() - ticket.getRequestedAt(), "Notfall-Pause in", composer, 384);
                 o2.m0 bodyStyle = AppTypography.body;
                 q0.x2.b("Lass diesen Bildschirm offen. Wenn du ihn verl\u00e4sst, beginnt die Wartezeit von vorn.",
-                        null, ((ThemeColors) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
+                        null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
                         65018);
                 composer.q(false);
             } else {
@@ -1636,7 +1636,7 @@ public abstract class DotScreensKt {
                 showButton("Pause starten", null, PaletteDefaults.highlight, 0L, false, false, onStart, composer, dirty << 12 & 0x380000 | 6, 58);
                 String note = a1.c_2.k("Danach sperrt ", profile.getName(), " automatisch wieder.");
                 o2.m0 bodyStyle = AppTypography.body;
-                q0.x2.b(note, null, ((ThemeColors) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+                q0.x2.b(note, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }
             // dirty >> 3 & 0x380 moves onCancel's bits from 0x1c00 into the slot showTextButton
@@ -1688,11 +1688,11 @@ public abstract class DotScreensKt {
             String remainingText = formatDuration(endsAt - now);
             o2.m0 timerStyle = o2.m0.a(AppTypography.styleOf(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
             t0.l2_2 colorsLocal = AppTheme.localColors;
-            q0.x2.b(remainingText, null, ((ThemeColors) composer.k(colorsLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65530);
+            q0.x2.b(remainingText, null, ((OffoPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65530);
             String note = a1.c_2.k("Danach sperrt ", profile.getName(),
                     " automatisch wieder, auch wenn offo geschlossen ist.");
             o2.m0 bodyStyle = AppTypography.body;
-            q0.x2.b(note, null, ((ThemeColors) composer.k(colorsLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65018);
+            q0.x2.b(note, null, ((OffoPalette) composer.k(colorsLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65018);
             // q(true) closes the column node opened by Z.
             composer.q(true);
         } else {
@@ -2477,7 +2477,7 @@ public abstract class DotScreensKt {
             }
             // Visibility is read from menuExpanded on every pass, and closeMenu is passed beside
             // it. The colour is the theme palette's surface.
-            q0.c_2.a(expanded, (b6.a_2) closeMenu, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).surface, 0.0F, 0.0F,
+            q0.c_2.a(expanded, (b6.a_2) closeMenu, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).card, 0.0F, 0.0F,
                     b1.k_2.d(-1262477807, new DotScreenLambda(callback, list, selectedValue, menuExpanded), composer), composer, 48);
             // The only composer.q(true) here, matching the single composer.Z() of this method.
             composer.q(true);
@@ -2565,7 +2565,7 @@ public abstract class DotScreensKt {
             String name = profile.getName();
             o2.m0 nameStyle = PairingTextStyles.boldStyle;
             t0.l2_2 localColors = AppTheme.localColors;
-            q0.x2.b(name, null, ((OffoPalette) composer.k(localColors)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 1572864, 65530);
+            q0.x2.b(name, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 1572864, 65530);
             // The "Aktiv" marker appears only while findActiveProfile returns non-null for this
             // id.
             if (viewModel.findActiveProfile(profile.getId()) != null) {
@@ -2610,7 +2610,7 @@ public abstract class DotScreensKt {
             String summary = p5.l_2.P(n0.b_2.c(details), " · ", null, null, null, 62);
             // Derived from subtitleStyle, with 12 passed through v1.c_2.G.
             o2.m0 summaryStyle = o2.m0.a(PairingTextStyles.subtitleStyle, 0L, v1.c_2.G(12), null, null, 0L, 0L, null, 16777213);
-            q0.x2.b(summary, null, ((OffoPalette) composer.k(localColors)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            q0.x2.b(summary, null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.q(true);
             // Overlapping row of the profile's dots
             t.z0_2 dotsRowPolicy = t.y0_2.a(t.i_2.g(-8), f1.c_2.m, composer, 6);
@@ -2893,7 +2893,7 @@ public abstract class DotScreensKt {
                 // enabled true, onClick null and content defaultTrailingContent, while iconTint
                 // and an omitted titleColor come from the DotColors in LocalDotColors.
                 t0.l2_2 colorsLocal = AppTheme.localColors;
-                iconTint = ((DotColors) composer.k(colorsLocal)).iconColor;
+                iconTint = ((OffoPalette) composer.k(colorsLocal)).iconColor;
                 // Clearing 0x380, and 0xe000 when titleColor comes from the theme, drops change
                 // flags for values that no longer match what the caller passed.
                 params = dirty & ~0x380;
@@ -2901,7 +2901,7 @@ public abstract class DotScreensKt {
                     subtitleText = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    titleColor = ((DotColors) composer.k(colorsLocal)).titleColor;
+                    titleColor = ((OffoPalette) composer.k(colorsLocal)).text;
                     params = dirty & ~0xe380;
                 }
                 if (enabledDefault != 0) {
@@ -2981,7 +2981,7 @@ public abstract class DotScreensKt {
             if (subtitleText != null) {
                 composer.W(-1185455455);
                 o2.m0 captionStyle = DotType.captionStyle;
-                q0.x2.b(subtitleText, null, ((DotColors) composer.k(AppTheme.localColors)).subtitleColor, 0L, 0L, null, 0L, 0,
+                q0.x2.b(subtitleText, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, params >> 9 & 0xe, 1572864, 65530);
             } else {
                 composer.W(-1192460215);
@@ -3623,8 +3623,8 @@ public abstract class DotScreensKt {
             c6.l_2.e("predicate", predicate);
             List ticks = j6.g_2.N(new j6.d_2(tickSequence, predicate, 1));
             t0.l2_2 localColors = AppTheme.localColors;
-            long barColor = ((AppPalette) composer.k(localColors)).barColor;
-            long gridColor = ((AppPalette) composer.k(localColors)).gridColor;
+            long barColor = ((OffoPalette) composer.k(localColors)).barColor;
+            long gridColor = ((OffoPalette) composer.k(localColors)).gridColor;
             f1.o_2 companion = f1.o_2.a;
             f1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1);
             t.s_2 outerPolicy = t.q_2.a(t.i_2.b, f1.c_2.p, composer, 0);
@@ -3695,7 +3695,7 @@ public abstract class DotScreensKt {
                 double tick = ((Number) tickIterator.next()).doubleValue();
                 String tickLabel = (int) tick + " " + unit;
                 o2.m0 tickStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(10), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((AppPalette) composer.k(AppTheme.localColors)).labelColor;
+                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
                 // The top padding is (1 - tick / axisMax) * 168. With axisMax 90, tick 0 sits at
                 // 168, tick 30 at 112 and tick 90 at 0, so larger values appear higher.
                 q0.x2.b(tickLabel,
@@ -3774,7 +3774,7 @@ public abstract class DotScreensKt {
                     displayName = "";
                 }
                 o2.m0 dayStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(11), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((AppPalette) composer.k(AppTheme.localColors)).labelColor;
+                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
                 if (!(weight > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -4357,7 +4357,7 @@ public abstract class DotScreensKt {
             if (raised) {
                 composer.W(1369513175);
                 // A shadow is added only when raised is true and the palette's isDark is false.
-                drawShadow = !((OffoPalette) composer.k(AppTheme.localColors)).isDark;
+                drawShadow = !((OffoPalette) composer.k(AppTheme.localColors)).dark;
                 composer.q(false);
             } else {
                 composer.W(-494763298);
@@ -4686,7 +4686,7 @@ public abstract class DotScreensKt {
             // The menu's open state is read from the boolean holder, and its background uses the
             // palette's surface colour. DurationMenuContent receives the options list, function1
             // and the holder, so a selection can both report the value and close the menu.
-            q0.c_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).surface, 0.0f, 0.0f,
+            q0.c_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).card, 0.0f, 0.0f,
                     b1.k_2.d(399581059, new DurationMenuContent(listOf, function1, mutableState, 8), composer), composer, 48);
             composer.q(true);
         } else {
@@ -4933,14 +4933,14 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(d2.j_2.d, materializeModifier, composer);
             t0.l2_2 localPalette = AppTheme.localColors;
-            long iconTint = ((OffoPalette) composer.k(localPalette)).textSecondary;
+            long iconTint = ((OffoPalette) composer.k(localPalette)).secondary;
             q0.j0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 44), iconTint, composer, (i2 & 14) | 432, 0);
             // The title reuses AppTypography.label and changes one value, set from v1.c_2.G(20).
             // The body keeps AppTypography.body unchanged and adds z2.k_2(3).
             o2.m0 titleStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(20), null, null, 0L, 0L, null, 16777213);
-            q0.x2.b(str, null, ((OffoPalette) composer.k(localPalette)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            q0.x2.b(str, null, ((OffoPalette) composer.k(localPalette)).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             o2.m0 bodyStyle = AppTypography.body;
-            q0.x2.b(str2, null, ((OffoPalette) composer.k(localPalette)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
+            q0.x2.b(str2, null, ((OffoPalette) composer.k(localPalette)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
             composer.q(true);
         } else {
             composer.R();
@@ -5076,7 +5076,7 @@ public abstract class DotScreensKt {
                         composer, 384);
                 o2.m0 noteStyle = PairingTextStyles.note;
                 q0.x2.b("Du kannst offo verlassen, die Wartezeit l\u00e4uft weiter. Wir melden uns, sobald du best\u00e4tigen kannst.",
-                        null, ((OffoPalette) composer.k(AppTheme.localColors)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0,
+                        null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0,
                         false, 0, 0, noteStyle, composer, 6, 1572864, 65018);
                 // dirty >> 12 & 0x380 moves onCancel's 1048576 or 524288 down to 256 or 128 for
                 // showTextButton.
@@ -5086,7 +5086,7 @@ public abstract class DotScreensKt {
                 composer.W(-1447487110);
                 o2.m0 bodyStyle = PairingTextStyles.body;
                 q0.x2.b("Die 5 Minuten zum Best\u00e4tigen sind vorbei.", null,
-                        ((OffoPalette) composer.k(AppTheme.localColors)).secondaryText, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0,
+                        ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0,
                         0, bodyStyle, composer, 6, 1572864, 65018);
                 // dirty << 6 & 0x380000 moves onRequestAgain's 16384 or 8192 up to 1048576 or
                 // 524288.
@@ -5115,10 +5115,10 @@ public abstract class DotScreensKt {
                 composer.q(false);
                 o2.m0 bodyStyle = PairingTextStyles.body;
                 t0.l2_2 paletteLocal = AppTheme.localColors;
-                q0.x2.b("Tippe zur Best\u00e4tigung:", null, ((OffoPalette) composer.k(paletteLocal)).secondaryText, 0L, 0L,
+                q0.x2.b("Tippe zur Best\u00e4tigung:", null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
                 o2.m0 highlightStyle = PairingTextStyles.highlight;
-                q0.x2.b(sentence, null, ((OffoPalette) composer.k(paletteLocal)).primaryText, 0L, 0L, new z2.k_2(3), 0L, 0,
+                q0.x2.b(sentence, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, new z2.k_2(3), 0L, 0,
                         false, 0, 0, highlightStyle, composer, 0, 1572864, 65018);
                 // dirty >> 6 & 0xe turns userInput's 256 or 128 into 4 or 2, placing its flag in
                 // the TextField's first-parameter slot.

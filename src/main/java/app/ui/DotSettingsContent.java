@@ -50,9 +50,9 @@ public final class DotSettingsContent implements b6.e_2 {
             t0.l2_2 paletteLocal = AppTheme.localColors;
             // Passing !isDark means a light palette sends true and a dark one false; the same
             // palette is read again for the background colour.
-            AppTheme.SetDarkStatusBars(!((AppPalette) composer.k(paletteLocal)).isDark, composer, 0);
+            AppTheme.SetDarkStatusBars(!((OffoPalette) composer.k(paletteLocal)).dark, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            f1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppPalette) composer.k(paletteLocal)).background, m1.e0_2.a_3);
+            f1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((OffoPalette) composer.k(paletteLocal)).background, m1.e0_2.a_3);
             f1.j_2 center = f1.c_2.d;
             b2.p0_2 boxPolicy = t.l_2.d(center, false);
             int hash = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class DotSettingsContent implements b6.e_2 {
             b1.f_2 leadingContent = b1.k_2.d(-1807354624, new ProfileUiContent(label, 1), composer);
             q0.c2_2.d(this.onClick, startAligned, false, null, null, null, leadingContent, composer, 805306368, 508);
             o2.m0 titleStyle = AppTypography.title;
-            long titleColor = ((AppPalette) composer.k(paletteLocal)).textPrimary;
+            long titleColor = ((OffoPalette) composer.k(paletteLocal)).text;
             // 110 is the first padding value given to b_2.g for the title, which is aligned with
             // f1.c_2.h inside the same header box as both buttons.
             f1.r_2 titleModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(f1.c_2.h), 110, 0.0F, 2);

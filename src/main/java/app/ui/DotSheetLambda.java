@@ -104,7 +104,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             o2.m0 hintStyle = AppTypography.body;
                             // Both German texts in this branch go to q0.x2.b with the body style
                             // and the textSecondary colour read through LocalPalette.
-                            long hintColor = ((AppPalette) composer.k(AppTheme.localColors)).textSecondary;
+                            long hintColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                             q0.x2.b("Aktiven Profilen kannst du erst nach dem Beenden neue dots zuordnen.",
                                     androidx.compose.foundation.layout.b_2.g(modifier, 20, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 54, 1572864, 65528);
@@ -151,7 +151,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         }
                         DotScreensKt.showButton("dot beschreiben", null, 0L, 0L, false, busy, (b6.a_2) saveAction, composer, 6, 30);
                         o2.m0 noteStyle = AppTypography.body;
-                        long noteColor = ((AppPalette) composer.k(AppTheme.localColors)).textSecondary;
+                        long noteColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                         q0.x2.b("Halte danach dein Handy an deinen dot. Ein dot, der schon zu velo geh\u00f6rt, wird nicht \u00fcberschrieben \u2013 den dot von jemand anderem kannst du mitbenutzen.",
                                 androidx.compose.foundation.layout.b_2.g(modifier, 4, 0.0F, 2), noteColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, noteStyle, composer, 54, 1572864, 65528);

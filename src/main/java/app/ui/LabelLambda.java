@@ -50,7 +50,7 @@ public final class LabelLambda implements SuspendFunction2 {
                     Text.Text(
                         this.text,
                         null,
-                        ((AppPalette) composer2.consume(AppTheme.localColors)).secondary,
+                        ((OffoPalette) composer2.consume(AppTheme.localColors)).secondary,
                         0L,
                         0L,
                         null,

@@ -110,7 +110,7 @@ public final class PairingSheet implements b6.f_2 {
                 AppTheme.Card(n0.b_2.h(), 0L, 64, composer, 384, 2);
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
                 t0.l2_2 paletteLocal = AppTheme.localColors;
-                q0.x2.b("Sperren auch am Computer", null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
+                q0.x2.b("Sperren auch am Computer", null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer,
                         6, 0, 65530);
                 // Inner column with the numbered steps
                 t.s_2 stepsPolicy = t.q_2.a(t.i_2.g(14), f1.c_2.p, composer, 6);
@@ -137,7 +137,7 @@ public final class PairingSheet implements b6.f_2 {
                 DotScreensKt.showCounter(3, "Handy und Computer müssen im selben WLAN sein.", composer, 54);
                 composer.q(true);
                 o2.m0 subtleStyle = PairingTextStyles.captionStyle;
-                q0.x2.b("Profile und Sperren gehen verschlüsselt direkt von Gerät zu Gerät, ohne Server.", null, ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
+                q0.x2.b("Profile und Sperren gehen verschlüsselt direkt von Gerät zu Gerät, ohne Server.", null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
                 // The scan action is rebuilt only when composer.i returns true for the view model
                 // or the launcher, or when composer.L() returns the empty object. The
                 // non-short-circuit | makes sure composer.i is called for both values.
@@ -186,7 +186,7 @@ public final class PairingSheet implements b6.f_2 {
                 DotScreensKt.showButton("Koppeln", null, 0L, 0L, hasCode, false, (b6.a_2) pairAction, composer, 6, 46);
                 o2.m0 subtleStyle = PairingTextStyles.captionStyle;
                 q0.x2.b("Kopiere den Kopplungscode am Computer und füge ihn hier ein.", null,
-                        ((OffoPalette) composer.k(AppTheme.localColors)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
+                        ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, subtleStyle, composer, 6, 1572864, 65018);
                 composer.q(false);
             } else if (value instanceof ConfirmPairing) {
                 composer.W(1974388670);
@@ -196,10 +196,10 @@ public final class PairingSheet implements b6.f_2 {
                 String title = a1.c_2.k("Mit „", target.getName(), "“ koppeln?");
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
                 t0.l2_2 paletteLocal = AppTheme.localColors;
-                q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
+                q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Das Gerät bekommt deine Profile. Ein dot-Scan sperrt es danach mit.", null,
-                        ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
+                        ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
                 m6.t_2 scope = this.$repository;
                 // value also goes through composer.g, so the check covers the current
                 // ConfirmPairing object as well as the scope and the view model.
@@ -233,7 +233,7 @@ public final class PairingSheet implements b6.f_2 {
                         6, 28);
                 String message = a1.c_2.k("Verbinde mit ", ((WorkingState) value).deviceName, " …");
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
-                q0.x2.b(message, null, ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+                q0.x2.b(message, null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             } else if (value instanceof DoneResult) {
                 composer.W(1975283950);
@@ -241,10 +241,10 @@ public final class PairingSheet implements b6.f_2 {
                 String title = a1.c_2.v(((DoneResult) value).deviceName, " ist gekoppelt");
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
                 t0.l2_2 paletteLocal = AppTheme.localColors;
-                q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).textPrimary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
+                q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Alle Profile gelten jetzt auch für dieses Gerät. Scanne deinen dot – es sperrt mit.",
-                        null, ((OffoPalette) composer.k(paletteLocal)).textSecondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
+                        null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
                 // "Fertig" calls $onDone directly, without a cached wrapper.
                 DotScreensKt.showButton("Fertig", null, 0L, 0L, false, false, this.$onDone, composer, 6, 62);
                 composer.q(false);

@@ -46,7 +46,7 @@ public final class ProfileUiContent implements b6.f_2 {
                     // The colour is read from whatever ThemeKt.LocalColors provides at this point,
                     // so the cast throws ClassCastException if that local holds anything other
                     // than an OffoPalette.
-                    long color = ((OffoPalette)composer2.k(AppTheme.localColors)).accent;
+                    long color = ((OffoPalette) composer2.k(AppTheme.localColors)).accent;
                     q0.x2.b(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 0, 1572864, 65530);
                 } else {
                     composer2.R();
@@ -59,7 +59,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 t0.r_2 composer3 = (t0.r_2)p2;
                 c6.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 o2.m0 style3 = PairingTextStyles.subtitleStyle;
-                long color3 = ((OffoPalette)composer3.k(AppTheme.localColors)).notice;
+                long color3 = ((OffoPalette) composer3.k(AppTheme.localColors)).notice;
                 f1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                 String text = this.text;
                 q0.x2.b(text, modifier, color3, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 48, 1572864, 65528);
@@ -115,7 +115,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 c6.l_2.e("$this$OffoCard", $this$OffoCard);
                 if (composer5.O(changed5 & 1, (changed5 & 0x11) != 16)) {
                     o2.m0 style4 = PairingTextStyles.subtitleStyle;
-                    long color5 = ((OffoPalette)composer5.k(AppTheme.localColors)).muted;
+                    long color5 = ((OffoPalette) composer5.k(AppTheme.localColors)).muted;
                     // The subtitle style is passed through o2.m0.a with v1.c_2.G(11) and s2.j_2.f,
                     // and the result is the style actually drawn. The colour is the palette's
                     // muted value.

@@ -158,10 +158,10 @@ public final class SettingsLambda implements b6.f_2 {
                     t0.l2_2 compositionLocal = AppTheme.localColors;
                     // Title uses the bold style and textPrimary from the palette read through
                     // LocalOffoPalette.
-                    q0.x2.b(str, null, ((OffoPalette) composer.k(compositionLocal)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+                    q0.x2.b(str, null, ((OffoPalette) composer.k(compositionLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
                     o2.m0 textStyle2 = PairingTextStyles.bodyStyle;
                     // Body text uses the body style and textSecondary.
-                    q0.x2.b(str2, null, ((OffoPalette) composer.k(compositionLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
+                    q0.x2.b(str2, null, ((OffoPalette) composer.k(compositionLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                     // The retry link appears only when a retry callback was supplied. Both
                     // branches open a group with a different key, and the shared q(false) below
                     // closes it, so the group structure stays balanced either way.
@@ -552,7 +552,7 @@ public final class SettingsLambda implements b6.f_2 {
                         t0.b_2.t(d2.j_2.d, materialized, composer10);
                         AppTheme.Card(n0.b_2.k(), 0L, 0.0f, composer10, 0, 6);
                         o2.m0 textStyle4 = PairingTextStyles.titleStyle;
-                        long textColor = ((OffoPalette) composer10.k(AppTheme.localColors)).textPrimary;
+                        long textColor = ((OffoPalette) composer10.k(AppTheme.localColors)).text;
                         if (1.0f <= 0.0d) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }

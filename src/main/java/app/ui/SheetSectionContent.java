@@ -96,7 +96,7 @@ public final class SheetSectionContent implements b6.f_2 {
                             textColor = ((OffoPalette) composer.k(AppTheme.localColors)).accent;
                         } else {
                             composer.W(1844292279);
-                            textColor = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).textSecondary, 0.4F);
+                            textColor = m1.n_2.b(((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0.4F);
                         }
                         composer.q(false);
                         q0.x2.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
