@@ -1,0 +1,54 @@
+/*
+ * Pairing and sync between two cores: the phone scans the Mac's pairing code, the two sessions
+ * exchange their bytes (split at odd places), the Mac joins the phone's account and gets its
+ * profiles; a later sync carries a new profile across.
+ */
+package com.belmetia.offo.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LanPairingTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void pairThenSync() throws Exception {
+        OffoCore phone = CoreTests.core(tmp.newFolder().getPath(), new CoreTests.MemorySecretStore(), Platform.ANDROID);
+        OffoCore mac = CoreTests.core(tmp.newFolder().getPath(), new CoreTests.MemorySecretStore(), Platform.MACOS);
+        phone.createAccount();
+        String phoneId = phone.config().getSelfDeviceId();
+        String macId = mac.config().getSelfDeviceId();
+        Profile work = phone.upsertProfile(CoreTests.profile("", "Arbeit", Strictness.NORMAL, List.of("a"), List.of(phoneId)));
+
+        PairingOffer offer = mac.pairingOffer();
+        assertEquals(macId, phone.parsePairingQr(" " + offer.getQr() + "\n").getDeviceId());
+        LanOutcome[] paired = CoreTests.pump(phone.pairingConnect(offer.getQr()), mac.lanAccept());
+        assertEquals(new LanOutcome.Paired(macId), paired[0]);
+        assertEquals(new LanOutcome.Paired(phoneId), paired[1]);
+        assertTrue(mac.hasAccount());
+        assertTrue(mac.config().getProfiles().get(0).getDeviceIds().contains(macId));
+        assertEquals(2, phone.config().getDevices().size());
+        assertEquals(macId, phone.peers().get(0).getDeviceId());
+
+        Profile evening = phone.upsertProfile(CoreTests.profile("", "Abend", Strictness.RELAXED, List.of("b"), List.of(phoneId, macId)));
+        LanOutcome[] synced = CoreTests.pump(phone.lanConnect(macId), mac.lanAccept());
+        assertTrue(synced[0] instanceof LanOutcome.Synced);
+        assertTrue(synced[1] instanceof LanOutcome.Synced);
+        assertTrue(mac.config().getProfiles().contains(evening));
+        assertTrue(phone.peers().get(0).getInSync());
+        phone.destroy();
+        mac.destroy();
+    }
+}
