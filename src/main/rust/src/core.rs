@@ -135,10 +135,14 @@ impl Inner {
         self.changed = true;
     }
     fn put<T: Put>(&mut self, key: String, v: &T) { self.set(key, Some(encode(v))) }
+    /// Without the account secret (never made, left, or not readable from the SecretStore right
+    /// now) the shared state reads as empty; the stored entities stay until an account replaces them.
     fn get<T: Get>(&self, key: &str) -> Option<T> {
+        self.secret.as_ref()?;
         self.s.ents.get(key).and_then(|e| e.val.as_ref()).and_then(|b| decode(&b.0).ok())
     }
     fn list<T: Get>(&self, prefix: &str) -> Vec<T> {
+        if self.secret.is_none() { return vec![] }
         self.s.ents.range(prefix.to_string()..).take_while(|(k, _)| k.starts_with(prefix))
             .filter_map(|(_, e)| e.val.as_ref().and_then(|b| decode(&b.0).ok())).collect()
     }
@@ -310,7 +314,6 @@ impl Core {
         });
         let secret = ffi::secrets_load(secrets, SECRET_KEY).ok().flatten().filter(|b| b.len() == 32);
         let mut inner = Inner { s, secret, offer: None, drafts: HashMap::new(), dirty: fresh, changed: false };
-        if inner.secret.is_none() && !inner.s.ents.is_empty() { inner.wipe_account() }
         if inner.s.device_name != name || inner.s.platform != platform {
             inner.s.device_name = name;
             inner.s.platform = platform;
@@ -388,6 +391,7 @@ impl Core {
             if g.secret.is_some() { return Ok(()) }
             let secret = crypto::random(32);
             c.save_secret(&secret)?;
+            g.wipe_account();
             g.secret = Some(secret);
             let me = g.me();
             g.add_device(&me);
