@@ -9,7 +9,7 @@
  *
  * For other stand-ins that emit nodes: make a factory with leaf(Function1<Context, View>) or use
  * CONSTRUCTOR for a plain group, and update with the setters here (SET_TEXT, SET_ON_VALUE_CHANGE,
- * SET_CHECKED, SET_CONTENT_DESCRIPTION, SET_ENABLED, SET_HINT, SET_ON_CLICK) through
+ * SET_CHECKED, SET_CONTENT_DESCRIPTION, SET_ENABLED, SET_HINT, SET_ON_IME_ACTION, SET_ON_CLICK) through
  * t0.b_2.t(setter, value, composer), exactly as the Layout() expansions use the d2.j_2 setters.
  */
 package androidx.compose.ui.node;
@@ -68,6 +68,8 @@ public final class LayoutNode implements node.ComposeUiNode {
     public static final Setter SET_ENABLED = (node, value) -> node.setEnabled(value == null || (Boolean) value);
     public static final Setter SET_HINT = (node, value) -> node.setHint((CharSequence) value);
     @SuppressWarnings("unchecked")
+    public static final Setter SET_ON_IME_ACTION = (node, value) -> node.setOnImeAction((Function0<?>) value);
+    @SuppressWarnings("unchecked")
     public static final Setter SET_ON_CLICK = (node, value) -> node.setOnClick((Function0<?>) value);
 
     /** A factory for nodes whose view comes from viewFactory (a leaf such as a TextView). */
@@ -117,6 +119,8 @@ public final class LayoutNode implements node.ComposeUiNode {
     public boolean enabled = true;
     public Function1<Object, ?> onValueChange;
     public Function0<?> onClick;
+    /** What the keyboard's action key (Done) does in a text field. */
+    public Function0<?> onImeAction;
     /** Read off the modifier: what a click does, and the state a toggle or a selection shows. */
     public Function0<?> modifierClick;
     public Boolean modifierChecked;
@@ -207,6 +211,13 @@ public final class LayoutNode implements node.ComposeUiNode {
             view.setTag(this);
             if (view instanceof EditText) {
                 ((EditText) view).addTextChangedListener(new Watcher());
+                ((EditText) view).setOnEditorActionListener((textView, actionId, event) -> {
+                    if (onImeAction == null) {
+                        return false;
+                    }
+                    onImeAction.invoke();
+                    return true;
+                });
             }
             pushAll();
         }
@@ -275,6 +286,10 @@ public final class LayoutNode implements node.ComposeUiNode {
         if (view instanceof TextView) {
             ((TextView) view).setHint(value);
         }
+    }
+
+    public void setOnImeAction(Function0<?> value) {
+        onImeAction = value;
     }
 
     public void setOnClick(Function0<?> value) {
