@@ -1,0 +1,286 @@
+/*
+ * The host's part of the start: stands in for a person holding the phone. It launches the app's
+ * launcher activity (as named in the manifest) under Robolectric, prints the screen that the UI
+ * stand-in built (texts, fields with their content, what is clickable, checked or disabled) and
+ * carries out a person's commands: tap a text, type into a field, go back, hold an NFC tag to the
+ * phone. The terminal launcher (Launcher) and tests drive the app through the same calls.
+ */
+package offo.host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+public final class Phone {
+    private final ActivityController<? extends Activity> controller;
+    private Ntag215 chip;
+
+    private Phone(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Installs the device stand-ins and starts the app at its launcher activity. */
+    @SuppressWarnings("unchecked")
+    public static Phone start() {
+        AndroidKeyStoreProvider.install();
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch == null || launch.getComponent() == null) {
+            throw new IllegalStateException("Das Manifest nennt keine Start-Activity.");
+        }
+        Class<? extends Activity> activity;
+        try {
+            activity = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Phone phone = new Phone(Robolectric.buildActivity(activity, launch).setup());
+        phone.idle();
+        return phone;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs what the app has queued on the main looper until it and its background work are quiet. */
+    public void idle() {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 4; round++) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 5 : 15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen as text: one line per element, indented by nesting. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        int[] fields = {0};
+        for (LayoutNode root : roots()) {
+            print(root, 0, out, fields);
+        }
+        return out.toString();
+    }
+
+    private List<LayoutNode> roots() {
+        List<LayoutNode> roots = new ArrayList<>();
+        Activity activity = activity();
+        if (activity instanceof ComponentActivity && ((ComponentActivity) activity).getComposeView() != null) {
+            roots.add(((ComponentActivity) activity).getComposeView().getRoot());
+        }
+        return roots;
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out, int[] fields) {
+        View view = node.getView();
+        if (view != null && view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(node);
+        boolean clickable = node.clickAction() != null;
+        Boolean checked = node.checkedState();
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            fields[0]++;
+            line.append('{').append(fields[0]).append("} \"").append(((EditText) view).getText()).append('"');
+            if (node.hint != null) {
+                line.append(" (").append(node.hint).append(')');
+            }
+        } else {
+            if (checked != null) {
+                line.append(checked ? "[x] " : "[ ] ");
+            }
+            if (clickable && label == null && checked == null) {
+                // A clickable group without its own text shows the texts it holds and is not opened further.
+                String inner = innerText(node);
+                if (inner != null && !hasInteractive(node)) {
+                    out.append("  ".repeat(depth)).append('[').append(inner).append(']')
+                            .append(node.enabled ? "" : " (aus)").append('\n');
+                    return;
+                }
+            }
+            if (label != null) {
+                line.append(clickable ? "[" + label + "]" : label);
+            } else if (clickable) {
+                line.append("[…]");
+            }
+        }
+        if (line.length() > 0) {
+            if (!node.enabled) {
+                line.append(" (aus)");
+            }
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        int next = line.length() > 0 ? depth + 1 : depth;
+        for (LayoutNode child : node.getChildren()) {
+            print(child, next, out, fields);
+        }
+    }
+
+    private static String label(LayoutNode node) {
+        if (node.text != null && node.text.length() > 0) {
+            return node.text.toString();
+        }
+        if (node.contentDescription != null && node.contentDescription.length() > 0) {
+            return "<" + node.contentDescription + ">";
+        }
+        return null;
+    }
+
+    private static String innerText(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return texts.isEmpty() ? null : String.join(" · ", texts);
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> texts) {
+        for (LayoutNode child : node.getChildren()) {
+            String label = label(child);
+            if (label != null) {
+                texts.add(label);
+            }
+            collectTexts(child, texts);
+        }
+    }
+
+    private static boolean hasInteractive(LayoutNode node) {
+        for (LayoutNode child : node.getChildren()) {
+            if (child.clickAction() != null || child.checkedState() != null
+                    || child.getView() instanceof EditText || hasInteractive(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the element that shows text (exactly, else the first that contains it). */
+    public void tap(String text) {
+        LayoutNode found = find(text, true);
+        if (found == null) {
+            found = find(text, false);
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("Nicht auf dem Bildschirm: " + text);
+        }
+        for (LayoutNode node = found; node != null; node = node.getParent()) {
+            if (node.clickAction() != null) {
+                node.clickAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nicht tippbar: " + text);
+    }
+
+    private LayoutNode find(String text, boolean exact) {
+        for (LayoutNode root : roots()) {
+            LayoutNode found = find(root, text.trim(), exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        View view = node.getView();
+        if (view != null && view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String label = label(node);
+        if (label != null) {
+            String plain = label.startsWith("<") ? label.substring(1, label.length() - 1) : label;
+            if (exact ? plain.trim().equals(text) : plain.toLowerCase().contains(text.toLowerCase())) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the content of field number (1-based, as the screen shows it) with text. */
+    public void type(int field, String text) {
+        List<EditText> edits = new ArrayList<>();
+        for (LayoutNode root : roots()) {
+            collectFields(root, edits);
+        }
+        if (field < 1 || field > edits.size()) {
+            throw new IllegalArgumentException("Kein Feld {" + field + "}");
+        }
+        edits.get(field - 1).setText(text);
+        idle();
+    }
+
+    private static void collectFields(LayoutNode node, List<EditText> edits) {
+        View view = node.getView();
+        if (view != null && view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            edits.add((EditText) view);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectFields(child, edits);
+        }
+    }
+
+    /** The system back button. */
+    public void back() {
+        activity().onBackPressed();
+        idle();
+    }
+
+    /** Holds chip to the phone: the tag goes to the reader-mode callback that the app registered. */
+    public void hold(Ntag215 chip) {
+        this.chip = chip;
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity());
+        ShadowNfcAdapter shadow = Shadows.shadowOf(adapter);
+        if (!shadow.isInReaderMode()) {
+            throw new IllegalStateException("Die App liest gerade keine NFC-Tags.");
+        }
+        shadow.dispatchTagDiscovered(chip.present());
+        idle();
+    }
+
+    /** The chip held last (to hold it again after the app wrote to it), or null. */
+    public Ntag215 lastChip() {
+        return chip;
+    }
+
+    /** NDEF message bytes of one URI record, for a chip that carries a link. */
+    public static byte[] uriMessage(String uri) {
+        return new NdefMessage(NdefRecord.createUri(uri)).toByteArray();
+    }
+
+    /** Ends the app as leaving it does. */
+    public void quit() {
+        controller.pause().stop().destroy();
+    }
+}
