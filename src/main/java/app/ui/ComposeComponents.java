@@ -148,7 +148,7 @@ public abstract class ComposeComponents {
                 a1.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
-            o2.m0 labelStyle = AppTextStyles.labelStyle;
+            o2.m0 labelStyle = PairingTextStyles.labelStyle;
             t0.l2_2 colorsLocal = AppTheme.LocalAppColors;
             q0.x2.b(label, null, ((OffoPalette) composer.k(colorsLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
             // Seconds shown as "h min", or just "min" below one hour
@@ -161,7 +161,7 @@ public abstract class ComposeComponents {
             String text = hours > 0L ? hours + " h " + minutes + " min" : minutes + " min";
             // A copy of numberStyle with a size of 22 and the s2.t_2.j weight. The value line is
             // limited to one line by the 1 passed a few arguments further on.
-            o2.m0 valueStyle = o2.m0.a(AppTextStyles.numberStyle, 0L, v1.c_2.G(22), s2.t_2.j, null, 0L, 0L, null, 16777145);
+            o2.m0 valueStyle = o2.m0.a(PairingTextStyles.numberStyle, 0L, v1.c_2.G(22), s2.t_2.j, null, 0L, 0L, null, 16777145);
             q0.x2.b(text, null, ((OffoPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 57338);
             composer.q(true);
         } else {

@@ -124,11 +124,11 @@ public final class DotScreenLambda implements b6.f_2 {
                 }
                 t0.b_2.t(d2.j_2.d, materialized, composer);
                 ComposeComponents.Spacer(120, 54, 0, composer, true);
-                o2.m0 titleStyle = PairingTextStyles.title;
+                o2.m0 titleStyle = PairingTextStyles.titleStyle;
                 t0.l2_2 localColors = AppTheme.localColors;
                 q0.x2.b("Noch kein dot eingerichtet", null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 6, 1572864, 65530);
-                o2.m0 bodyStyle = PairingTextStyles.body;
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Ein dot schaltet ein Profil an und wieder aus.", null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L,
                         new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
                 f1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(modifier, f, 0.0F, 2);
@@ -340,7 +340,7 @@ public final class DotScreenLambda implements b6.f_2 {
             // An empty label falls back to the title "dot". Any non-empty label, even one made
             // only of spaces, is shown as it is.
             String title = label.length() == 0 ? "dot" : label;
-            o2.m0 titleStyle = PairingTextStyles.title;
+            o2.m0 titleStyle = PairingTextStyles.titleStyle;
             t0.l2_2 localColors = AppTheme.localColors;
             q0.x2.b(title, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                     65530);
@@ -365,7 +365,7 @@ public final class DotScreenLambda implements b6.f_2 {
                 name = "Kein Profil";
             }
             String subtitle = name.concat(viewModel.isShared(dot.getId()) ? " · geteilt" : "");
-            o2.m0 bodyStyle = PairingTextStyles.body;
+            o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
             q0.x2.b(subtitle, null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                     65530);
             composer.q(true);

@@ -179,8 +179,8 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
             AppTheme.Heading("Kein Profil aktiv", m1.n_2.b(Palette.cardText, 0.85f), null, composer, 6, 4);
-            o2.m0 style = TextStyles.body;
-            o2.m0 freeStyle = TextStyles.textStyleOf(v1.c_2.G(68), v1.c_2.G(-3));
+            o2.m0 style = PairingTextStyles.bodyStyle;
+            o2.m0 freeStyle = PairingTextStyles.boldStyle(v1.c_2.G(68), v1.c_2.G(-3));
             q0.x2.b("FREI.", null, Palette.highlight, 0L, 0L, null, 0L, 0, false, 1, 0, freeStyle, composer, 6, 3072, 57338);
             // Closes the node set up after composer.Z(); each such node needs its own q(true),
             // which is why functions with nested nodes call it twice.
@@ -295,7 +295,7 @@ public abstract class DotScreensKt {
                 a1.c_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, materialized2, composer);
-            o2.m0 shortStyle = TextStyles.caption;
+            o2.m0 shortStyle = PairingTextStyles.captionStyle;
             t0.l2_2 localColors = AppTheme.localColors;
             long textColor = ((OffoPalette) composer.k(localColors)).secondary;
             // The guard never fires for the literal 1.0; the weight element with fill false gives
@@ -555,10 +555,10 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(setModifier, materialized2, composer);
             // The title style copies TextStyles.title with a font size of 24.
-            o2.m0 titleStyle = o2.m0.a(TextStyles.title, 0L, v1.c_2.G(24), null, null, 0L, 0L, null, 16777213);
+            o2.m0 titleStyle = o2.m0.a(PairingTextStyles.titleStyle, 0L, v1.c_2.G(24), null, null, 0L, 0L, null, 16777213);
             q0.x2.b("Bereit zum Scannen", null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             dotIcon(110, false, true, false, false, composer, 3462, 18);
-            o2.m0 style = TextStyles.body;
+            o2.m0 style = PairingTextStyles.bodyStyle;
             // The non-null scanLabel value is shown in textPrimary between the dot icon and the
             // hint line.
             q0.x2.b(value, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
@@ -616,11 +616,11 @@ public abstract class DotScreensKt {
             // String.valueOf keeps any minus sign of a negative count; the number sits in a
             // 20-wide box in the accent colour before the label.
             String countText = String.valueOf(count);
-            o2.m0 numberStyle = TextStyles.number;
+            o2.m0 numberStyle = PairingTextStyles.number;
             t0.l2_2 localColors = AppTheme.localColors;
             long accent = ((OffoPalette) composer.k(localColors)).accent;
             q0.x2.b(countText, androidx.compose.foundation.layout.c_2.h(companion, 20), accent, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 1572864, 65528);
-            o2.m0 style = TextStyles.body;
+            o2.m0 style = PairingTextStyles.bodyStyle;
             q0.x2.b(label, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
             composer.q(true);
         } else {
@@ -736,7 +736,7 @@ public abstract class DotScreensKt {
                 enabled2 = true;
             }
             f1.r_2 fieldModifier = modifier2.d(androidx.compose.foundation.layout.c_2.a);
-            o2.m0 textStyle = AppTypography.baseTextStyle;
+            o2.m0 textStyle = PairingTextStyles.baseTextStyle;
             t0.l2_2 paletteLocal = AppTheme.localColors;
             // Copies the base typography style with the palette's textColor as its color; the
             // palette is read again separately for each color below.
@@ -1498,7 +1498,7 @@ public abstract class DotScreensKt {
             }
             ActionCard("Ohne dot beenden", endIcon, endAccent, endDetail, "Beenden anfragen", true, (b6.a_2) endCallback,
                     composer, 221190);
-            o2.m0 smallStyle = AppTypography.small;
+            o2.m0 smallStyle = PairingTextStyles.smallStyle;
             // The closing note uses the small typography and the palette's secondaryText color
             // taken from LocalPalette at this point.
             Text.text("dot verloren? Beende das Profil ohne dot, lösche danach den dot unter „dots“ und richte einen neuen ein. Notrufe funktionieren immer.",
@@ -1623,7 +1623,7 @@ public abstract class DotScreensKt {
                 // switching from countdown to button replaces the content instead of mixing slots.
                 composer.W(-2134885264);
                 countdown(remaining, ticket.getReadyAt() - ticket.getRequestedAt(), "Notfall-Pause in", composer, 384);
-                o2.m0 bodyStyle = AppTypography.body;
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Lass diesen Bildschirm offen. Wenn du ihn verl\u00e4sst, beginnt die Wartezeit von vorn.",
                         null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864,
                         65018);
@@ -1635,7 +1635,7 @@ public abstract class DotScreensKt {
                 // = true and loading = false.
                 showButton("Pause starten", null, PaletteDefaults.highlight, 0L, false, false, onStart, composer, dirty << 12 & 0x380000 | 6, 58);
                 String note = a1.c_2.k("Danach sperrt ", profile.getName(), " automatisch wieder.");
-                o2.m0 bodyStyle = AppTypography.body;
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b(note, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }
@@ -1681,17 +1681,17 @@ public abstract class DotScreensKt {
                 a1.c_2.q(compositeHash, composer, compositeHash, setCompositeHash);
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
-            o2.m0 headlineStyle = AppTypography.headline;
+            o2.m0 headlineStyle = PairingTextStyles.headlineStyle;
             q0.x2.b("Pause l\u00e4uft", null, PaletteDefaults.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 1572864, 65530);
             // endsAt - now can be zero or negative once the pause end has passed; that value goes
             // to formatDuration unchanged.
             String remainingText = formatDuration(endsAt - now);
-            o2.m0 timerStyle = o2.m0.a(AppTypography.styleOf(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
+            o2.m0 timerStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
             t0.l2_2 colorsLocal = AppTheme.localColors;
             q0.x2.b(remainingText, null, ((OffoPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timerStyle, composer, 0, 0, 65530);
             String note = a1.c_2.k("Danach sperrt ", profile.getName(),
                     " automatisch wieder, auch wenn offo geschlossen ist.");
-            o2.m0 bodyStyle = AppTypography.body;
+            o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
             q0.x2.b(note, null, ((OffoPalette) composer.k(colorsLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65018);
             // q(true) closes the column node opened by Z.
             composer.q(true);
@@ -1761,9 +1761,9 @@ public abstract class DotScreensKt {
                 a1.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.b_2.t(setModifier, columnModifier, composer);
-            o2.m0 titleStyle = AppTypography.title;
+            o2.m0 titleStyle = PairingTextStyles.titleStyle;
             q0.x2.b(title, null, palette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
-            o2.m0 bodyStyle = AppTypography.body;
+            o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
             // The body color is derived from palette.textColor with factor 0.7 through m1.n_2.b,
             // so the body follows the palette.
             long bodyColor = m1.n_2.b(palette.textColor, 0.7F);
@@ -2041,11 +2041,11 @@ public abstract class DotScreensKt {
                 a1.c_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.b_2.t(setModifier, columnModifier, composer);
-            o2.m0 titleStyle = AppTypography.title;
+            o2.m0 titleStyle = PairingTextStyles.titleStyle;
             q0.x2.b(title, null, palette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
             // The subtitle style copies AppTypography.label with G(15) applied; its color is
             // textColor with factor 0.75.
-            o2.m0 subtitleStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(15), null, null, 0L, 0L, null, 16777213);
+            o2.m0 subtitleStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(15), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(subtitle, null, m1.n_2.b(palette.textColor, 0.75F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             // The two q(true) calls close the column, then the row, in reverse order of opening.
             composer.q(true);
@@ -2974,13 +2974,13 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, columnMaterialized, composer);
             // params & 0xe keeps the title slot, and params >> 6 & 0x380 moves titleColor's slot
             // from bits 13-15 to bits 7-9.
-            q0.x2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, DotType.titleStyle, composer,
+            q0.x2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.titleStyle, composer,
                     params & 0xe | params >> 6 & 0x380, 1572864, 65530);
             // A subtitle line appears only for a non-null subtitle, coloured with the theme's
             // subtitleColor; params >> 9 & 0xe moves its slot into first position.
             if (subtitleText != null) {
                 composer.W(-1185455455);
-                o2.m0 captionStyle = DotType.captionStyle;
+                o2.m0 captionStyle = PairingTextStyles.captionStyle;
                 q0.x2.b(subtitleText, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0,
                         false, 0, 0, captionStyle, composer, params >> 9 & 0xe, 1572864, 65530);
             } else {
@@ -3071,12 +3071,12 @@ public abstract class DotScreensKt {
                 name = "Profil";
             }
             String profileTitle = AppTheme.toIdentifier(name);
-            o2.m0 titleStyle = DotType.titleStyle;
-            q0.x2.b(profileTitle, null, onCard, 0L, 0L, null, 0L, 2, false, 2, 0, DotType.sizedStyle(v1.c_2.G(44), v1.c_2.F(-1.5)),
+            o2.m0 titleStyle = PairingTextStyles.titleStyle;
+            q0.x2.b(profileTitle, null, onCard, 0L, 0L, null, 0L, 2, false, 2, 0, PairingTextStyles.boldStyle(v1.c_2.G(44), v1.c_2.F(-1.5)),
                     composer, 0, 3120, 55290);
             // Elapsed time is now minus active.getSince(), formatted by formatDuration.
             String elapsed = formatDuration(now - active.getSince());
-            o2.m0 elapsedStyle = o2.m0.a(DotType.sizedStyle(v1.c_2.G(52), a3.o_2.c), 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            o2.m0 elapsedStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(52), a3.o_2.c), 0L, 0L, null, null, 0L, 0L, null, 16777151);
             q0.x2.b(elapsed, null, paused != 0 ? onCard : Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0,
                     65530);
             Number autoEndAt = active.getAutoEndAt();
@@ -3104,7 +3104,7 @@ public abstract class DotScreensKt {
                     a1.c_2.q(rowKey, composer, rowKey, setKey);
                 }
                 t0.b_2.t(setModifier, rowMaterialized, composer);
-                o2.m0 smallStyle = DotType.smallStyle;
+                o2.m0 smallStyle = PairingTextStyles.smallStyle;
                 o2.m0 labelStyle = o2.m0.a(smallStyle, 0L, v1.c_2.G(15), null, null, 0L, 0L, null, 16777213);
                 q0.x2.b("endet sp\u00e4testens", null, m1.n_2.b(onCard, 0.85F), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                         0, 65530);
@@ -3161,7 +3161,7 @@ public abstract class DotScreensKt {
                 String pauseEndText = new SimpleDateFormat("HH:mm", Locale.GERMANY).format(new Date(pauseEndSeconds * 1000));
                 // The time left in the pause is pauseEnd minus now, passed through formatDuration.
                 String pauseText = "Pause bis " + pauseEndText + " \u00b7 noch " + formatDuration(pauseEnd - now);
-                o2.m0 captionStyle = DotType.captionStyle;
+                o2.m0 captionStyle = PairingTextStyles.captionStyle;
                 q0.x2.b(pauseText, null, onCard, 0L, 0L, null, 0L, 0, false, 0, 0,
                         o2.m0.a(captionStyle, 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147), composer, 0, 0, 65530);
                 q0.x2.b("Danach sperrt es automatisch wieder. Scanne den dot, um das Profil ganz zu beenden.", null, onCard,
@@ -3694,7 +3694,7 @@ public abstract class DotScreensKt {
             while (tickIterator.hasNext()) {
                 double tick = ((Number) tickIterator.next()).doubleValue();
                 String tickLabel = (int) tick + " " + unit;
-                o2.m0 tickStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(10), null, null, 0L, 0L, null, 16777213);
+                o2.m0 tickStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(10), null, null, 0L, 0L, null, 16777213);
                 long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
                 // The top padding is (1 - tick / axisMax) * 168. With axisMax 90, tick 0 sits at
                 // 168, tick 30 at 112 and tick 90 at 0, so larger values appear higher.
@@ -3773,7 +3773,7 @@ public abstract class DotScreensKt {
                         || (displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.GERMANY)) == null) {
                     displayName = "";
                 }
-                o2.m0 dayStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(11), null, null, 0L, 0L, null, 16777213);
+                o2.m0 dayStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(11), null, null, 0L, 0L, null, 16777213);
                 long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
                 if (!(weight > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
@@ -4937,9 +4937,9 @@ public abstract class DotScreensKt {
             q0.j0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 44), iconTint, composer, (i2 & 14) | 432, 0);
             // The title reuses AppTypography.label and changes one value, set from v1.c_2.G(20).
             // The body keeps AppTypography.body unchanged and adds z2.k_2(3).
-            o2.m0 titleStyle = o2.m0.a(AppTypography.label, 0L, v1.c_2.G(20), null, null, 0L, 0L, null, 16777213);
+            o2.m0 titleStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(20), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(str, null, ((OffoPalette) composer.k(localPalette)).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            o2.m0 bodyStyle = AppTypography.body;
+            o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
             q0.x2.b(str2, null, ((OffoPalette) composer.k(localPalette)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
             composer.q(true);
         } else {
@@ -5084,7 +5084,7 @@ public abstract class DotScreensKt {
                 composer.q(false);
             } else if (expiresAt != null && now > expiresAt) {
                 composer.W(-1447487110);
-                o2.m0 bodyStyle = PairingTextStyles.body;
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Die 5 Minuten zum Best\u00e4tigen sind vorbei.", null,
                         ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0,
                         0, bodyStyle, composer, 6, 1572864, 65018);
@@ -5104,7 +5104,7 @@ public abstract class DotScreensKt {
                 if (expiresAt != null) {
                     composer.W(-1447148156);
                     String remaining = a1.c_2.k("Noch ", formatDuration(expiresAt - now), " zum Best\u00e4tigen");
-                    o2.m0 labelStyle = o2.m0.a(PairingTextStyles.label, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                    o2.m0 labelStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                     q0.x2.b(remaining, null, PaletteDefaults.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 65530);
                 } else {
@@ -5113,7 +5113,7 @@ public abstract class DotScreensKt {
                     composer.W(-1458480237);
                 }
                 composer.q(false);
-                o2.m0 bodyStyle = PairingTextStyles.body;
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b("Tippe zur Best\u00e4tigung:", null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
@@ -5277,15 +5277,15 @@ public abstract class DotScreensKt {
                     a1.c_2.q(lineKeyHash, composer, lineKeyHash, setLineKeyHash);
                 }
                 t0.b_2.t(d2.j_2.d, lineModifier, composer);
-                o2.m0 bodyStyle = PairingTextStyles.body;
-                o2.m0 lineStyle = PairingTextStyles.sized(v1.c_2.G(56), v1.c_2.G(-2));
+                o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
+                o2.m0 lineStyle = PairingTextStyles.boldStyle(v1.c_2.G(56), v1.c_2.G(-2));
                 q0.x2.b(line, null, header.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, lineStyle, composer, 0, 3456, 53242);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
             // A copy of the body style with its second argument set to v1.c_2.G(17).
-            o2.m0 captionStyle = o2.m0.a(PairingTextStyles.body, 0L, v1.c_2.G(17), null, null, 0L, 0L, null, 16777213);
+            o2.m0 captionStyle = o2.m0.a(PairingTextStyles.bodyStyle, 0L, v1.c_2.G(17), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(caption, null, header.subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             // The dot box fills the width, with 4 passed as its second offset argument, and aligns
             // its content with f1.c_2.h.
@@ -5951,10 +5951,10 @@ public abstract class DotScreensKt {
                 a1.c_2.q(columnHashCode, composer, columnHashCode, setCompositeKey);
             }
             t0.b_2.t(setModifier, columnMaterialized, composer);
-            o2.m0 labelStyle = TextStyles.caption;
+            o2.m0 labelStyle = PairingTextStyles.captionStyle;
             q0.x2.b(label, null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
             String time = formatDuration(remaining);
-            o2.m0 timeStyle = o2.m0.a(TextStyles.sized(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
+            o2.m0 timeStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
             q0.x2.b(time, null, ((Palette) composer.k(paletteLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             // The two q(true) calls close the column and then the box, in the reverse order to how
             // they were opened.

@@ -125,7 +125,7 @@ public final class DotSettingsContent implements b6.e_2 {
             // b1.k_2.d; the result is the content of the onClick button placed at centerStart.
             b1.f_2 leadingContent = b1.k_2.d(-1807354624, new ProfileUiContent(label, 1), composer);
             q0.c2_2.d(this.onClick, startAligned, false, null, null, null, leadingContent, composer, 805306368, 508);
-            o2.m0 titleStyle = AppTypography.title;
+            o2.m0 titleStyle = PairingTextStyles.titleStyle;
             long titleColor = ((OffoPalette) composer.k(paletteLocal)).text;
             // 110 is the first padding value given to b_2.g for the title, which is aligned with
             // f1.c_2.h inside the same header box as both buttons.

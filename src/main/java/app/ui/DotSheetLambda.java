@@ -101,7 +101,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         f1.o_2 modifier = f1.o_2.a;
                         if (activeCount < profileCount) {
                             composer.W(-1600009607);
-                            o2.m0 hintStyle = AppTypography.body;
+                            o2.m0 hintStyle = PairingTextStyles.bodyStyle;
                             // Both German texts in this branch go to q0.x2.b with the body style
                             // and the textSecondary colour read through LocalPalette.
                             long hintColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
@@ -150,7 +150,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             saveAction = action;
                         }
                         DotScreensKt.showButton("dot beschreiben", null, 0L, 0L, false, busy, (b6.a_2) saveAction, composer, 6, 30);
-                        o2.m0 noteStyle = AppTypography.body;
+                        o2.m0 noteStyle = PairingTextStyles.bodyStyle;
                         long noteColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                         q0.x2.b("Halte danach dein Handy an deinen dot. Ein dot, der schon zu velo geh\u00f6rt, wird nicht \u00fcberschrieben \u2013 den dot von jemand anderem kannst du mitbenutzen.",
                                 androidx.compose.foundation.layout.b_2.g(modifier, 4, 0.0F, 2), noteColor, 0L, 0L, null, 0L, 0,
@@ -314,10 +314,10 @@ public final class DotSheetLambda implements b6.f_2 {
                                 a1.c_2.q(labelHash, composer, labelHash, labelSetHash);
                             }
                             t0.b_2.t(d2.j_2.d, labelBoxModifier, composer);
-                            o2.m0 displayStyle = AppTypography.display;
+                            o2.m0 displayStyle = PairingTextStyles.display;
                             long fontSize = density.r(0.32F * width);
                             Object unspecifiedUnit = a3.o_2.b;
-                            o2.m0 labelStyle = AppTypography.displayStyle(fontSize, density.r(-width * 0.013F));
+                            o2.m0 labelStyle = PairingTextStyles.displayStyle(fontSize, density.r(-width * 0.013F));
                             long labelColor = PaletteDefaults.highlight;
                             // A label's layer block is rebuilt when its index or current progress
                             // changes; labelState is captured but not compared.
@@ -415,7 +415,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         ComposeComponents.Spacer(size, 0, 2, composer, false);
                         composer.q(true);
                         composer.q(true);
-                        o2.m0 cancelStyle = AppTypography.button;
+                        o2.m0 cancelStyle = PairingTextStyles.button;
                         long cancelColor = m1.n_2.b(subtle, 0.85F);
                         f1.j_2 bottomStart = f1.c_2.j;
                         f1.r_2 cancelBase = androidx.compose.foundation.layout.b_2.h(t.c_2.k(androidx.compose.foundation.layout.a_2.a.a(bottomStart)),

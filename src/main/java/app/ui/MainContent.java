@@ -166,7 +166,7 @@ public final class MainContent implements b6.f_2 {
                             composer.W(317551552);
                             AppTheme.Card(n0.b_2.n(), app.ui.PaletteDefaults.rose, 56, composer, 384, 0);
                             String profileName = selectedProfile.getName();
-                            o2.m0 captionStyle = o2.m0.a(app.ui.PairingTextStyles.title, 0L, v1.c_2.G(28), null, null, 0L, 0L, null, 16777213);
+                            o2.m0 captionStyle = o2.m0.a(app.ui.PairingTextStyles.titleStyle, 0L, v1.c_2.G(28), null, null, 0L, 0L, null, 16777213);
                             t0.l2_2 localColors = app.ui.AppTheme.localColors;
                             q0.x2.b(profileName, null, ((app.ui.OffoPalette)composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // findActiveProfile can return null for a profile that findProfile
@@ -179,7 +179,7 @@ public final class MainContent implements b6.f_2 {
                             if (activeProfile == null) {
                                 composer.W(317847230);
                                 String message = a1.c_2.v(selectedProfile.getName(), " ist nicht mehr aktiv.");
-                                o2.m0 headingStyle = app.ui.PairingTextStyles.label;
+                                o2.m0 headingStyle = app.ui.PairingTextStyles.labelStyle;
                                 q0.x2.b(message, null, ((app.ui.OffoPalette)composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65530);
                                 composer.q(false);
                             } else if (unlockTicket != null && unlockTicket.getKind() == EmergencyKind.PAUSE) {
@@ -342,7 +342,7 @@ public final class MainContent implements b6.f_2 {
                     // The pill content is a SettingsLambda in mode 9 built from profileId,
                     // selectedApps and ticket, wrapped by b1.k_2.d.
                     AppTheme.Pill(null, 0L, new t.u0_2(16, 12, 16, 12), b1.k_2.d(-1399186292, new SettingsLambda(this.profileId, selectedApps, this.ticket, 9), composer), composer, 3456, 3);
-                    o2.m0 captionStyle = app.ui.PairingTextStyles.caption;
+                    o2.m0 captionStyle = app.ui.PairingTextStyles.captionStyle;
                     q0.x2.b("Gilt in allen Browsern, auch für Unterseiten (m.youtube.com usw.).", null, ((app.ui.OffoPalette)composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     String appListError = (String)this.errorMessage.getValue();
                     // Both paths call composer.W, with keys one apart, so the single

@@ -248,7 +248,7 @@ public final class OnboardingContent implements b6.g_2 {
             // Here the card's q(true) comes before the caption, unlike ordinal 3, so the caption
             // follows the card in the outer column rather than sitting inside it.
             composer.q(true);
-            o2.m0 caption = AppTypography.caption;
+            o2.m0 caption = PairingTextStyles.captionStyle;
             // The caption colour is textColor passed through m1.n_2.b with 0.7F; ordinal 3 uses
             // 0.75F for its caption.
             q0.x2.b("offo liest dabei nichts mit und speichert nichts außer der eigenen Statistik auf diesem Handy.",
@@ -405,7 +405,7 @@ public final class OnboardingContent implements b6.g_2 {
             }
             // The cached phone icon goes to ThemeKt.Card with 0L, 0.0F and flags 0 and 6.
             AppTheme.Card(phoneIcon, 0L, 0.0F, composer, 0, 6);
-            o2.m0 it$iv2 = AppTypography.caption;
+            o2.m0 it$iv2 = PairingTextStyles.captionStyle;
             q0.x2.b("Lass Telefon, Nachrichten und Karten frei, damit du erreichbar bleibst.",
                   null, m1.n_2.b(palette$iv, 0.75F), 0L, 0L, null, 0L, 0,
                   false, 0, 0, it$iv2, composer, 6, 1572864, 65530

@@ -143,7 +143,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             if (name.length() == 0) {
                 name = "Neues Profil";
             }
-            o2.m0 titleStyle = o2.m0.a(PairingTextStyles.title, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
+            o2.m0 titleStyle = o2.m0.a(PairingTextStyles.titleStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
             long titleColor;
             // An empty name shows the placeholder in the secondary color
             if (((String) this.nameState.getValue()).length() == 0) {
@@ -268,7 +268,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                     // padding argument above.
                     q0.j0_2.b(templateIcon, null, androidx.compose.foundation.layout.c_2.h(companion, chipSize), iconColor, composer, 432, 0);
                     String templateName = template.name;
-                    o2.m0 labelStyle = PairingTextStyles.label;
+                    o2.m0 labelStyle = PairingTextStyles.labelStyle;
                     long textColor;
                     if (selected) {
                         composer.W(-1463215189);
@@ -288,7 +288,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                 // directly in the template column.
                 composer.q(false);
                 composer.q(true);
-                o2.m0 captionStyle = PairingTextStyles.caption;
+                o2.m0 captionStyle = PairingTextStyles.captionStyle;
                 long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 // The caption says that a template fills in name, symbol, strictness and duration,
                 // and that everything stays editable.
@@ -374,7 +374,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             AppTheme.InfoCard(null, null, null, b1.k_2.d(-2073908566, new DurationSection(this.isActive, this.strictnessState, this.lockState, this.unlockState, this.durationState), composer), composer, 3072, 7);
             if (this.isActive) {
                 composer.W(-1428670497);
-                o2.m0 captionStyle = PairingTextStyles.caption;
+                o2.m0 captionStyle = PairingTextStyles.captionStyle;
                 long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 // For an active profile the caption says that the maximum duration can only be
                 // changed after the profile has ended.
@@ -397,7 +397,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                 AppTheme.InfoCard(null, null, null, b1.k_2.d(137833424, new SheetSectionContent(active, this.deleteState, 1), composer), composer, 3072, 7);
                 if (active) {
                     composer.W(-1427761546);
-                    o2.m0 captionStyle = PairingTextStyles.caption;
+                    o2.m0 captionStyle = PairingTextStyles.captionStyle;
                     long captionColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                     q0.x2.b("Ein aktives Profil kann nicht gelöscht werden.", androidx.compose.foundation.layout.b_2.g(companion, 20, 0.0f, 2), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 1572864, 65528);
                 } else {

@@ -22,7 +22,7 @@ public final class ResourceTextContent implements b6.e_2 {
         int changed = (Integer) p2;
         // For changed 2 the second argument is false; for 0, 1 and 3 it is true.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            q0.x2.b(DisplayUtils.formatDuration(this.labelResId), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.body, composer, 0, 1572864, 65534);
+            q0.x2.b(DisplayUtils.formatDuration(this.labelResId), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.bodyStyle, composer, 0, 1572864, 65534);
         } else {
             composer.R();
         }

@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     if (selfDevice == null || (name = selfDevice.getName()) == null) {
                         name = "\u2013";
                     }
-                    o2.m0 textStyle = TextStyles.label;
+                    o2.m0 textStyle = PairingTextStyles.labelStyle;
                     // The name is drawn in the palette's textMuted color with TextStyles.label.
                     q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 1572864, 65530);
