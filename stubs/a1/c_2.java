@@ -2,7 +2,8 @@
  * Stand-in for an R8 outline class (no library counterpart): small code sequences R8 moved out of
  * their callers. q = the composite-key-hash step of a Layout node (the remembered hash is updated
  * and applied through the ComposeUiNode setter); b/c/d/e = one step of a data class hashCode;
- * g/j/k/v = string concatenations.
+ * g/j/k/v = string concatenations; s = the end of DrawScope.withTransform (the canvas is
+ * restored; the size saved before is the draw context's size, which the stand-in never changes).
  */
 package a1;
 
@@ -35,6 +36,11 @@ public final class c_2 {
     /** (acc + Long.hashCode(value)) * multiplier */
     public static int e(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** end of withTransform: canvas.restore(); size = savedSize */
+    public static void s(b1.m_2 drawContext, long savedSize) {
+        drawContext.j().a.restore();
     }
 
     public static String g(int value, String prefix) {
