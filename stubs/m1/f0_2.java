@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the layer properties a graphicsLayer
-// block sets. The view renderer records them and otherwise ignores them.
+// block sets (e = scaleX). The view renderer records them and otherwise ignores them.
 package m1;
 
 public final class f0_2 {
-    /** transformOrigin as the library packs it (centre). */
-    public long e = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
-    public float alpha = 1f;
-    public float scaleX = 1f;
+    /** scaleX. */
+    public float e = 1f;
     public float scaleY = 1f;
+    public float alpha = 1f;
     public float translationY;
-    public long origin = e;
+    /** The property h sets (recorded only). */
+    public float hValue;
     private final float density;
 
     public f0_2(float density) {
@@ -23,12 +23,17 @@ public final class f0_2 {
 
     /** scaleX. */
     public void i(float value) {
-        this.scaleX = value;
+        this.e = value;
     }
 
     /** scaleY. */
-    public void h(float value) {
+    public void l(float value) {
         this.scaleY = value;
+    }
+
+    /** One more layer property (recorded only). */
+    public void h(float value) {
+        this.hValue = value;
     }
 
     /** translationY. */
@@ -39,10 +44,5 @@ public final class f0_2 {
     /** density. */
     public float c() {
         return this.density;
-    }
-
-    /** transformOrigin. */
-    public void l(long value) {
-        this.origin = value;
     }
 }

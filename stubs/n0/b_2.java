@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class b_2 {
     public static r1.f_2 f;
-    public static r1.f_2 h;
+    public static r1.ImageVector h;
     public static r1.f_2 i;
     public static r1.f_2 k;
     public static r1.f_2 l;
@@ -85,9 +85,30 @@ public final class b_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** lazy(initializer). */
-    public static kotlin.Lazy q(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer): the stdlib's synchronized lazy, under the o5.j_2 name. */
+    public static o5.j_2 q(kotlin.jvm.functions.Function0 initializer) {
+        final kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new o5.j_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    /** build() of a list builder: the list the builder filled. */
+    public static q5.b_2 c(q5.b_2 builder) {
+        return builder;
     }
 
     /** ScrollState: the scroll position (always 0 here). */

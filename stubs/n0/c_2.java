@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
 
 public final class c_2 {
     public static r1.f_2 a;
-    public static r1.f_2 c;
+    public static r1.ImageVector c;
     public static r1.f_2 g;
     public static r1.f_2 i;
     public static r1.f_2 m;

@@ -29,7 +29,7 @@ public final class e_2 {
     }
 
     /** build. */
-    public f_2 b() {
+    public ImageVector b() {
         if (this.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
