@@ -36,12 +36,12 @@ public abstract class DisplayUtils {
     }
 
     /**
-     * Looks up the ordinal in WhenMappings. Table entries 1, 2 and 3 become levels 0, 1 and 2, and
+     * Looks up the ordinal in EnumSwitchMaps. Table entries 1, 2 and 3 become levels 0, 1 and 2, and
      * any other entry throws e4.c_2.
      */
     public static final int strictnessLevel(Strictness _this) {
         l_2.e("<this>", _this);
-        switch (WhenMappings.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
             case 1:
                 return 0;
             case 2:
@@ -59,7 +59,7 @@ public abstract class DisplayUtils {
      */
     public static final String strictnessLabel(Strictness _this) {
         l_2.e("<this>", _this);
-        switch (WhenMappings.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
             case 1:
                 return "Locker";
             case 2:

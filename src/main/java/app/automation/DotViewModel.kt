@@ -457,7 +457,7 @@ class DotViewModel(
     fun cancelEmergencyNotification(profileId: String) {
         // The mask keeps the low 14 bits, so IDs fall in 2000..18383 even for negative hashes; for
         // example, a hashCode of -5 masks to 16379 and gives ID 18379.
-        context.getSystemService(NotificationManager::class.java).cancel((profileId.hashCode() and 0x3fff) + 2000)
+        context.getSystemService(NotificationManager::class.java)?.cancel((profileId.hashCode() and 0x3fff) + 2000)
     }
 
     fun completeEmergency(profileId: String): Boolean {

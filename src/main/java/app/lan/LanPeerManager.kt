@@ -209,7 +209,7 @@ class LanPeerManager(
         val target: PairingTarget
         val session: LanSession
         try {
-            target = core.parsePairingQr(qr)
+            target = core.parsePairingQr(qr) ?: error("Kein Kopplungscode")
             session = core.pairingConnect(qr)
         } catch (e: Exception) {
             // Parse or connect errors are reported as a PROTOCOL failure without a peer id.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PeerCoroutine extends SuspendLambda implements Function2 {
+public final class PeerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final LanPeerManager manager;
     public final String deviceId;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DotScanCoroutine extends SuspendLambda implements Function2 {
+public final class DotScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

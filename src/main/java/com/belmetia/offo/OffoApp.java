@@ -13,9 +13,9 @@ import com.belmetia.offo.core.OffoCore;
 
 import app.automation.CoreFactory;
 
-import n0.b_2;
+import kotlin.Lazy;
 
-import o5.j_2;
+import n0.b_2;
 
 /**
  * Prozess-Einstieg. Hält den Kern als einzige Instanz und legt die
@@ -29,10 +29,10 @@ public final class OffoApp extends Application {
     public static OffoApp instance;
 
     /** Die Kern-Schnittstelle, erst beim ersten Zugriff erzeugt (Index 0). */
-    public final j_2 core = b_2.q(new CoreFactory(this, 0));
+    public final Lazy core = b_2.q(new CoreFactory(this, 0));
 
     /** Zweiter, ebenfalls verzögert erzeugter Wert (Index 1). */
-    public final j_2 deferredValue = b_2.q(new CoreFactory(this, 1));
+    public final Lazy deferredValue = b_2.q(new CoreFactory(this, 1));
 
     public final OffoCore getCore() {
         // The cast assumes the value built for index 0 is an OffoCore; any other type throws
