@@ -4,10 +4,10 @@
  */
 package app.nfc;
 
-import m6.l_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FlowContinuationNfc extends v5.c_2 {
-    public l_2 connectionReusedFor;
+    public CancellableContinuationImpl connectionReusedFor;
     public int initialTransport;
     public Object useCachedConnection;
     public final DelayProvider owner;
