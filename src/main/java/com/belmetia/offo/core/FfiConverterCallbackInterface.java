@@ -18,7 +18,7 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
     public CallbackInterface lift(Long value) {
         CallbackInterface obj = handleMap.get(value);
         if (obj == null) {
-            throw new IllegalStateException("UniffiHandleMap: Invalid handle");
+            throw new InternalException("UniffiHandleMap: Invalid handle");
         }
         return obj;
     }

@@ -1,7 +1,7 @@
 /*
  * Pairing and sync between two cores: the phone scans the Mac's pairing code, the two sessions
  * exchange their bytes (split at odd places), the Mac joins the phone's account and gets its
- * profiles; a later sync carries a new profile across.
+ * profiles; a later sync carries a new profile across and tells the Mac's observer.
  */
 package com.belmetia.offo.core;
 
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,11 +43,14 @@ public class LanPairingTest {
         assertEquals(2, phone.config().getDevices().size());
         assertEquals(macId, phone.peers().get(0).getDeviceId());
 
+        AtomicInteger macChanges = new AtomicInteger();
+        mac.setObserver(macChanges::incrementAndGet);
         Profile evening = phone.upsertProfile(CoreTests.profile("", "Abend", Strictness.RELAXED, List.of("b"), List.of(phoneId, macId)));
         LanOutcome[] synced = CoreTests.pump(phone.lanConnect(macId), mac.lanAccept());
         assertTrue(synced[0] instanceof LanOutcome.Synced);
         assertTrue(synced[1] instanceof LanOutcome.Synced);
         assertTrue(mac.config().getProfiles().contains(evening));
+        assertTrue(macChanges.get() > 0);
         assertTrue(phone.peers().get(0).getInSync());
         phone.destroy();
         mac.destroy();
