@@ -20,7 +20,11 @@ fn session(h: u64) -> Arc<Session> { unsafe { handle_take(h) } }
 pub extern "C" fn uniffi_offo_core_fn_constructor_offocore_new(dir: Rb, name: Rb, platform: Rb, secrets: u64, st: *mut St) -> u64 {
     call(st, || {
         let (dir, name, platform) = (dir.string(), name.string(), arg::<Platform>(platform));
-        Ok(handle_new(Arc::new(Core::new(dir, name, platform, secrets)?)))
+        match Core::new(dir, name, platform, secrets) {
+            Ok(c) => Ok(handle_new(Arc::new(c))),
+            // the core never came to own the SecretStore handle: give it back
+            Err(e) => { crate::ffi::secrets_free(secrets); Err(e) }
+        }
     })
 }
 

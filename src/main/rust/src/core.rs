@@ -305,7 +305,8 @@ impl Core {
                 Some(s) => Some(s),
                 None => { let _ = std::fs::rename(&file, dir.join("offo-core.state.bad")); None }
             },
-            Err(_) => None,
+            Err(e) if e.kind() == std::io::ErrorKind::NotFound => None,
+            Err(e) => return Err(Storage(format!("{}: {e}", file.display()))),
         };
         let fresh = loaded.is_none();
         let s = loaded.unwrap_or_else(|| Stored {
@@ -320,29 +321,15 @@ impl Core {
             inner.dirty = true;
         }
         if inner.secret.is_some() { let me = inner.me(); inner.add_device(&me) }
-        let core = Core { dir, secrets, observer: Mutex::new(None), m: Mutex::new(inner) };
-        let mut g = core.lock();
-        g.tick(now());
-        if g.dirty { core.save(&g.s).map_err(Storage)?; g.dirty = false; }
-        g.changed = false;
-        drop(g);
-        Ok(core)
+        inner.tick(now());
+        if inner.dirty { save_state(&dir, &inner.s).map_err(Storage)?; inner.dirty = false; }
+        inner.changed = false;
+        Ok(Core { dir, secrets, observer: Mutex::new(None), m: Mutex::new(inner) })
     }
 
     pub fn lock(&self) -> MutexGuard<'_, Inner> { self.m.lock().unwrap_or_else(|e| e.into_inner()) }
 
-    fn save(&self, s: &Stored) -> Result<(), String> {
-        let tmp = self.dir.join("offo-core.state.tmp");
-        let mut data = MAGIC.to_vec();
-        data.extend_from_slice(&encode(s));
-        (|| {
-            use std::io::Write;
-            let mut f = std::fs::File::create(&tmp)?;
-            f.write_all(&data)?;
-            f.sync_all()?;
-            std::fs::rename(&tmp, self.dir.join("offo-core.state"))
-        })().map_err(|e| format!("Speichern fehlgeschlagen: {e}"))
-    }
+    fn save(&self, s: &Stored) -> Result<(), String> { save_state(&self.dir, s) }
 
     pub fn save_secret(&self, secret: &[u8]) -> CoreResult<()> {
         ffi::secrets_save(self.secrets, SECRET_KEY, secret).map_err(|e| Storage(format!("Schlüssel nicht gespeichert: {e}")))
@@ -780,6 +767,20 @@ impl Core {
     }
 
     pub fn cancel_pairing(&self) { self.lock().offer = None }
+}
+
+/// Writes the state atomically: a temporary file, synced, then renamed over the old one.
+fn save_state(dir: &std::path::Path, s: &Stored) -> Result<(), String> {
+    let tmp = dir.join("offo-core.state.tmp");
+    let mut data = MAGIC.to_vec();
+    data.extend_from_slice(&encode(s));
+    (|| {
+        use std::io::Write;
+        let mut f = std::fs::File::create(&tmp)?;
+        f.write_all(&data)?;
+        f.sync_all()?;
+        std::fs::rename(&tmp, dir.join("offo-core.state"))
+    })().map_err(|e| format!("Speichern fehlgeschlagen: {e}"))
 }
 
 /// A pairing QR decoded: the offering device and the one-time secret.
