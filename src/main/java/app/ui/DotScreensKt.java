@@ -1598,11 +1598,11 @@ public abstract class DotScreensKt {
             result = n0.c_2.i(error);
         }
         // A null target, whether from a failed parse or from parsePairingQr returning null,
-        // selects PairingError; anything else is treated as a PairingTarget.
+        // selects Failed; anything else is treated as a PairingTarget.
         PairingTarget target = (PairingTarget) (result instanceof o5.h_2 ? null : result);
         pairingState.setValue(target == null
-                ? new PairingError("Das ist kein offo-Kopplungscode. \u00d6ffne am Computer \u201eGer\u00e4t koppeln\u201c und scanne den Code dort.")
-                : new PairingScanned(code, target));
+                ? new Failed("Das ist kein offo-Kopplungscode. \u00d6ffne am Computer \u201eGer\u00e4t koppeln\u201c und scanne den Code dort.")
+                : new ConfirmPairing(code, target));
     }
 
     public static final void emergencyPause(UnlockTicket ticket, Profile profile, b6.a_2 onStart, b6.a_2 onCancel, t0.r_2 composer, int changed) {

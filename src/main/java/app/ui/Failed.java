@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class Failed extends Outcome {
+public final class Failed extends PairingResult {
 
     public final String message;
 

@@ -27,9 +27,9 @@ internal suspend fun pairingFlow(
     val result = when (outcome) {
         is LanOutcome.Paired, is LanOutcome.Synced -> {
             service.setPaired(true)
-            PairingResult.Done(target.name)
+            DoneResult(target.name)
         }
-        is LanOutcome.Failed -> PairingResult.Failed(
+        is LanOutcome.Failed -> Failed(
             if (outcome.reason == LanFailure.CLOSED)
                 "${target.name} wurde im WLAN nicht gefunden. Sind beide im selben WLAN " +
                     "und ist dort „Gerät koppeln“ noch offen?"

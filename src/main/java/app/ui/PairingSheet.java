@@ -100,7 +100,7 @@ public final class PairingSheet implements b6.f_2 {
             // The cast requires every value in $pairingState to be a ConfirmPairingState.
             // ShowInstructions and EnterCode are compared by c6.l_2.a; the other cases are tested
             // with instanceof.
-            ConfirmPairingState value = (ConfirmPairingState) pairingState.getValue();
+            PairingResult value = (PairingResult) pairingState.getValue();
             boolean showInstructions = c6.l_2.a(value, ShowInstructions.INSTANCE);
             DotViewModel dotViewModel = this.$sheetState;
             t0.s0_2 empty = t0.n_2.a;

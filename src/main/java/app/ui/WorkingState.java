@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class WorkingState extends ProgressState {
+public final class WorkingState extends PairingResult {
     public final String name;
 
     public WorkingState(String name) {
