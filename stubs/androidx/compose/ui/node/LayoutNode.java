@@ -189,13 +189,17 @@ public final class LayoutNode implements node.ComposeUiNode {
         }
     }
 
+    /** Moves count children from `from` to `to`, as the runtime's AbstractApplier moves list items. */
     public void move(int from, int to, int count) {
-        if (from == to) {
+        int dest = from > to ? to : to - count;
+        if (count == 1 && (from == to + 1 || from == to - 1)) {
+            LayoutNode first = children.get(Math.min(from, to));
+            removeAt(Math.min(from, to), 1);
+            insertAt(Math.max(from, to), first);
             return;
         }
         List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
         removeAt(from, count);
-        int dest = from > to ? to : to - count;
         for (int i = 0; i < moved.size(); i++) {
             insertAt(dest + i, moved.get(i));
         }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates; type only. */
+package b2;
+
+public interface v_2 {
+}
