@@ -1,37 +1,18 @@
 /*
  * Stand-in for the obfuscated name of the box of kotlin.UInt (kotlin-stdlib): d is the raw int,
- * a(int) is UInt.toString-impl (the unsigned decimal).
+ * a(int) is UInt.toString-impl. A subtype of unsigned.UnsignedInt, which carries the work.
  */
 package o5;
 
-public final class k_2 implements Comparable<k_2> {
+public final class k_2 extends unsigned.UnsignedInt {
     public final int d;
 
     public k_2(int value) {
+        super(value);
         this.d = value;
     }
 
     public static String a(int value) {
-        return Integer.toUnsignedString(value);
-    }
-
-    @Override
-    public int compareTo(k_2 other) {
-        return Integer.compareUnsigned(d, other.d);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).d == d;
-    }
-
-    @Override
-    public int hashCode() {
-        return d;
-    }
-
-    @Override
-    public String toString() {
-        return a(d);
+        return format(value);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The real snapshot state of androidx.compose.runtime (SnapshotMutableStateImpl, what
- * mutableStateOf makes), under the names the code casts it to: t0.w0_2 and its readable twins.
+ * mutableStateOf makes), under the names the code casts it to: t0.w0_2 and its readable twins (t0, runtime, state, app.runtime).
  * Reads and writes are the real snapshot system's, so a composable that reads it recomposes when
  * it is set.
  */
@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SnapshotMutableStateAdapter extends SnapshotMutableStateImpl<Object>
-        implements MutableState, runtime.MutableState {
+        implements MutableState, runtime.MutableState, state.MutableState, app.runtime.MutableState {
     public SnapshotMutableStateAdapter(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -6,7 +6,7 @@
 package t0;
 
 public class g0_2 {
-    public static final g0_2 INSTANCE = new g0_2();
+    public static final g0_2 INSTANCE = new state.DisposableEffectScope();
 
     protected g0_2() {
     }

@@ -1,0 +1,7 @@
+/*
+ * Readable name for androidx.compose.runtime.MutableState; a subtype of t0.w0_2.
+ */
+package state;
+
+public interface MutableState extends t0.w0_2 {
+}
