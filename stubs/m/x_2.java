@@ -1,0 +1,6 @@
+// Stand-in for a Transition-level type of androidx.compose.animation.core that a library-internal restart lambda
+// names (type only).
+package m;
+
+public class x_2 {
+}
