@@ -1,10 +1,12 @@
 /*
  * Pairing and sync between two cores: the phone scans the Mac's pairing code, the two sessions
  * exchange their bytes (split at odd places), the Mac joins the phone's account and gets its
- * profiles; a later sync carries a new profile across and tells the Mac's observer.
+ * profiles and the same chip passwords; a later sync carries a new profile and a dot across, tells the
+ * Mac's observer, and the dot then starts its profile on the Mac too.
  */
 package com.belmetia.offo.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LanPairingTest {
+    private static final String UID = "04A1B2C3D4E580";
+
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -43,6 +47,10 @@ public class LanPairingTest {
         assertEquals(2, phone.config().getDevices().size());
         assertEquals(macId, phone.peers().get(0).getDeviceId());
 
+        assertArrayEquals(phone.dotWriteKey(UID).getPwd(), mac.dotWriteKey(UID).getPwd());
+        DotDraft draft = phone.prepareDot("Tür", work.getId());
+        phone.confirmDotWritten(draft.getDotId(), UID, null);
+
         AtomicInteger macChanges = new AtomicInteger();
         mac.setObserver(macChanges::incrementAndGet);
         Profile evening = phone.upsertProfile(CoreTests.profile("", "Abend", Strictness.RELAXED, List.of("b"), List.of(phoneId, macId)));
@@ -51,6 +59,7 @@ public class LanPairingTest {
         assertTrue(synced[1] instanceof LanOutcome.Synced);
         assertTrue(mac.config().getProfiles().contains(evening));
         assertTrue(macChanges.get() > 0);
+        assertEquals(new ScanOutcome.Activated(work.getId()), mac.onDotScanned(draft.getUrl(), UID));
         assertTrue(phone.peers().get(0).getInSync());
         phone.destroy();
         mac.destroy();
