@@ -170,6 +170,10 @@ impl Inner {
             if let Some(end) = a.auto_end_at.filter(|&e| e <= now) { self.end(&a.profile_id, end, EndWhy::Auto) }
         }
         let active: BTreeMap<String, i64> = self.actives().into_iter().map(|a| (a.profile_id, a.since)).collect();
+        // a ticket outlives no activation (one may have ended on another device)
+        let tickets = self.s.tickets.len();
+        self.s.tickets.retain(|pid, _| active.contains_key(pid));
+        if self.s.tickets.len() != tickets { self.dirty = true }
         let mut open = BTreeSet::new();
         for sp in self.s.spans.iter_mut().filter(|s| s.end.is_none()) {
             if active.contains_key(&sp.profile_id) { open.insert(sp.profile_id.clone()); } else { sp.end = Some(now); self.dirty = true; }
