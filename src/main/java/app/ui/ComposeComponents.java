@@ -506,7 +506,7 @@ public abstract class ComposeComponents {
         if (restartScope != null) {
             // The restart object gets reassign, which may be the remembered default rather than
             // the caller's null-or-given value.
-            restartScope.d = new DotSheetLambda(viewModel, onClose, reassign, changed, defaults, 3);
+            restartScope.d = new PairingComposeLambda(viewModel, onClose, reassign, changed, defaults, 3);
         }
     }
 

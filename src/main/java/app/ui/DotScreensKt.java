@@ -1097,11 +1097,11 @@ public abstract class DotScreensKt {
                 }
                 // Each segment has weight 1, so the steps split the row width equally after the
                 // 6-unit gaps. For example, with current ordinal 2, segments 0, 1 and 2 take
-                // look.accent and every later one takes look.content at 15% alpha.
+                // look.headColor and every later one takes look.textColor at 15% alpha.
                 Spacers.spacer(androidx.compose.foundation.a_2.b(ModifierHelpers.clip(
                         androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 4), Shapes.ROUNDED),
-                        step.ordinal() <= ((OnboardingStep) stepState.getValue()).ordinal() ? look.accent
-                                : ColorUtils.withAlpha(look.content, 0.15F), rectangle), composer,
+                        step.ordinal() <= ((OnboardingStep) stepState.getValue()).ordinal() ? look.headColor
+                                : ColorUtils.withAlpha(look.textColor, 0.15F), rectangle), composer,
                         0);
             }
             // end(false) closes the loop's replace group, then end(true) closes the progress row
@@ -1421,7 +1421,7 @@ public abstract class DotScreensKt {
         int dirty = changed | (composer.changedInstance(policy) ? 4 : 2) | (composer.changedInstance(activeProfile) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean pauseActive = DisplayUtils.isPauseActive(activeProfile);
+            boolean pauseActive = DisplayUtils.isPausedNow(activeProfile);
             r1.f_2 pauseIcon = DescriptionIcons.pauseIcon();
             long pauseAccent = PaletteDefaults.pauseAccent;
             // A null pause wait selects the strict-mode text and disables the pause card.
@@ -1429,7 +1429,7 @@ public abstract class DotScreensKt {
             String pauseDetail;
             if (pauseWaitMin_0hXNFcg != null) {
                 int waitMinutes = pauseWaitMin_0hXNFcg.value;
-                if (DisplayUtils.isPauseActive(activeProfile)) {
+                if (DisplayUtils.isPausedNow(activeProfile)) {
                     pauseDetail = "Eine Pause läuft gerade.";
                 } else {
                     UnsignedInt pausesLeft_0hXNFcg = activeProfile.getPausesLeft_0hXNFcg();
@@ -2004,7 +2004,7 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, rowModifier, composer);
             f1.r_2 boxSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32);
             // The box centers the icon, sized 20 inside the 32 box and tinted with
-            // palette.iconTint.
+            // palette.headColor.
             b2.p0_2 boxPolicy = t.l_2.d(f1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             t0.k1_2 boxLocalMap = composer.m();
@@ -2021,7 +2021,7 @@ public abstract class DotScreensKt {
                 a1.c_2.q(boxHash, composer, boxHash, setCompositeHash);
             }
             t0.b_2.t(setModifier, boxModifier, composer);
-            long tint = palette.iconTint;
+            long tint = palette.headColor;
             q0.j0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // Closes the box before the column starts, so the column becomes a sibling in the row.
             composer.q(true);
