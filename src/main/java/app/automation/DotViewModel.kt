@@ -369,7 +369,7 @@ class DotViewModel(
         }
     }
 
-    fun updateAppearance(mode: ThemeMode) {
+    fun submit(mode: ThemeMode) {
         // State is set first so the UI switches at once; apply() then writes the preference
         // asynchronously.
         appearance.value = mode
@@ -493,7 +493,7 @@ class DotViewModel(
         }
     }
 
-    fun deleteDot(id: String) {
+    fun removeDot(id: String) {
         // Captured before deletion, because setProtected below clears the flag.
         val wasProtected = isProtected(id)
         try {
