@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LanCoroutine extends SuspendLambda implements Function2 {
+public final class LanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Not final because create assigns the coroutine scope here after construction for kinds 0 and
