@@ -1,6 +1,6 @@
 /*
- * Stands in for the shrinker's outlined string concatenation text.StringConcat: concat(value,
- * prefix) gives the prefix followed by the value.
+ * Stands in for the shrinker's outlined string concatenation text.StringConcat (twin of a1.c_2):
+ * concat(value, prefix) gives the prefix followed by the value, handed on to a1.c_2.g.
  */
 package text;
 
@@ -8,7 +8,7 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(Object value, String prefix) {
-        return prefix + value;
+    public static String concat(int value, String prefix) {
+        return a1.c_2.g(value, prefix);
     }
 }
