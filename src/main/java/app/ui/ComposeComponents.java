@@ -350,7 +350,7 @@ public abstract class ComposeComponents {
             // NewDotContent receives knownDotState and foreignDotState. The two follow-up dialogs
             // below react only to what ends up in those states.
             b1.f_2 content = b1.k_2.d(1110775826,
-                    new NewDotContent(viewModel, availableProfiles, nameState, profileIdState, scope, onClose, knownDotState, foreignDotState), composer);
+                    new DotSheetLambda(viewModel, availableProfiles, nameState, profileIdState, scope, onClose, knownDotState, foreignDotState), composer);
             int viewModelBits = dirty & 0xe;
             DotScreensKt.sheetDialog(viewModel, "Neuer dot", onClose, null, null, false, null, false, content, composer, viewModelBits | 0x60001b0, 248);
 
@@ -390,7 +390,7 @@ public abstract class ComposeComponents {
                         reassignAction = new DispatchTask(12, reassign, knownDot);
                         composer.g0(reassignAction);
                     }
-                    actions = n0.b_2.r(new UiStateObject("Anderem Profil zuordnen", false, (b6.a_2) reassignAction));
+                    actions = n0.b_2.r(new DialogAction("Anderem Profil zuordnen", false, (b6.a_2) reassignAction));
                     composer.q(false);
                 } else {
                     composer.W(-1759991725);
@@ -437,7 +437,7 @@ public abstract class ComposeComponents {
                         composer.g0(action);
                         shareAction = action;
                     }
-                    actions.add(new UiStateObject("Diesen dot mitbenutzen", false, (b6.a_2) shareAction));
+                    actions.add(new DialogAction("Diesen dot mitbenutzen", false, (b6.a_2) shareAction));
                     composer.q(false);
                 } else {
                     composer.W(1611280543);
@@ -452,7 +452,7 @@ public abstract class ComposeComponents {
                         takeOverAction = new StateSetLambda(takeOverState, 15);
                         composer.g0(takeOverAction);
                     }
-                    actions.add(new UiStateObject("Trotzdem \u00fcbernehmen \u2026", true, (b6.a_2) takeOverAction));
+                    actions.add(new DialogAction("Trotzdem \u00fcbernehmen \u2026", true, (b6.a_2) takeOverAction));
                 } else {
                     composer.W(1611280543);
                 }
@@ -488,7 +488,7 @@ public abstract class ComposeComponents {
                 // Rebuilt when scope or viewModel differ according to composer.i, so the action
                 // never holds an old coroutine scope or view model.
                 if (invalid || confirm == empty) {
-                    TakeOverAction action = new TakeOverAction(scope, viewModel, onClose, nameState, profileIdState, knownDotState, foreignDotState, 1);
+                    LaunchScopeAction action = new LaunchScopeAction(scope, viewModel, onClose, nameState, profileIdState, knownDotState, foreignDotState, 1);
                     composer.g0(action);
                     confirm = action;
                 }

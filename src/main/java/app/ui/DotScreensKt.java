@@ -1217,7 +1217,7 @@ public abstract class DotScreensKt {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object nextCallback = composer.rememberedValue();
                     if (modelChanged || nextCallback == empty) {
-                        nextCallback = new Callback0Holder(viewModel, stepState, 0);
+                        nextCallback = new CreateAccountAction(viewModel, stepState, 0);
                         composer.updateRememberedValue(nextCallback);
                     }
                     DotScreensKt.paletteButton(look, "Weiter", (b6.a_2) nextCallback, composer, 48);
@@ -1236,7 +1236,7 @@ public abstract class DotScreensKt {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object laterCallback = composer.rememberedValue();
                     if (modelChanged || laterCallback == empty) {
-                        laterCallback = new Callback0Holder(viewModel, stepState, 1);
+                        laterCallback = new CreateAccountAction(viewModel, stepState, 1);
                         composer.updateRememberedValue(laterCallback);
                     }
                     DotScreensKt.usageBarItem(look, "Später", (b6.a_2) laterCallback, composer, 48);
@@ -1254,7 +1254,7 @@ public abstract class DotScreensKt {
                     if (modelChanged || createCallback == empty) {
                         // This callback receives profileState rather than stepState, so it feeds
                         // the profile edit dialog below instead of changing the step.
-                        createCallback = new Callback0Holder(viewModel, profileState, 2);
+                        createCallback = new CreateAccountAction(viewModel, profileState, 2);
                         composer.updateRememberedValue(createCallback);
                     }
                     DotScreensKt.paletteButton(look, "Profil anlegen", (b6.a_2) createCallback, composer, 48);
@@ -1573,7 +1573,7 @@ public abstract class DotScreensKt {
             // The content lambda receives the same pairingState and codeInput that the scan
             // callback writes, so a scan result shows up in the screen content.
             sheetDialog(viewModel, "Ger\u00e4t koppeln", onClose, "Schlie\u00dfen", null, false, null, false,
-                    b1.k_2.d(-394879868, new PairDeviceContent(viewModel, scanLauncher, scope, onClose, pairingState, codeInput), composer),
+                    b1.k_2.d(-394879868, new PairingSheet(viewModel, scanLauncher, scope, onClose, pairingState, codeInput), composer),
                     composer, dirty & 0xe | 0x6000db0, 240);
         } else {
             composer.R();
@@ -2785,7 +2785,7 @@ public abstract class DotScreensKt {
             }
             // dirtyAll >> 12 & 0xe moves onDismiss's slot from bits 13-15 to the first argument
             // slot of e6.a_2.b.
-            e6.a_2.b(onDismiss, null, b1.k_2.d(-58081548, new ActionDialogContent(title, message, actions, cancelText, onDismiss), composer),
+            e6.a_2.b(onDismiss, null, b1.k_2.d(-58081548, new SelectionSectionContent(title, message, actions, cancelText, onDismiss), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x180, 2);
         } else {
             composer.R();
@@ -3716,7 +3716,7 @@ public abstract class DotScreensKt {
                     | composer.c(unitSeconds) | composer.f(barColor);
             Object onDraw = composer.L();
             if (drawChanged || onDraw == empty) {
-                UsageChartDrawing drawing = new UsageChartDrawing(ticks, list, axisMax, gridColor, unitSeconds, barColor);
+                UsageChartDrawing drawing = new BlockedTimeChart(ticks, list, axisMax, gridColor, unitSeconds, barColor);
                 composer.g0(drawing);
                 onDraw = drawing;
             }
@@ -4288,7 +4288,7 @@ public abstract class DotScreensKt {
                 boolean progressChanged = composer.d(progress);
                 Object layerValue = composer.L();
                 if (progressChanged || layerValue == t0.n_2.a) {
-                    layerValue = new PulseScaleLayer(progress, 0);
+                    layerValue = new GraphicsLayerBlock(progress, 0);
                     composer.g0(layerValue);
                 }
                 f1.r_2 ringModifier = androidx.compose.ui.graphics.a_2.a(ringSize, (b6.c_2) layerValue);
@@ -4676,7 +4676,7 @@ public abstract class DotScreensKt {
                 rememberedValue2 = new ShowSelectionAction(mutableState, 4);
                 composer.g0(rememberedValue2);
             }
-            InfoCard("Endet nach", null, 0L, null, 0L, z, (b6.a_2) rememberedValue2, b1.k_2.d(1068026673, new SelectionLambda(i, 0), composer), composer, ((i3 << 12) & 458752) | 14155782, 30);
+            InfoCard("Endet nach", null, 0L, null, 0L, z, (b6.a_2) rememberedValue2, b1.k_2.d(1068026673, new RowItemLabel(i, 0), composer), composer, ((i3 << 12) & 458752) | 14155782, 30);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == obj) {
@@ -5534,7 +5534,7 @@ public abstract class DotScreensKt {
         composer.X(-1397932539);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            t.c_2.a(androidx.compose.foundation.layout.c_2.b, null, b1.k_2.d(1951091183, new DotContent(viewModel, 0), composer),
+            t.c_2.a(androidx.compose.foundation.layout.c_2.b, null, b1.k_2.d(1951091183, new ScreenContentLambda(viewModel, 0), composer),
                     composer, 3078);
         } else {
             composer.R();
@@ -5725,7 +5725,7 @@ public abstract class DotScreensKt {
             int alphaChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object layer = composer.L();
             if (alphaChanged != 0 || layer == empty) {
-                layer = new FloatLayerBlock(alpha, 1);
+                layer = new GraphicsLayerBlock(alpha, 1);
                 composer.g0(layer);
             }
             f1.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (b6.c_2) layer);
@@ -5735,7 +5735,7 @@ public abstract class DotScreensKt {
             boolean redraw = composer.i(typeface) | sizeChanged;
             Object draw = composer.L();
             if (redraw || draw == empty) {
-                draw = new GlyphDraw(size, typeface);
+                draw = new CircularTextPainter(size, typeface);
                 composer.g0(draw);
             }
             n0.a_2.a(layered, (b6.c_2) draw, composer, 0);
@@ -5992,9 +5992,9 @@ public abstract class DotScreensKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long accent = ((Palette) composer.k(AppTheme.localPalette)).accent;
+            long accent = ((OffoPalette) composer.k(AppTheme.localColors)).accent;
             q0.c2_2.a(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 46), enabled,
-                    z.e_2.a, AppTheme.buttonColors(m1.n_2.b(accent, 0.12F), accent, composer), null, null,
+                    z.e_2.a, AppTheme.resolveColors(m1.n_2.b(accent, 0.12F), accent, composer), null, null,
                     b1.k_2.d(-289147033, new LabelContent(label, 0), composer), composer, flags >> 9 & 0xe | 0x30000000 | flags & 0x380, 480);
             modifier = f1.o_2.a;
         } else {
@@ -6148,7 +6148,7 @@ public abstract class DotScreensKt {
                 composer.g0(remembered);
             }
             Stats stats = (Stats) remembered;
-            labelRow("Statistik", null, b1.k_2.d(461595846, new StatsContent(stats, 0), composer), composer, 390, 2);
+            labelRow("Statistik", null, b1.k_2.d(461595846, new StatsScreenContent(stats, 0), composer), composer, 390, 2);
         } else {
             composer.R();
         }

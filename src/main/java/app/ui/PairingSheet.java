@@ -210,7 +210,7 @@ public final class PairingSheet implements b6.f_2 {
                 t0.w0_2 state;
                 if (invalid || confirmAction == empty) {
                     state = pairingState;
-                    confirmAction = new ConfirmPairingAction(confirmPairing, scope, state, dotViewModel);
+                    confirmAction = new ScanLaunchAction(confirmPairing, scope, state, dotViewModel);
                     composer.g0(confirmAction);
                 } else {
                     state = pairingState;

@@ -720,7 +720,7 @@ public final class SettingsLambda implements b6.f_2 {
                     boolean changed = composer12.i(context);
                     Object remembered = composer12.L();
                     if (changed || remembered == empty) {
-                        remembered = new ContextAction(context, 4);
+                        remembered = new SettingsLauncher(context, 4);
                         composer12.g0(remembered);
                     }
                     DotScreensKt.showPermissionRow("Nutzungsdaten", chartIcon, usageStatsGranted, (b6.a_2) remembered, composer12, 6);
@@ -732,7 +732,7 @@ public final class SettingsLambda implements b6.f_2 {
                     boolean changed2 = composer12.i(context);
                     Object remembered2 = composer12.L();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ContextAction(context, 5);
+                        remembered2 = new SettingsLauncher(context, 5);
                         composer12.g0(remembered2);
                     }
                     DotScreensKt.showPermissionRow("Über anderen Apps", overlayIcon, canDrawOverlays, (b6.a_2) remembered2, composer12, 6);
@@ -832,7 +832,7 @@ public final class SettingsLambda implements b6.f_2 {
                     boolean changed5 = composer12.i(context);
                     Object remembered5 = composer12.L();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ContextAction(context, 6);
+                        remembered5 = new SettingsLauncher(context, 6);
                         composer12.g0(remembered5);
                     }
                     DotScreensKt.showPermissionRow("Akku ohne Einschränkung", batteryIcon, ignoringBatteryOptimizations, (b6.a_2) remembered5, composer12, 6);
