@@ -1,7 +1,8 @@
 /*
  * Readable name for the Compose composer (androidx.compose.runtime.Composer); a subtype of the
  * adapter t0.r_2 that carries the work, with the real member names. Every adapter t0.r_2.of makes
- * is one of these. inserting/creatingNodes and compoundKeyHash are refreshed like S and T.
+ * is one of these (as app.runtime.TreeComposer). inserting/creatingNodes and compoundKeyHash are
+ * refreshed like S and T.
  */
 package runtime;
 

@@ -6,9 +6,14 @@ package t0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b1_2 extends SnapshotMutableIntStateImpl {
+public class b1_2 extends SnapshotMutableIntStateImpl implements app.runtime.MutableIntState {
     public b1_2(int value) {
         super(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 
     /** intValue */

@@ -6,7 +6,8 @@
  * fields; every call through the adapter refreshes them from the real composer.
  *
  * of(Composer) gives the adapter of a real composer (one per composer, an instance of the readable
- * subtype runtime.Composer, so a cast to either name holds); composer() gives the real one back.
+ * subtypes runtime.Composer and app.runtime.TreeComposer, so a cast to any of the names holds);
+ * composer() gives the real one back.
  */
 package t0;
 
@@ -39,7 +40,7 @@ public class r_2 {
         }
         r_2 adapter = ADAPTERS.get(composer);
         if (adapter == null) {
-            adapter = new runtime.Composer(composer);
+            adapter = new app.runtime.TreeComposer(composer);
             ADAPTERS.put(composer, adapter);
         } else {
             adapter.refresh();
