@@ -82,6 +82,8 @@ public final class s_2 {
     public m_2 M;
     /** Cached NavigationBarItemColors. */
     public w0_2 P;
+    /** Cached default OutlinedTextField colours. */
+    public t2_2 R;
 
     public s_2(long a, long b, long c, long d, long e, long f,
             long g, long h, long i, long j, long k, long l,
