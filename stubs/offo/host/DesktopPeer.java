@@ -3,7 +3,8 @@
  * sync: the same native core as the phone, with its own storage directory (its secrets as files in
  * there, where the desktop app has its keychain). It prints its pairing offer (the text the phone
  * scans or pastes, and the code to compare) and the port it listens on at loopback, and drives one
- * lanAccept session per TCP connection. The core's bindings need Android's runtime, so main boots
+ * lanAccept session per TCP connection; the phone's discovery (ShadowLanDiscovery) finds it through the
+ * setting it prints. The core's bindings need Android's runtime, so main boots
  * Robolectric the way the Launcher does; inside a running sandbox, new DesktopPeer(dir, port) does.
  *   main: <storageDir> [port]   (port 0 or none: a free one)   device name: -Doffo.peer.name
  *   stdin: offer (a new pairing offer) | status (devices and peers) | quit
@@ -73,7 +74,8 @@ public final class DesktopPeer implements AutoCloseable {
         System.out.println("Kopplungscode (scannen oder einfügen): " + offer.getQr());
         System.out.println("Code zum Vergleichen: " + offer.getCode());
         System.out.println("Dienst " + core.lanAdvertisement().getServiceType() + " \"" + core.lanAdvertisement().getName()
-                + "\" auf " + server.getInetAddress().getHostAddress() + " Port " + port());
+                + "\" auf " + server.getInetAddress().getHostAddress() + " Port " + port() + "; fürs Handy (ShadowLanDiscovery): -Doffo.peers="
+                + core.lanAdvertisement().getName() + "@" + port());
         return offer;
     }
 

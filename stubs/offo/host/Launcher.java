@@ -91,7 +91,8 @@ public final class Launcher {
 
     /** The Robolectric session the terminal works in. */
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class})
+    @Config(sdk = 35, shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class,
+            ShadowLanDiscovery.class})
     public static final class Session {
         @Test
         public void run() throws Exception {
