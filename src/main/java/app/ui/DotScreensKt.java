@@ -120,7 +120,6 @@ import app.dispatch.LanCoroutine;
 import app.dispatch.LifecycleEffect;
 import app.dispatch.ObserverLambda;
 import app.ui.StateUpdateAction2;
-import app.dispatch.StrictnessAction;
 import app.dispatch.TickerEffect;
 import com.belmetia.offo.core.EmergencyKind;
 import com.belmetia.offo.core.Platform;
@@ -2306,7 +2305,7 @@ public abstract class DotScreensKt {
                 // stay the same for this call site.
                 Object dismissPicker = composer.L();
                 if (dismissPicker == empty) {
-                    dismissPicker = new ShowSelectionAction(showAppPicker, 6);
+                    dismissPicker = new StateUpdateAction2(showAppPicker, 6);
                     composer.g0(dismissPicker);
                 }
                 Object confirmPicker = composer.L();
@@ -2331,13 +2330,13 @@ public abstract class DotScreensKt {
                 if (confirmUnlimited == empty) {
                     // The "Unbegrenzt" action works on hasMaxDurationState, while dismissing works
                     // only on showUnlimitedConfirm.
-                    confirmUnlimited = new ShowSelectionAction(hasMaxDurationState, 7);
+                    confirmUnlimited = new StateUpdateAction2(hasMaxDurationState, 7);
                     composer.g0(confirmUnlimited);
                 }
                 List unlimitedActions = n0.b_2.r(new DialogAction("Unbegrenzt", true, (b6.a_2) confirmUnlimited));
                 Object dismissUnlimited = composer.L();
                 if (dismissUnlimited == empty) {
-                    dismissUnlimited = new ShowSelectionAction(showUnlimitedConfirm, 8);
+                    dismissUnlimited = new StateUpdateAction2(showUnlimitedConfirm, 8);
                     composer.g0(dismissUnlimited);
                 }
                 ActionDialog("Ohne Maximaldauer?",
@@ -2362,7 +2361,7 @@ public abstract class DotScreensKt {
                 List deleteActions = n0.b_2.r(new DialogAction("Profil löschen", true, (b6.a_2) deleteProfile));
                 Object dismissDelete = composer.L();
                 if (dismissDelete == empty) {
-                    dismissDelete = new ShowSelectionAction(showDeleteConfirm, 0);
+                    dismissDelete = new StateUpdateAction2(showDeleteConfirm, 0);
                     composer.g0(dismissDelete);
                 }
                 ActionDialog(deleteTitle, null, deleteActions, null, (b6.a_2) dismissDelete, composer, 24624, 8);
@@ -4495,7 +4494,7 @@ public abstract class DotScreensKt {
                 composer.W(509604266);
                 Object rememberedValue5 = composer.L();
                 if (rememberedValue5 == obj) {
-                    rememberedValue5 = new StrictnessAction(mutableState, 5);
+                    rememberedValue5 = new StateUpdateAction2(mutableState, 5);
                     composer.g0(rememberedValue5);
                 }
                 b6.a_2 function0 = (b6.a_2) rememberedValue5;
@@ -4533,7 +4532,7 @@ public abstract class DotScreensKt {
                 composer.W(509969260);
                 Object rememberedValue8 = composer.L();
                 if (rememberedValue8 == obj) {
-                    rememberedValue8 = new StrictnessAction(mutableState2, 6);
+                    rememberedValue8 = new StateUpdateAction2(mutableState2, 6);
                     composer.g0(rememberedValue8);
                 }
                 editDotScreen(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
@@ -4673,14 +4672,14 @@ public abstract class DotScreensKt {
             t0.b_2.t(d2.j_2.d, materializeModifier, composer);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = new ShowSelectionAction(mutableState, 4);
+                rememberedValue2 = new StateUpdateAction2(mutableState, 4);
                 composer.g0(rememberedValue2);
             }
             InfoCard("Endet nach", null, 0L, null, 0L, z, (b6.a_2) rememberedValue2, b1.k_2.d(1068026673, new RowItemLabel(i, 0), composer), composer, ((i3 << 12) & 458752) | 14155782, 30);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == obj) {
-                rememberedValue3 = new ShowSelectionAction(mutableState, 5);
+                rememberedValue3 = new StateUpdateAction2(mutableState, 5);
                 composer.g0(rememberedValue3);
             }
             // The menu's open state is read from the boolean holder, and its background uses the
@@ -5616,7 +5615,7 @@ public abstract class DotScreensKt {
                 if (dismiss == empty) {
                     // The dismiss action only captures the holder, not its current value, so it is
                     // created once and reused on every pass.
-                    dismiss = new StateAction(showSettingsDialog, 9);
+                    dismiss = new StateUpdateAction2(showSettingsDialog, 9);
                     composer.g0(dismiss);
                 }
                 pairDeviceScreen(model, (b6.a_2) dismiss, composer, dirty & 0xe | 0x30);
@@ -5648,7 +5647,7 @@ public abstract class DotScreensKt {
                 List actions = n0.b_2.r(new DialogAction("Entfernen", true, onRemove));
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(deviceToRemove, 15);
+                    dismiss = new StateUpdateAction2(deviceToRemove, 15);
                     composer.g0(dismiss);
                 }
                 ActionDialog(title, "Das Ger\u00e4t bekommt keine Profile und Sperren mehr. Am Ger\u00e4t selbst kannst du es danach unter Einstellungen \u203a Ger\u00e4te entkoppeln.",
@@ -5659,7 +5658,7 @@ public abstract class DotScreensKt {
                 composer.W(-1591936309);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showAppearance, 16);
+                    dismiss = new StateUpdateAction2(showAppearance, 16);
                     composer.g0(dismiss);
                 }
                 // The defaults value 240 is 0x10 | 0x20 | 0x40 | 0x80. This tells sheetDialog to
@@ -5676,7 +5675,7 @@ public abstract class DotScreensKt {
                 composer.W(-882619561);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(showSystemSheet, 17);
+                    dismiss = new StateUpdateAction2(showSystemSheet, 17);
                     composer.g0(dismiss);
                 }
                 // The context read at the start of the function is passed on, so the system sheet

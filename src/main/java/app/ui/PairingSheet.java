@@ -220,7 +220,7 @@ public final class PairingSheet implements b6.f_2 {
                 // StateAction 13 depends on nothing that is checked, so it is created only when
                 // composer.L() returns the empty object.
                 if (rescanAction == empty) {
-                    rescanAction = new StateAction(state, 13);
+                    rescanAction = new StateUpdateAction2(state, 13);
                     composer.g0(rescanAction);
                 }
                 DotScreensKt.showTextButton("Anderen Code scannen", 0L, (b6.a_2) rescanAction, composer, 390, 2);
@@ -262,7 +262,7 @@ public final class PairingSheet implements b6.f_2 {
                 // The retry StateAction 14 is built only once, when composer.L() returns the empty
                 // object. ErrorView receives it together with the Failed message.
                 if (retryAction == empty) {
-                    retryAction = new StateAction(pairingState, 14);
+                    retryAction = new StateUpdateAction2(pairingState, 14);
                     composer.g0(retryAction);
                 }
                 DotScreensKt.showTextDialog("Koppeln hat nicht geklappt", message, (b6.a_2) retryAction, composer, 390, 0);

@@ -684,7 +684,7 @@ public final class SettingsLambda implements b6.f_2 {
                     if (remembered == empty) {
                         // ShowSelectionAction mode 12 captures only the state in third, so it is
                         // remembered once.
-                        remembered = new ShowSelectionAction(mutableState10, 12);
+                        remembered = new StateUpdateAction2(mutableState10, 12);
                         composer11.g0(remembered);
                     }
                     DotScreensKt.InfoCard("Mac, PC oder iPad koppeln", phoneIcon, 0L, null, 0L, setupDone, (b6.a_2) remembered, null, composer11, 1572870, 156);

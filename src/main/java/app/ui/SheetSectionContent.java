@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.dispatch.StateCallback;
 
 public final class SheetSectionContent implements b6.f_2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class SheetSectionContent implements b6.f_2 {
                         // when composer.L() returns t0.n_2.a.
                         Object callback = composer.L();
                         if (callback == t0.n_2.a) {
-                            callback = new StateCallback(bounds, 12);
+                            callback = new StateUpdateAction2(bounds, 12);
                             composer.g0(callback);
                         }
                         DotScreensKt.InfoCard("dot entfernen", null, 0L, null, buttonColor, enabled, (b6.a_2) callback, null, composer, 1572870, 142);
@@ -66,7 +65,7 @@ public final class SheetSectionContent implements b6.f_2 {
                         if (normalized == t0.n_2.a) {
                             // The same pattern as kind 0, with StateAction 2 wrapping the holder
                             // from $showDetail.
-                            normalized = new StateAction(interpolate, 2);
+                            normalized = new StateUpdateAction2(interpolate, 2);
                             composer.g0(normalized);
                         }
                         DotScreensKt.InfoCard("Profil löschen", null, 0L, null, buttonColor, enabled, (b6.a_2) normalized, null, composer, 1572870, 142);

@@ -13,7 +13,7 @@ import t0.w0_2;
 import v.g_2;
 import v.i_2;
 
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements b6.Function0 {
     /**
      * Never changes after construction, so a given instance always takes the same branch of
      * invoke.
