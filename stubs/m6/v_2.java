@@ -1,7 +1,8 @@
 /*
  * Stand-in for the obfuscated holder R8 merged from kotlinx.coroutines top-level builders:
  * r(scope, context, block, mask) = launch$default (mask bit 1: default context, bit 2: default
- * start), f(block, continuation) = coroutineScope(block).
+ * start), f(block, continuation) = coroutineScope(block), i(context, added, isNewCoroutine) =
+ * foldCopies (the contexts combined; none of the code's elements is a copyable thread-context one).
  */
 package m6;
 
@@ -26,6 +27,11 @@ public final class v_2 {
         LaunchedCoroutine coroutine = new LaunchedCoroutine(CoroutineContextKt.newCoroutineContext(scope, context));
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
+    }
+
+    /** foldCopies(originalContext, appendContext, isNewCoroutine) */
+    public static CoroutineContext i(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
+        return originalContext.plus(appendContext);
     }
 
     /** coroutineScope(block) */
