@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     boolean changedInstance = composer.i(viewModel);
                     Object any2 = composer.L();
                     if (changedInstance || any2 == typeObj) {
-                        any2 = new SettingToggleCallback(viewModel, 1);
+                        any2 = new ScanSettingsEffect(viewModel, 1);
                         composer.g0(any2);
                     }
                     ComposeComponents.ToggleSettingRow("Beim Öffnen sofort scannen", icon, scanOnOpenValue, false, (b6.c_2) any2, composer, 6, 8);
