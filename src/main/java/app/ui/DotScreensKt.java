@@ -84,7 +84,6 @@ import util.NodeUtils;
 import app.dispatch.ContextCallback;
 import app.dispatch.CounterCallback;
 import app.dispatch.ViewModelIndexRestart;
-import app.dispatch.ViewModelStateCallback;
 import app.lan.LanPeerManager;
 import com.belmetia.offo.core.PairingTarget;
 import com.belmetia.offo.core.UnlockTicket;
@@ -1565,7 +1564,7 @@ public abstract class DotScreensKt {
             // The scan callback is rebuilt whenever viewModel changes so it never writes into a
             // stale view model, but it always keeps the same remembered pairingState.
             if (viewModelChanged || callbackValue == empty) {
-                callbackValue = new ViewModelStateCallback(4, viewModel, pairingState, false);
+                callbackValue = new app.dispatch.DispatchLambda(4, viewModel, pairingState, false);
                 composer.g0(callbackValue);
             }
             c.h_2 scanLauncher = v1.c_2.S(scanContract, (b6.c_2) callbackValue, composer, 0);
