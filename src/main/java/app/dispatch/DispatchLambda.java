@@ -25,7 +25,7 @@ import app.deadline.DeadlineRegistry;
 import app.deadline.DeadlineRun;
 import app.deadline.DeadlineSpec;
 import app.nfc.NfcTagManager;
-import app.nfc.TagLayout;
+import app.nfc.ChipType;
 import app.ui.DotScreensKt;
 import app.ui.IntValueHolder;
 
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Callback1 {
                 NfcTagManager nfcTagManager = (NfcTagManager) obj;
                 // A null layout means the chip type was not recognised; the record is then written
                 // with no authentication and no page edit.
-                TagLayout tagLayoutDetectChipType = nfcTagManager.detectChipType();
+                ChipType tagLayoutDetectChipType = nfcTagManager.detectChipType();
                 if (tagLayoutDetectChipType == null) {
                     nfcTagManager.writeGenuineRecord(bArr, null);
                 } else {
@@ -206,7 +206,7 @@ public final class DispatchLambda implements Callback1 {
                     }
                     // Reads the layout's start page, keeps its first four bytes and changes only
                     // byte 3, so the other three bytes go back unchanged.
-                    int i = tagLayoutDetectChipType.startPage;
+                    int i = tagLayoutDetectChipType.statusPage;
                     byte[] bArrCopyRange = ByteArrays.copyRange(nfcTagManager.readPage(i), 0, 4);
                     // -1 stores the byte 0xFF.
                     bArrCopyRange[3] = -1;
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Callback1 {
                     throw new AnotherDotException();
                 }
                 NfcTagManager nfcTagManager2 = (NfcTagManager) obj;
-                TagLayout tagLayoutDetectChipType2 = nfcTagManager2.detectChipType();
+                ChipType tagLayoutDetectChipType2 = nfcTagManager2.detectChipType();
                 // Without a recognised layout there are no start-page offsets to write, so the
                 // case stops with an explanatory AnotherDotException.
                 if (tagLayoutDetectChipType2 == null) {
@@ -243,7 +243,7 @@ public final class DispatchLambda implements Callback1 {
                     nfcTagManager2.authenticate(dotWriteKeyDotWriteKey);
                 } else {
                     Intrinsics.checkParam("key", dotWriteKeyDotWriteKey);
-                    int i2 = tagLayoutDetectChipType2.startPage;
+                    int i2 = tagLayoutDetectChipType2.statusPage;
                     // Arrays.copyOf pads with zeros or truncates, so exactly four pwd bytes go to
                     // startPage + 2 whatever the key's array length.
                     nfcTagManager2.writePage2(i2 + 2, Arrays.copyOf(dotWriteKeyDotWriteKey.getPwd(), 4));
