@@ -149,7 +149,7 @@ public abstract class ComposeComponents {
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
             o2.m0 labelStyle = PairingTextStyles.labelStyle;
-            t0.l2_2 colorsLocal = AppTheme.LocalAppColors;
+            t0.l2_2 colorsLocal = AppTheme.localColors;
             q0.x2.b(label, null, ((OffoPalette) composer.k(colorsLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
             // Seconds shown as "h min", or just "min" below one hour
             long secondsPerHour = 3600;
