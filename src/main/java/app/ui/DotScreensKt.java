@@ -1175,8 +1175,8 @@ public abstract class DotScreensKt {
                     if (contextChanged || usageCallback == empty) {
                         // Recreated when the context instance changes, so the callback always
                         // holds the current context; index 0 here and 1 in the overlay branch
-                        // select different ContextCallback behavior.
-                        usageCallback = new app.ui.ContextCallback(context, 0);
+                        // select different SettingsLauncher screens.
+                        usageCallback = new SettingsLauncher(context, 0);
                         composer.updateRememberedValue(usageCallback);
                     }
                     DotScreensKt.paletteButton(look, "Nutzungsdaten erlauben", (b6.a_2) usageCallback, composer, 48);
@@ -1192,7 +1192,7 @@ public abstract class DotScreensKt {
                     boolean contextChanged = composer.changedInstance(context);
                     Object overlayCallback = composer.rememberedValue();
                     if (contextChanged || overlayCallback == empty) {
-                        overlayCallback = new app.ui.ContextCallback(context, 1);
+                        overlayCallback = new SettingsLauncher(context, 1);
                         composer.updateRememberedValue(overlayCallback);
                     }
                     DotScreensKt.paletteButton(look, "Über anderen Apps erlauben", (b6.a_2) overlayCallback, composer, 48);
