@@ -56,7 +56,6 @@ import layout.RowPolicies;
 import layout.Spacers;
 import layout.WindowInsetsPadding;
 import material.Text;
-import model.ActionDialogs;
 import app.automation.DisplayUtils;
 import app.automation.DotViewModel;
 import node.ComposeUiNode;
@@ -1304,7 +1303,7 @@ public abstract class DotScreensKt {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object doneCallback = composer.rememberedValue();
                 if (modelChanged || doneCallback == empty) {
-                    doneCallback = new ActionDialogs(viewModel, 5);
+                    doneCallback = new app.automation.ViewModelAction(viewModel, 5);
                     composer.updateRememberedValue(doneCallback);
                 }
                 DotScreensKt.paletteButton(look, "Fertig", (b6.a_2) doneCallback, composer, 48);
