@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.gestures.Orientation. */
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
