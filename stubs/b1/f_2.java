@@ -11,7 +11,8 @@ package b1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class f_2 implements b6.e_2, b6.f_2, b6.g_2, kotlin.jvm.functions.Function5 {
+public class f_2 implements b6.e_2, b6.f_2, b6.g_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl lambda;
 
     public f_2(int key, Object block, boolean tracked) {

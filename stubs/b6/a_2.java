@@ -5,7 +5,7 @@
  */
 package b6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, o5.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o5.c_2 {
     Object a();
 
     @Override

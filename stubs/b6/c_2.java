@@ -4,7 +4,7 @@
  */
 package b6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, o5.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, o5.c_2 {
     Object h(Object p1);
 
     @Override

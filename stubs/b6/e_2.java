@@ -4,7 +4,7 @@
  */
 package b6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, o5.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o5.c_2 {
     Object g(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package b6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, o5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o5.c_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package c6;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
     public m_2(int arity) {
         super(arity);
     }

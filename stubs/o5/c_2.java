@@ -4,5 +4,5 @@
  */
 package o5;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }
