@@ -46,7 +46,7 @@ public final class CreateAccountAction implements Function0 {
                 }
                 // Navigation to PROFILE happens on every path, including after a failed creation
                 // or when setup was already done.
-                this.state.setValue(Screen.PROFILE);
+                this.state.setValue(OnboardingStep.FIRST_PROFILE);
                 break;
             case 1:
                 DotViewModel viewModel2 = this.viewModel;
@@ -58,7 +58,7 @@ public final class CreateAccountAction implements Function0 {
                     }
                     viewModel2.refresh();
                 }
-                this.state.setValue(Screen.PROFILE);
+                this.state.setValue(OnboardingStep.FIRST_PROFILE);
                 break;
             case 2:
                 // The state receives the return value of createDefaultProfile rather than a Screen
