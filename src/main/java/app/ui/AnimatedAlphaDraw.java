@@ -1,6 +1,6 @@
 /*
  * Callback bound to the animated value progress, used as a draw block or a layer block depending
- * on the variant. Variant 0 paints PaletteDefaults.fillColor over the lower part of the canvas,
+ * on the variant. Variant 0 paints PaletteDefaults.emerald over the lower part of the canvas,
  * and the painted part grows upward as progress rises. Variants 1 and 2 pass progress-derived
  * values to an m1.f0_2 layer.
  */
@@ -39,7 +39,7 @@ public final class AnimatedAlphaDraw implements b6.c_2 {
                 try {
                     // Fill only the part below the animated top edge.
                     ((b1.m_2)((a0.i1_2)drawContext.b).e).j().g(0.0F, top, width, bottom, 1);
-                    o1.d_2.E(drawBehind, PaletteDefaults.fillColor, 0L, 126);
+                    o1.d_2.E(drawBehind, PaletteDefaults.emerald, 0L, 126);
                 } finally {
                     a1.c_2.s(drawContext, saved);
                 }

@@ -448,7 +448,7 @@ public abstract class AppTheme {
         long surface = palette.card;
         long text = palette.text;
         long secondary = palette.secondary;
-        long error = PaletteDefaults.error;
+        long error = PaletteDefaults.sky;
         t0.l2_2 localColorScheme = q0.u_2.a;
         long primaryContainer = s0.b_2.n;
         long onPrimaryContainer = s0.b_2.g;
@@ -491,22 +491,22 @@ public abstract class AppTheme {
         // The light scheme passes only the palette colors and leaves the rest to q0.u_2.e, with
         // the two trailing numbers selecting which arguments it uses.
         colorScheme = q0.u_2.e(primary, onPrimary, primary, background, text, surface, text,
-            surface, palette.secondary, PaletteDefaults.error, surface, surface, surface,
+            surface, palette.secondary, PaletteDefaults.sky, surface, surface, surface,
             background, 1069031388, 12);
       }
       // The display and headline styles come from the typography already in scope, so only the
       // title, body and label styles are replaced.
       q0.b3_2 baseTypography = (q0.b3_2) composer.k(q0.c3_2.a);
-      o2.m0 bodyLarge = PairingTextStyles.bodyLargeStyle;
-      o2.m0 bodyMedium = PairingTextStyles.bodyMediumStyle;
-      o2.m0 bodySmall = PairingTextStyles.subtitleStyle;
-      o2.m0 titleSmall = PairingTextStyles.titleSmallStyle;
+      o2.m0 bodyLarge = PairingTextStyles.bodyStyle;
+      o2.m0 bodyMedium = PairingTextStyles.smallStyle;
+      o2.m0 bodySmall = PairingTextStyles.captionStyle;
+      o2.m0 titleSmall = PairingTextStyles.headlineStyle;
       // titleLarge is titleSmall with only its size changed to 22. In the same way, labelSmall is
       // the subtitle style with its size changed to 11.
       o2.m0 titleLarge = o2.m0.a(titleSmall, 0L, v1.c_2.G(22), null, null, 0L, 0L, null,
           16777213);
-      o2.m0 titleMedium = PairingTextStyles.titleMediumStyle;
-      o2.m0 labelLarge = PairingTextStyles.labelLargeStyle;
+      o2.m0 titleMedium = PairingTextStyles.emphasisStyle;
+      o2.m0 labelLarge = PairingTextStyles.labelStyle;
       o2.m0 labelSmall = o2.m0.a(bodySmall, 0L, v1.c_2.G(11), null, null, 0L, 0L, null,
           16777213);
       o2.m0 displayLarge = baseTypography.a;
@@ -630,7 +630,7 @@ public abstract class AppTheme {
       // (flags >> 3) & 14 moves the subtitle slot (32) down to 4 for the callee's first argument.
       if (subtitle != null) {
         composer.W(-973816713);
-        o2.m0 subtitleStyle = PairingTextStyles.subtitleStyle;
+        o2.m0 subtitleStyle = PairingTextStyles.captionStyle;
         long secondary = ((OffoPalette) composer.k(colors)).secondary;
         q0.x2.b(
             subtitle,

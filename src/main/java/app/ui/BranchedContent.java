@@ -33,7 +33,7 @@ public final class BranchedContent implements b6.e_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The label style is subtitleStyle passed through o2.m0.a with v1.c_2.G(11)
                     // and s2.t_2.j; the other arguments keep the fixed values shown.
-                    q0.x2.b(source.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, o2.m0.a(PairingTextStyles.subtitleStyle, 0L, v1.c_2.G(11), s2.t_2.j, null, 0L, 0L, null, 16777209), composer2, 0, 3072, 57342);
+                    q0.x2.b(source.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, o2.m0.a(PairingTextStyles.captionStyle, 0L, v1.c_2.G(11), s2.t_2.j, null, 0L, 0L, null, 16777209), composer2, 0, 3072, 57342);
                 } else {
                     composer2.R();
                 }

@@ -1,6 +1,6 @@
 /*
  * Draws a button's content, chosen by loading. When loading is true, it calls q0.x1_2.a in color
- * on a size-20 modifier; when false, it draws label in a copy of PairingTextStyles.buttonStyle.
+ * on a size-20 modifier; when false, it draws label in a copy of PairingTextStyles.labelStyle.
  * Each branch wraps its content in a group with its own key. When the changed-bits check fails,
  * R() is called and neither branch runs.
  */
@@ -33,7 +33,7 @@ public final class ButtonLabel implements b6.f_2 {
                 $composer.q(false);
             } else {
                 $composer.W(-116462431);
-                o2.m0 textStyle = o2.m0.a(PairingTextStyles.buttonStyle, 0L, v1.c_2.G(17), null, null, 0L, 0L, null, 16777213);
+                o2.m0 textStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(17), null, null, 0L, 0L, null, 16777213);
                 // The colour argument is 0L here; color is used only by the loading branch.
                 q0.x2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65534);
                 $composer.q(false);

@@ -161,7 +161,7 @@ public abstract class ComposeComponents {
             String text = hours > 0L ? hours + " h " + minutes + " min" : minutes + " min";
             // A copy of numberStyle with a size of 22 and the s2.t_2.j weight. The value line is
             // limited to one line by the 1 passed a few arguments further on.
-            o2.m0 valueStyle = o2.m0.a(PairingTextStyles.numberStyle, 0L, v1.c_2.G(22), s2.t_2.j, null, 0L, 0L, null, 16777145);
+            o2.m0 valueStyle = o2.m0.a(PairingTextStyles.titleStyle, 0L, v1.c_2.G(22), s2.t_2.j, null, 0L, 0L, null, 16777145);
             q0.x2.b(text, null, ((OffoPalette) composer.k(colorsLocal)).text, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 57338);
             composer.q(true);
         } else {
@@ -368,10 +368,10 @@ public abstract class ComposeComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (!c6.l_2.a(((Dot) found).getId(), knownDot.id));
+                } while (!c6.l_2.a(((Dot) found).getId(), knownDot.dotId));
                 Dot dot = (Dot) found;
                 boolean locked = viewModel.isProfileLocked(dot != null ? dot.getProfileId() : null);
-                String dotName = knownDot.name;
+                String dotName = knownDot.label;
                 // An empty stored name is shown as "dot", so the quoted name is never blank.
                 String message = "Er ist schon eingerichtet als \u201e" + String.valueOf(dotName.length() == 0 ? "dot" : dotName)
                         + "\u201c.";
@@ -415,7 +415,7 @@ public abstract class ComposeComponents {
                 composer.W(1465838935);
                 composer.q(false);
             } else {
-                String shareCode = foreignDot.shareCode;
+                String shareCode = foreignDot.url;
                 composer.W(1465838936);
                 Profile profile = viewModel.findProfile((String) profileIdState.getValue());
                 String profileName;
@@ -433,7 +433,7 @@ public abstract class ComposeComponents {
                     boolean invalid = composer.i(viewModel) | composer.i(foreignDot);
                     Object shareAction = composer.L();
                     if (invalid || shareAction == empty) {
-                        DotDialogAction action = new DotDialogAction(viewModel, foreignDot, onClose, nameState, profileIdState, 1);
+                        DotActionTask action = new DotActionTask(viewModel, foreignDot, onClose, nameState, profileIdState, 1);
                         composer.g0(action);
                         shareAction = action;
                     }
@@ -445,7 +445,7 @@ public abstract class ComposeComponents {
                 }
                 // The take-over entry carries true, unlike the share entry. Choosing it only works
                 // through takeOverState, which drives the confirmation dialog further down.
-                if (foreignDot.canTakeOver) {
+                if (foreignDot.canOverride) {
                     composer.W(-640484391);
                     Object takeOverAction = composer.L();
                     if (takeOverAction == empty) {

@@ -71,7 +71,7 @@ public final class CreateAccountAction implements Function0 {
             default:
                 // Sync is started before the screen state changes to the default screen.
                 this.viewModel.syncManager.start();
-                this.state.setValue(DefaultScreen.INSTANCE);
+                this.state.setValue(app.automation.Destination.HOME);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class DeviceSectionContent implements b6.f_2 {
                     // The row label depends on the remote flag: "shared since" for remote dots,
                     // "set up" otherwise.
                     String label = remote ? "Mitbenutzt seit" : "Eingerichtet";
-                    DotScreensKt.InfoCard(label, null, 0L, null, 0L, false, null, b1.k_2.d(-1051370687, new IntAction(2, dot), composer), composer, 12582912, 126);
+                    DotScreensKt.InfoCard(label, null, 0L, null, 0L, false, null, b1.k_2.d(-1051370687, new DispatchFunction(2, (Object) dot), composer), composer, 12582912, 126);
                     DotScreensKt.divider(0, composer);
                     Object onToggle = composer.L();
                     t0.s0_2 empty = t0.n_2.a;

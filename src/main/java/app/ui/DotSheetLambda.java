@@ -241,7 +241,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         // highlight goes through m1.n_2.b with 0.22 and with 0.0 to give the two
                         // colours listed for m1.c0_2, which backs the glow box.
                         m1.n_2[] gradient = new m1.n_2[2];
-                        long highlight = PaletteDefaults.highlight;
+                        long highlight = PaletteDefaults.emerald;
                         long gradientStart = m1.n_2.b(highlight, 0.22F);
                         gradient[0] = new m1.n_2(gradientStart);
                         long gradientEnd = m1.n_2.b(highlight, 0.0F);
@@ -314,11 +314,11 @@ public final class DotSheetLambda implements b6.f_2 {
                                 a1.c_2.q(labelHash, composer, labelHash, labelSetHash);
                             }
                             t0.b_2.t(d2.j_2.d, labelBoxModifier, composer);
-                            o2.m0 displayStyle = PairingTextStyles.display;
+                            o2.m0 displayStyle = PairingTextStyles.titleStyle;
                             long fontSize = density.r(0.32F * width);
                             Object unspecifiedUnit = a3.o_2.b;
-                            o2.m0 labelStyle = PairingTextStyles.displayStyle(fontSize, density.r(-width * 0.013F));
-                            long labelColor = PaletteDefaults.highlight;
+                            o2.m0 labelStyle = PairingTextStyles.boldStyle(fontSize, density.r(-width * 0.013F));
+                            long labelColor = PaletteDefaults.emerald;
                             // A label's layer block is rebuilt when its index or current progress
                             // changes; labelState is captured but not compared.
                             boolean labelChanged = composer.e(index) | composer.d(labelProgress);
@@ -333,7 +333,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             index = nextIndex;
                         }
                         composer.q(false);
-                        long subtle = PaletteDefaults.subtle;
+                        long subtle = PaletteDefaults.rose;
                         // The hint colour is subtle passed through m1.n_2.b with 0.7, while the
                         // cancel text below uses 0.85.
                         long hintColor = m1.n_2.b(subtle, 0.7F);
@@ -415,7 +415,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         ComposeComponents.Spacer(size, 0, 2, composer, false);
                         composer.q(true);
                         composer.q(true);
-                        o2.m0 cancelStyle = PairingTextStyles.button;
+                        o2.m0 cancelStyle = PairingTextStyles.labelStyle;
                         long cancelColor = m1.n_2.b(subtle, 0.85F);
                         f1.j_2 bottomStart = f1.c_2.j;
                         f1.r_2 cancelBase = androidx.compose.foundation.layout.b_2.h(t.c_2.k(androidx.compose.foundation.layout.a_2.a.a(bottomStart)),

@@ -16,7 +16,7 @@ import c6.Intrinsics;
 import f1.Modifier;
 import m1.SolidColor;
 import o5.Unit;
-import t0.MutableState;
+import t0.w0_2;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class FormSectionContent implements Function3 {
      * Holds a String for every kind except 3, which reads a Boolean. A value of the wrong type
      * fails at the cast with a ClassCastException.
      */
-    public final MutableState textState;
+    public final w0_2 textState;
 
-    public FormSectionContent(MutableState mutableState, int kind2) {
+    public FormSectionContent(w0_2 mutableState, int kind2) {
         this.kind = kind2;
         this.textState = mutableState;
     }
@@ -37,7 +37,7 @@ public final class FormSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.textState;
+        w0_2 mutableState = this.textState;
         switch (i) {
             case 0:
                 t.t_2 columnScope = (t.t_2) obj;
@@ -108,7 +108,7 @@ public final class FormSectionContent implements Function3 {
                     } else {
                         str4 = "+";
                     }
-                    o2.m0 textStyle2 = PairingTextStyles.headingStyle;
+                    o2.m0 textStyle2 = PairingTextStyles.headlineStyle;
                     q0.x2.b(str4, null, ((OffoPalette) composer4.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 1572864, 65530);
                 } else {
                     composer4.R();

@@ -1,5 +1,5 @@
 /*
- * Composable callback that draws this.text in PairingTextStyles.headingStyle. Mode 0 keeps Text's
+ * Composable callback that draws this.text in PairingTextStyles.headlineStyle. Mode 0 keeps Text's
  * default color, and any other mode takes the secondary color from the AppPalette supplied through
  * ThemeKt.LocalColors. Both branches skip their content when the composer says the group does not
  * need to run.
@@ -35,7 +35,7 @@ public final class LabelLambda implements SuspendFunction2 {
                 // declines, skipToGroupEnd keeps the composer's group structure aligned.
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     Text.Text(
-                        this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.headingStyle,
+                        this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.headlineStyle,
                         composer, 0, 1572864, 65534
                     );
                 } else {
@@ -59,7 +59,7 @@ public final class LabelLambda implements SuspendFunction2 {
                         false,
                         0,
                         0,
-                        PairingTextStyles.headingStyle,
+                        PairingTextStyles.headlineStyle,
                         composer2,
                         0,
                         1572864,

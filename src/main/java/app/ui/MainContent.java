@@ -203,7 +203,7 @@ public final class MainContent implements b6.f_2 {
                                 changed |= composer.g(selectedId);
                                 Object rememberedValue2 = composer.L();
                                 if (changed || rememberedValue2 == empty) {
-                                    ProfileTicketAction profileTicketAction = new ProfileTicketAction(state, selectedId, ticket, 2);
+                                    CallbackTask profileTicketAction = new CallbackTask(selectedId, state, ticket, 2);
                                     composer.g0(profileTicketAction);
                                     rememberedValue2 = profileTicketAction;
                                 }
@@ -221,7 +221,7 @@ public final class MainContent implements b6.f_2 {
                                 // built once, when composer.L yields the marker, with no change
                                 // flag at all.
                                 if (rememberedValue == empty) {
-                                    rememberedValue = new a0.h2_2(statusMessage, 9);
+                                    rememberedValue = new app.dispatch.IntAction(statusMessage, 9);
                                     composer.g0(rememberedValue);
                                 }
                                 b6.c_2 cachedOnErrorChange = (b6.c_2)rememberedValue;
@@ -362,7 +362,7 @@ public final class MainContent implements b6.f_2 {
                     // because it depends on nothing but the searchText holder.
                     Object rememberedValue = composer.L();
                     if (rememberedValue == t0.n_2.a) {
-                        rememberedValue = new a0.h2_2(searchText, 14);
+                        rememberedValue = new app.dispatch.IntAction(searchText, 14);
                         composer.g0(rememberedValue);
                     }
                     // text is read from the holder on every run, so the field receives its current

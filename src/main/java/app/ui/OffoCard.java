@@ -59,7 +59,7 @@ public final class OffoCard implements b6.f_2 {
             }
             t0.b_2.t(d2.j_2.d, materializedModifier, composer);
             AppTheme.Card(this.icon, this.iconTint, 0.0F, composer, 0, 4);
-            final o2.m0 bodyAccentStyle = PairingTextStyles.boldStyle;
+            final o2.m0 bodyAccentStyle = PairingTextStyles.emphasisStyle;
             final t0.l2_2 localColors = AppTheme.localColors;
             final String optionLabel = this.label;
             Text(optionLabel, ((OffoPalette) composer.k(localColors)).text, bodyAccentStyle, composer);

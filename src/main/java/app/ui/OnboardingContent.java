@@ -109,7 +109,7 @@ public final class OnboardingContent implements b6.g_2 {
          case 0: {
             composer.W(2047560487);
             DotScreensKt.showProfileDetails(
-                  palette, WelcomeArt.INSTANCE, "Willkommen bei offo", "Leg es\nweg.",
+                  palette, SingleDot.INSTANCE, "Willkommen bei offo", "Leg es\nweg.",
                   "Ein offo dot schaltet deinen Fokus an und aus. In ein paar Schritten ist alles eingerichtet.",
                   composer, 28080
             );
@@ -188,7 +188,7 @@ public final class OnboardingContent implements b6.g_2 {
                n0.b_2.l = shieldIcon;
             }
             DotScreensKt.showProfileDetails(
-                  palette, new VectorArt(shieldIcon), "Sperren erlauben", "Sperren\nerlauben.",
+                  palette, new SymbolIcon(shieldIcon), "Sperren erlauben", "Sperren\nerlauben.",
                   "Damit offo Apps auf diesem Handy sperren darf. Du schaltest beides in den Einstellungen für offo ein.",
                   composer, 28032
             );
@@ -312,7 +312,7 @@ public final class OnboardingContent implements b6.g_2 {
             }
             DotScreensKt.showProfileDetails(
                   palette,
-                  new VectorArt(notificationsIcon), "Mitteilungen erlauben",
+                  new SymbolIcon(notificationsIcon), "Mitteilungen erlauben",
                   "Bescheid\ngeben.",
                   "offo meldet sich, wenn eine Notfall-Wartezeit vorbei ist, und zeigt an, solange ein Profil läuft.",
                   composer, 28032
@@ -337,7 +337,7 @@ public final class OnboardingContent implements b6.g_2 {
             DotViewModel model = this.model;
             composer.W(2050172547);
             DotScreensKt.showProfileDetails(
-                  palette, FirstProfileArt.INSTANCE, "Erstes Profil", "Wähl\ndeine Apps.",
+                  palette, DefaultIconDot.INSTANCE, "Erstes Profil", "Wähl\ndeine Apps.",
                   "Gib ihm einen Namen, z. B. „Arbeit“, und wähle die Apps, die gesperrt werden sollen.",
                   composer, 28080
             );
@@ -420,7 +420,7 @@ public final class OnboardingContent implements b6.g_2 {
             DotViewModel model = this.model;
             composer.W(2051061596);
             DotScreensKt.showProfileDetails(
-                  palette, FirstDotArt.INSTANCE, "Ersten dot einrichten", "Tipp den\ndot.",
+                  palette, ActiveDot.INSTANCE, "Ersten dot einrichten", "Tipp den\ndot.",
                   "In deinem dot steckt ein NFC-Chip. Halte ihn an die Rückseite deines Handys, offo schreibt eine signierte Kennung darauf.",
                   composer, 28080
             );
@@ -445,7 +445,7 @@ public final class OnboardingContent implements b6.g_2 {
             DotViewModel model = this.model;
             composer.W(2051497425);
             DotScreensKt.showProfileDetails(
-                  palette, SecondDotArt.INSTANCE, "Ersatz-dot", "Zweiter\ndot.",
+                  palette, DotPair.INSTANCE, "Ersatz-dot", "Zweiter\ndot.",
                   "Richte am besten gleich einen zweiten dot für dasselbe Profil ein und bewahr ihn zu Hause auf. Geht ein dot verloren, beendest du das Profil damit ganz normal.",
                   composer, 28080
             );

@@ -127,7 +127,7 @@ public final class PageRowContent implements b6.g_2 {
                 AppTheme.Card(a.a_2.w(), 0L, 36, row, 384, 2);
                 row.q(false);
             }
-            o2.m0 mergedLabelStyle = PairingTextStyles.headingStyle;
+            o2.m0 mergedLabelStyle = PairingTextStyles.headlineStyle;
             t0.l2_2 localColors = AppTheme.localColors;
             long textColor = ((OffoPalette) row.k(localColors)).text;
             if (!(1.0F > 0.0)) {

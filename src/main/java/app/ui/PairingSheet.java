@@ -177,10 +177,10 @@ public final class PairingSheet implements b6.f_2 {
                 boolean hasCode = !k6.j_2.U((String) joinCodeState.getValue());
                 boolean viewModelChanged = composer.i(dotViewModel);
                 Object pairAction = composer.L();
-                // The pair action is rebuilt when the view model changes. Because CallbackTask
+                // The pair action is rebuilt when the view model changes. Because ScanFlags
                 // holds the state objects, it reads the code when pressed rather than when built.
                 if (viewModelChanged || pairAction == empty) {
-                    pairAction = new CallbackTask(joinCodeState, dotViewModel, pairingState, 5);
+                    pairAction = new ScanFlags(dotViewModel, pairingState, joinCodeState, 5);
                     composer.g0(pairAction);
                 }
                 DotScreensKt.showButton("Koppeln", null, 0L, 0L, hasCode, false, (b6.a_2) pairAction, composer, 6, 46);
@@ -231,14 +231,14 @@ public final class PairingSheet implements b6.f_2 {
                 long accent = ((OffoPalette) composer.k(paletteLocal)).accent;
                 q0.x1_2.a(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), accent, 0.0F, 0L, 0, composer,
                         6, 28);
-                String message = a1.c_2.k("Verbinde mit ", ((WorkingState) value).deviceName, " …");
+                String message = a1.c_2.k("Verbinde mit ", ((WorkingState) value).name, " …");
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b(message, null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             } else if (value instanceof DoneResult) {
                 composer.W(1975283950);
-                AppTheme.Card(n0.c_2.k(), PaletteDefaults.success, 64, composer, 384, 0);
-                String title = a1.c_2.v(((DoneResult) value).deviceName, " ist gekoppelt");
+                AppTheme.Card(n0.c_2.k(), PaletteDefaults.slate, 64, composer, 384, 0);
+                String title = a1.c_2.v(((DoneResult) value).name, " ist gekoppelt");
                 o2.m0 headingStyle = o2.m0.a(PairingTextStyles.headlineStyle, 0L, v1.c_2.G(22), null, null, 0L, 0L, null, 16777213);
                 t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b(title, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);

@@ -76,7 +76,7 @@ public final class ProfileCardSection implements b6.f_2 {
                         // With no profile, or a profile with a null name, the card shows "Profil".
                         name = "Profil";
                     }
-                    o2.m0 textStyle2 = PairingTextStyles.boldStyle;
+                    o2.m0 textStyle2 = PairingTextStyles.emphasisStyle;
                     // The text colour comes from titleColor in the OffoPalette provided through
                     // OffoComponents.LocalColors, so it follows whatever palette the composition
                     // supplies.

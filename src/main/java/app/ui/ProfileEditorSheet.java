@@ -136,7 +136,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             t0.b_2.t(setModifier, headerModifier, composer);
             // The badge is size 64 and is built from the current symbol and color keys, so it
             // follows any change to those two holders.
-            AppTheme.Card(IconLookup.iconFor((String) this.symbolState.getValue()), AppTheme.colorFromHexOrPrimary((String) this.colorState.getValue(), composer), 64, composer, 384, 0);
+            AppTheme.Card(ProfileIcons.iconFor((String) this.symbolState.getValue()), AppTheme.colorFromHexOrPrimary((String) this.colorState.getValue(), composer), 64, composer, 384, 0);
             String name = (String) this.nameState.getValue();
             // An empty name is shown as the placeholder "Neues Profil"; the color check below
             // reads nameState again, because name is never empty after this.
@@ -253,7 +253,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                         a1.c_2.q(chipHash, composer, chipHash, setHash);
                     }
                     t0.b_2.t(setModifier, chipMaterialized, composer);
-                    r1.f_2 templateIcon = IconLookup.iconFor(template.icon);
+                    r1.f_2 templateIcon = ProfileIcons.iconFor(template.icon);
                     long iconColor;
                     if (selected) {
                         composer.W(-1463220085);
@@ -318,7 +318,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             // empty marker t0.n_2.a.
             Object onSelectionChange = composer.L();
             if (onSelectionChange == empty) {
-                onSelectionChange = new a0.h2_2(this.computerLockState, 11);
+                onSelectionChange = new app.dispatch.IntAction(this.computerLockState, 11);
                 composer.g0(onSelectionChange);
             }
             DotScreensKt.showComputerLockHint(this.symbolSource, computerSelection, (b6.c_2) onSelectionChange, composer, 384);
@@ -371,7 +371,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
             DotScreensKt.showExpandableInfo(summary, details.toString(), androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0f, 2), composer, 384, 0);
             // The duration card gets isActive and the lock, unlock and duration states. The text
             // that follows it depends on the same flag.
-            AppTheme.InfoCard(null, null, null, b1.k_2.d(-2073908566, new DurationSection(this.isActive, this.strictnessState, this.lockState, this.unlockState, this.durationState), composer), composer, 3072, 7);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(-2073908566, new StrictnessSection(this.isActive, this.strictnessState, this.lockState, this.unlockState, this.durationState), composer), composer, 3072, 7);
             if (this.isActive) {
                 composer.W(-1428670497);
                 o2.m0 captionStyle = PairingTextStyles.captionStyle;

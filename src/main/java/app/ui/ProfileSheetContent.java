@@ -59,8 +59,8 @@ public final class ProfileSheetContent implements b6.f_2 {
             // key.
             if (this.isActive) {
                 composer.W(1798541377);
-                o2.m0 textStyle = PairingTextStyles.subtitleStyle;
-                long surface2 = ((OffoPalette) composer.k(AppTheme.localColors)).muted;
+                o2.m0 textStyle = PairingTextStyles.captionStyle;
+                long surface2 = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 q0.x2.b("Das Profil ist gerade aktiv. Umh\u00e4ngen geht erst nach dem Beenden.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), surface2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 1572864, 65528);
             } else {
                 composer.W(1787294453);
@@ -71,8 +71,8 @@ public final class ProfileSheetContent implements b6.f_2 {
 
             if (this.isShared) {
                 composer.W(1799682146);
-                o2.m0 sharedTextStyle = PairingTextStyles.subtitleStyle;
-                long sharedColor = ((OffoPalette) composer.k(AppTheme.localColors)).muted;
+                o2.m0 sharedTextStyle = PairingTextStyles.captionStyle;
+                long sharedColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 q0.x2.b("Geteilt: Dieser dot geh\u00f6rt zu einem anderen offo. Du nutzt ihn nur mit, er wird nicht ver\u00e4ndert.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), sharedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sharedTextStyle, composer, 54, 1572864, 65528);
             } else {
                 composer.W(1787294453);
@@ -103,14 +103,14 @@ public final class ProfileSheetContent implements b6.f_2 {
                 composer.q(false);
             } else if (isShared) {
                 composer.W(1801114997);
-                o2.m0 removeSharedTextStyle = PairingTextStyles.subtitleStyle;
-                long removeSharedColor = ((OffoPalette) composer.k(AppTheme.localColors)).muted;
+                o2.m0 removeSharedTextStyle = PairingTextStyles.captionStyle;
+                long removeSharedColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 q0.x2.b("Entfernt nur den Eintrag auf diesem Handy. Der dot selbst bleibt unver\u00e4ndert.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), removeSharedColor, 0L, 0L, null, 0L, 0, false, 0, 0, removeSharedTextStyle, composer, 54, 1572864, 65528);
                 composer.q(false);
             } else {
                 composer.W(1801326076);
-                o2.m0 removeTextStyle = PairingTextStyles.subtitleStyle;
-                long removeColor = ((OffoPalette) composer.k(AppTheme.localColors)).muted;
+                o2.m0 removeTextStyle = PairingTextStyles.captionStyle;
+                long removeColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 q0.x2.b("Danach wird der dot abgelehnt \u2013 auch ein verlorener ist damit wertlos.", androidx.compose.foundation.layout.b_2.g(modifierCompanion, 20, 0.0F, 2), removeColor, 0L, 0L, null, 0L, 0, false, 0, 0, removeTextStyle, composer, 54, 1572864, 65528);
                 composer.q(false);
             }

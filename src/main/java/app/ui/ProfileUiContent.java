@@ -29,7 +29,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 // = 16 the second argument is false, because 16 & 0x11 is 16. When O returns
                 // false, composer.R() runs instead and no text is emitted in this pass.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    o2.m0 style = PairingTextStyles.linkStyle;
+                    o2.m0 style = PairingTextStyles.labelStyle;
                     q0.x2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65534);
                 } else {
                     composer.R();
@@ -42,7 +42,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 int changed2 = (Integer)p3;
                 c6.l_2.e("$this$TextButton", $this$TextButton);
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    o2.m0 style2 = PairingTextStyles.headingStyle;
+                    o2.m0 style2 = PairingTextStyles.headlineStyle;
                     // The colour is read from whatever ThemeKt.LocalColors provides at this point,
                     // so the cast throws ClassCastException if that local holds anything other
                     // than an OffoPalette.
@@ -58,8 +58,8 @@ public final class ProfileUiContent implements b6.f_2 {
                 l.w_2 $this$AnimatedVisibility = (l.w_2)p1;
                 t0.r_2 composer3 = (t0.r_2)p2;
                 c6.l_2.e("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                o2.m0 style3 = PairingTextStyles.subtitleStyle;
-                long color3 = ((OffoPalette) composer3.k(AppTheme.localColors)).notice;
+                o2.m0 style3 = PairingTextStyles.captionStyle;
+                long color3 = ((OffoPalette) composer3.k(AppTheme.localColors)).secondary;
                 f1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                 String text = this.text;
                 q0.x2.b(text, modifier, color3, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 48, 1572864, 65528);
@@ -114,8 +114,8 @@ public final class ProfileUiContent implements b6.f_2 {
                 int changed5 = (Integer)p3;
                 c6.l_2.e("$this$OffoCard", $this$OffoCard);
                 if (composer5.O(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    o2.m0 style4 = PairingTextStyles.subtitleStyle;
-                    long color5 = ((OffoPalette) composer5.k(AppTheme.localColors)).muted;
+                    o2.m0 style4 = PairingTextStyles.captionStyle;
+                    long color5 = ((OffoPalette) composer5.k(AppTheme.localColors)).secondary;
                     // The subtitle style is passed through o2.m0.a with v1.c_2.G(11) and s2.j_2.f,
                     // and the result is the style actually drawn. The colour is the palette's
                     // muted value.

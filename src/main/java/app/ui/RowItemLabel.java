@@ -33,8 +33,8 @@ public final class RowItemLabel implements b6.f_2 {
                 // is emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String formatDuration = DisplayUtils.formatDuration(i2);
-                    o2.m0 textStyle2 = PairingTextStyles.headingStyle;
-                    q0.x2.b(formatDuration, null, ((OffoPalette) composer.k(AppTheme.localColors)).durationColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
+                    o2.m0 textStyle2 = PairingTextStyles.headlineStyle;
+                    q0.x2.b(formatDuration, null, ((OffoPalette) composer.k(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                 } else {
                     composer.R();
                 }
@@ -48,8 +48,8 @@ public final class RowItemLabel implements b6.f_2 {
                     String valueOf = String.valueOf(i2);
                     // The style is derived from headingStyle through o2.m0.a instead of being used
                     // directly as in case 0.
-                    o2.m0 style = o2.m0.a(PairingTextStyles.headingStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                    q0.x2.b(valueOf, null, ((OffoPalette) composer.k(AppTheme.localColors)).countColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    o2.m0 style = o2.m0.a(PairingTextStyles.headlineStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                    q0.x2.b(valueOf, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.R();
                 }

@@ -25,8 +25,8 @@ public final class ScanSettingsEffect implements b6.c_2 {
                 c6.l_2.e("$this$DisposableEffect", $this$DisposableEffect);
                 DotViewModel controller = this.controller;
                 // The counter is read and written back one higher, so 2 becomes 3.
-                int token = controller.dotCounter.h() + 1;
-                controller.dotCounter.i(token);
+                int token = controller.dotCounter.getIntValue() + 1;
+                controller.dotCounter.setIntValue(token);
                 a0.q0_2 disposable = new a0.q0_2(8, controller);
                 return disposable;
             }

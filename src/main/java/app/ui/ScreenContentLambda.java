@@ -472,8 +472,8 @@ public final class ScreenContentLambda implements b6.f_2 {
                         b6.a_2 function08 = (b6.a_2) cachedValue5;
                         // The icon and the label are separate composable lambdas, each a
                         // NavItemLambda over the same item, with index 0 and 1 respectively.
-                        b1.f_2 cym = b1.k_2.d(271227332, new NavItemLambda(item, 0), composer);
-                        b1.f_2 ld = b1.k_2.d(-892376057, new NavItemLambda(item, 1), composer);
+                        b1.f_2 cym = b1.k_2.d(271227332, new BranchedContent(item, 0), composer);
+                        b1.f_2 ld = b1.k_2.d(-892376057, new BranchedContent(item, 1), composer);
                         t0.l2_2 paletteLocal = AppTheme.localColors;
                         // Selected icon and text use the accent color, and the indicator uses the
                         // accent with 0.12. Unselected icon and text use textMuted, and both
@@ -481,8 +481,8 @@ public final class ScreenContentLambda implements b6.f_2 {
                         long selectedIconColor2 = ((OffoPalette) composer.k(paletteLocal)).accent;
                         long selectedTextColor2 = ((OffoPalette) composer.k(paletteLocal)).accent;
                         long selectedIndicatorColor = m1.n_2.b(((OffoPalette) composer.k(paletteLocal)).accent, 0.12f);
-                        long unselectedIconColor2 = ((OffoPalette) composer.k(paletteLocal)).textMuted;
-                        long unselectedTextColor2 = ((OffoPalette) composer.k(paletteLocal)).textMuted;
+                        long unselectedIconColor2 = ((OffoPalette) composer.k(paletteLocal)).secondary;
+                        long unselectedTextColor2 = ((OffoPalette) composer.k(paletteLocal)).secondary;
                         long disabledIconColor = m1.n_2.g;
                         q0.s_2 typography = (q0.s_2) composer.k(q0.u_2.a);
                         q0.w0_2 navColors = typography.P;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                 // 17 draws.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     for (ThemeMode themeMode : (Iterable<ThemeMode>) ThemeMode.entries) {
-                        String title = themeMode.label;
+                        String title = themeMode.title;
                         // Each mode's callback is keyed on the view model and on the mode's
                         // ordinal. It is a SheetCloseCallback with code 0, and each card gets a
                         // ThemeModeTrailing built for the same mode.
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                     }
                     o2.m0 textStyle = PairingTextStyles.labelStyle;
                     // The name is drawn in the palette's textMuted color with TextStyles.label.
-                    q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 1572864, 65530);
                 } else {
                     composer.R();

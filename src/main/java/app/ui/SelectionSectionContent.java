@@ -63,7 +63,7 @@ public final class SelectionSectionContent implements b6.e_2 {
             String str = this.title;
             // The title uses the bold style copied with size 19; the other arguments keep the base
             // values.
-            textStyle = o2.m0.a(PairingTextStyles.boldStyle, 0L, v1.c_2.G(19), null, null, 0L, 0L, null, 16777213);
+            textStyle = o2.m0.a(PairingTextStyles.emphasisStyle, 0L, v1.c_2.G(19), null, null, 0L, 0L, null, 16777213);
             long textColor = ((OffoPalette) composer.k(AppTheme.localColors)).text;
             q0.x2.b(str, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             String str2 = this.subtitle;

@@ -129,7 +129,7 @@ public final class SettingsLambda implements b6.f_2 {
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.b_2.t(setModifier, materialized, composer);
                     // Error icon, tinted with errorTint at size 36.
-                    AppTheme.Card(n0.b_2.n(), PaletteDefaults.errorTint, 36, composer, 384, 0);
+                    AppTheme.Card(n0.b_2.n(), PaletteDefaults.sky, 36, composer, 384, 0);
                     if (1.0f <= 0.0d) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -154,7 +154,7 @@ public final class SettingsLambda implements b6.f_2 {
                         a1.c_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     t0.b_2.t(setModifier, materialized2, composer);
-                    o2.m0 textStyle = PairingTextStyles.boldStyle;
+                    o2.m0 textStyle = PairingTextStyles.emphasisStyle;
                     t0.l2_2 compositionLocal = AppTheme.localColors;
                     // Title uses the bold style and textPrimary from the palette read through
                     // LocalOffoPalette.
@@ -232,7 +232,7 @@ public final class SettingsLambda implements b6.f_2 {
                     composer2.q(true);
                     // The input card's content is built from SheetInputContent over confirmText,
                     // so what the user types lands in the same state that the button check reads.
-                    AppTheme.InfoCard("Zum Bestätigen eintippen", "„Ich übernehme diesen dot“", null, b1.k_2.d(460784321, new SheetInputContent(confirmText, 2), composer2), composer2, 3078, 4);
+                    AppTheme.InfoCard("Zum Bestätigen eintippen", "„Ich übernehme diesen dot“", null, b1.k_2.d(460784321, new FormSectionContent(confirmText, 2), composer2), composer2, 3078, 4);
                     f1.r_2 modifierPadding3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, 0.0f, 2);
                     b2.p0_2 boxPolicy2 = t.l_2.d(alignment, false);
                     int keyHash2 = Long.hashCode(composer2.T);
@@ -250,7 +250,7 @@ public final class SettingsLambda implements b6.f_2 {
                         a1.c_2.q(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                     }
                     t0.b_2.t(setModifier2, materialized2, composer2);
-                    long buttonColor = PaletteDefaults.actionTint;
+                    long buttonColor = PaletteDefaults.indigo;
                     // The button is enabled only once the confirmation phrase was typed exactly
                     boolean confirmed = c6.l_2.a(k6.j_2.c0((String) confirmText.getValue()).toString(), "Ich übernehme diesen dot");
                     // The callback is keyed on both actions; if either instance changes, a new
@@ -328,7 +328,7 @@ public final class SettingsLambda implements b6.f_2 {
                     Object remembered = composer4.L();
                     if (remembered == empty) {
                         // The selection setter captures only the state, so it is remembered once.
-                        remembered = new a0.h2_2(mutableState4, 5);
+                        remembered = new app.dispatch.IntAction(mutableState4, 5);
                         composer4.g0(remembered);
                     }
                     DotScreensKt.toggleSwitchRow(dotViewModel, value, list, "Keins (später zuordnen)", false, (b6.c_2) remembered, composer4, 1597488, 32);
@@ -605,7 +605,7 @@ public final class SettingsLambda implements b6.f_2 {
                     Object remembered = composer10.L();
                     // The value setter captures only entryInput, so it is remembered once.
                     if (remembered == empty) {
-                        remembered = new a0.h2_2(entryInput, 10);
+                        remembered = new app.dispatch.IntAction(entryInput, 10);
                         composer10.g0(remembered);
                     }
                     b6.c_2 onValueChange = (b6.c_2) remembered;

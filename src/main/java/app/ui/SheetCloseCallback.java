@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that passes the captured DotItem to the captured DotViewModel's submit
+ * A no-argument callback that passes the captured ThemeMode to the captured DotViewModel's submit
  * and returns o5.n_2.a. kind comes from the constructor, but both switch paths make the same call.
  */
 package app.ui;
@@ -9,9 +9,9 @@ import app.automation.DotViewModel;
 public final class SheetCloseCallback implements b6.a_2 {
     public final int kind;
     public final DotViewModel $scope;
-    public final DotItem $onClose;
+    public final ThemeMode $onClose;
 
-    public SheetCloseCallback(DotViewModel containerStyle, DotItem item, int owner) {
+    public SheetCloseCallback(DotViewModel containerStyle, ThemeMode item, int owner) {
         this.kind = owner;
         this.$scope = containerStyle;
         this.$onClose = item;

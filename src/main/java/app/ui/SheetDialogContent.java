@@ -7,7 +7,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.sheet.SheetDialogKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 import java.util.Set;
@@ -79,7 +79,7 @@ public final class SheetDialogContent implements b6.f_2 {
                 mutableState = this.titleState;
                 mutableState2 = this.subtitleState;
             }
-            SheetDialogKt.SheetDialog(fillElement, null, contentPadding, null, null, null, false, null, (b6.c_2) content, composer, 390);
+            LazyDslKt.LazyColumn(fillElement, null, contentPadding, null, null, null, false, null, (b6.c_2) content, composer, 390);
         } else {
             composer.R();
         }

@@ -36,7 +36,7 @@ public final class SheetSectionContent implements b6.f_2 {
                     // Both button kinds go through the same composer.O check as the text kind,
                     // calling composer.R() when it fails.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        long buttonColor = PaletteDefaults.danger;
+                        long buttonColor = PaletteDefaults.sky;
                         boolean enabled = !this.$isActive;
                         // StateCallback 12 wraps the holder from $showDetail and is created only
                         // when composer.L() returns t0.n_2.a.
@@ -59,7 +59,7 @@ public final class SheetSectionContent implements b6.f_2 {
                     int changed = (Integer) obj3;
                     c6.l_2.e("$this$Section", section);
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        long buttonColor = PaletteDefaults.danger;
+                        long buttonColor = PaletteDefaults.sky;
                         boolean enabled = !this.$isActive;
                         Object normalized = composer.L();
                         if (normalized == t0.n_2.a) {

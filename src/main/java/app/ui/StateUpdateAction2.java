@@ -30,7 +30,7 @@ public final class StateUpdateAction2 implements b6.Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0, 5–9, 16 and 17 write FALSE. Kinds 2–4 and 10–12 write TRUE. Kinds 1 and 15
-        // write null, and kinds 13 and 14 write Placeholder.INSTANCE.
+        // write null, and kinds 13 and 14 write ShowInstructions.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -45,10 +45,10 @@ public final class StateUpdateAction2 implements b6.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(Placeholder.INSTANCE);
+                this.state.setValue(ShowInstructions.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.state.setValue(Placeholder.INSTANCE);
+                this.state.setValue(ShowInstructions.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);

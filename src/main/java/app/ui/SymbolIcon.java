@@ -1,10 +1,10 @@
 /*
- * A DotScreensKt subtype that wraps one icon. equals reduces to c6.l_2.a on the two icons, and
+ * A DotScreenBase case that wraps one icon. equals reduces to c6.l_2.a on the two icons, and
  * hashCode and toString come from the icon, so instances that wrap equal icons act as one key.
  */
 package app.ui;
 
-public final class SymbolIcon extends DotScreensKt {
+public final class SymbolIcon extends DotScreenBase {
     public final r1.f_2 icon;
 
     public SymbolIcon(r1.f_2 icon) {

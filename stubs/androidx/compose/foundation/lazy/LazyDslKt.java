@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn(modifier, state,
  * contentPadding, content) as a vertical node that composes every item (no scrolling window),
- * each in its own group keyed by its position.
+ * each in its own group keyed by its position. The longer form also takes arrangement, alignment,
+ * fling and scroll settings, which are accepted and otherwise ignored.
  */
 package androidx.compose.foundation.lazy;
 
@@ -13,6 +14,12 @@ public final class LazyDslKt {
     };
 
     private LazyDslKt() {
+    }
+
+    public static void LazyColumn(f1.r_2 modifier, Object state, t.u0_2 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, t0.r_2 composer, int changed) {
+        LazyColumn(modifier, state, contentPadding, content, composer, changed);
     }
 
     public static void LazyColumn(f1.r_2 modifier, Object state, t.u0_2 contentPadding, Function1 content, t0.r_2 composer,
