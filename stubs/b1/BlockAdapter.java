@@ -2,7 +2,8 @@
  * Part of the b1.f_2 stand-in (ComposableLambdaImpl): the block the real lambda calls. It hands
  * the runtime's real composer to the code's lambda as the t0.r_2 adapter; the code's lambdas are
  * Kotlin FunctionN (through b6.e_2/f_2/g_2) with the composer second to last. Equal when the
- * wrapped block is the same, so update() with the same block invalidates nothing.
+ * wrapped block is the same, so update() with the same block invalidates nothing. Its arity
+ * (FunctionBase.getArity) is the wrapped block's, so the runtime's cast to the FunctionN it calls holds.
  */
 package b1;
 
@@ -13,7 +14,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class BlockAdapter implements Function2, Function3, Function4, Function5, Function6 {
+public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     private final Object block;
 
     public BlockAdapter(Object block) {
@@ -25,7 +28,22 @@ public final class BlockAdapter implements Function2, Function3, Function4, Func
         if (block instanceof f_2) {
             return (Function2) ((f_2) block).lambda();
         }
-        return new BlockAdapter(block);
+        return (Function2) new BlockAdapter(block);
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+            Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(block)) {
+                return arity;
+            }
+        }
+        return -1;
     }
 
     private static Object adapter(Object composer) {
