@@ -4,7 +4,7 @@
  * LinearLayout; a real Recomposer runs on the main looper (Dispatchers.Main) with a frame clock
  * that sends a frame through the main looper whenever the runtime waits for one, and
  * GlobalSnapshotManager applies snapshot changes there. The content sees LocalContext,
- * LocalConfiguration, LocalView and LocalLifecycleOwner.
+ * LocalConfiguration, LocalView, LocalLifecycleOwner and LocalDensity.
  */
 package androidx.compose.ui.platform;
 
@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -68,6 +69,7 @@ public final class AndroidComposeView extends LinearLayout {
             provide(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration()),
             provide(AndroidCompositionLocals_androidKt.f, this),
             provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycleOwner),
+            provide(e2.n1_2.h, DensityImpl.of(getResources().getDisplayMetrics(), getResources().getConfiguration().fontScale)),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, inner, composer, 0);
