@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.gestures.DragScope. */
+package q
+
+interface h1_2

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.gestures.ScrollScope. */
+package q
+
+interface s0_2
