@@ -1,6 +1,6 @@
 /*
  * Stand-in for the obfuscated holder of kotlinx.coroutines.channels.ChannelKt: a(capacity, mask,
- * onBufferOverflow) = Channel$default (mask 4: no onUndeliveredElement).
+ * onBufferOverflow) = Channel$default (mask 4: no onUndeliveredElement), under the name c_2.
  */
 package o6;
 
@@ -12,7 +12,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Channel<Object> a(int capacity, int mask, BufferOverflow onBufferOverflow) {
-        return ChannelKt.Channel(capacity, (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    public static c_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return new ChannelAdapter(ChannelKt.Channel(capacity, (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 }

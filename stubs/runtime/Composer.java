@@ -11,6 +11,9 @@ public class Composer extends t0.r_2 {
     public boolean creatingNodes;
     public long compoundKeyHash;
 
+    /** The slot table a library-internal branch of the code searches (the real one is internal). */
+    public final SlotTable slots = new SlotTable();
+
     public Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
@@ -102,5 +105,10 @@ public class Composer extends t0.r_2 {
 
     public final boolean changedLong(long value) {
         return f(value);
+    }
+
+    /** The current entry as tooling records it: the current recompose scope. */
+    public final Object currentEntry() {
+        return composer().getRecomposeScope();
     }
 }

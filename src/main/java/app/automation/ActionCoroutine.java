@@ -3,7 +3,7 @@
  * NfcTagManager, runs a callback on it and closes it. Variant 1 calls b.q_2.a on MainActivity with
  * values chosen by whether the view model's appearance is DARK. Variant 2 takes a pending
  * publisher out of a holder, starts a job for it and tries to store that job. Variant 3 drops a
- * service from LanPeerManager's maps and republishes the remaining ids. g gets a fresh instance
+ * service from LanPeerManager's maps and republishes the remaining ids. invoke gets a fresh instance
  * from m and runs it once through o.
  */
 package app.automation;
@@ -29,7 +29,7 @@ import m6.s0_2;
 
 import o5.n_2;
 
-public final class ActionCoroutine extends v5.i_2 implements b6.e_2 {
+public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object argument;
     public Object receiver;
@@ -55,8 +55,8 @@ public final class ActionCoroutine extends v5.i_2 implements b6.e_2 {
      * All branches do the same thing: m builds an instance bound to the new continuation, and o
      * runs that instance with the unit value, so this template never runs itself.
      */
-    @Override // b6.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 m6.t_2 coroutineScope = (m6.t_2) obj;

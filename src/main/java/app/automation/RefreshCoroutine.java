@@ -1,13 +1,13 @@
 /*
  * Coroutine body that calls owner.refresh() once. Both variants behave alike: CoreStateObserver
- * uses 0 and ViewModelAction uses 1. g asks m for a fresh instance bound to the new continuation
+ * uses 0 and ViewModelAction uses 1. invoke asks m for a fresh instance bound to the new continuation
  * and runs it through o with the unit value.
  */
 package app.automation;
 
 import o5.n_2;
 
-public final class RefreshCoroutine extends v5.i_2 implements b6.e_2 {
+public final class RefreshCoroutine extends v5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DotViewModel owner;
     public final int variant;
 
@@ -20,8 +20,8 @@ public final class RefreshCoroutine extends v5.i_2 implements b6.e_2 {
         this.owner = dotViewModel;
     }
 
-    @Override // b6.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 m6.t_2 coroutineScope = (m6.t_2) obj;

@@ -56,7 +56,6 @@ import layout.RowPolicies;
 import layout.Spacers;
 import layout.WindowInsetsPadding;
 import material.Text;
-import model.ActionDialogs;
 import app.automation.DisplayUtils;
 import app.automation.DotViewModel;
 import node.ComposeUiNode;
@@ -116,7 +115,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.automation.TimeUtils;
 import app.dispatch.InfoRowUpdate;
 import app.dispatch.LanCoroutine;
-import app.dispatch.LifecycleEffect;
 import app.dispatch.ObserverLambda;
 import app.ui.StateUpdateAction2;
 import app.dispatch.TickerEffect;
@@ -1176,8 +1174,8 @@ public abstract class DotScreensKt {
                     if (contextChanged || usageCallback == empty) {
                         // Recreated when the context instance changes, so the callback always
                         // holds the current context; index 0 here and 1 in the overlay branch
-                        // select different ContextCallback behavior.
-                        usageCallback = new app.ui.ContextCallback(context, 0);
+                        // select different SettingsLauncher screens.
+                        usageCallback = new SettingsLauncher(context, 0);
                         composer.updateRememberedValue(usageCallback);
                     }
                     DotScreensKt.paletteButton(look, "Nutzungsdaten erlauben", (b6.a_2) usageCallback, composer, 48);
@@ -1193,7 +1191,7 @@ public abstract class DotScreensKt {
                     boolean contextChanged = composer.changedInstance(context);
                     Object overlayCallback = composer.rememberedValue();
                     if (contextChanged || overlayCallback == empty) {
-                        overlayCallback = new app.ui.ContextCallback(context, 1);
+                        overlayCallback = new SettingsLauncher(context, 1);
                         composer.updateRememberedValue(overlayCallback);
                     }
                     DotScreensKt.paletteButton(look, "Über anderen Apps erlauben", (b6.a_2) overlayCallback, composer, 48);
@@ -1305,7 +1303,7 @@ public abstract class DotScreensKt {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object doneCallback = composer.rememberedValue();
                 if (modelChanged || doneCallback == empty) {
-                    doneCallback = new ActionDialogs(viewModel, 5);
+                    doneCallback = new app.automation.ViewModelAction(viewModel, 5);
                     composer.updateRememberedValue(doneCallback);
                 }
                 DotScreensKt.paletteButton(look, "Fertig", (b6.a_2) doneCallback, composer, 48);
@@ -4893,7 +4891,7 @@ public abstract class DotScreensKt {
         boolean changed = composer.i(lifecycle);
         Object rememberedValue2 = composer.L();
         if (changed || rememberedValue2 == obj) {
-            rememberedValue2 = new LifecycleEffect(5, lifecycle, counter);
+            rememberedValue2 = new app.dispatch.DispatchLambda(5, lifecycle, counter);
             composer.g0(rememberedValue2);
         }
         t0.b_2.c(lifecycle, (Function1) rememberedValue2, composer);
@@ -5891,8 +5889,8 @@ public abstract class DotScreensKt {
             if (total > 0L) {
                 progress = v1.c_2.t(1.0F - (float) remaining / total, 0.0F, 1.0F);
             }
-            t0.l2_2 paletteLocal = AppTheme.localPalette;
-            long accent = ((Palette) composer.k(paletteLocal)).accent;
+            t0.l2_2 paletteLocal = AppTheme.localColors;
+            long accent = ((OffoPalette) composer.k(paletteLocal)).accent;
             f1.o_2 modifier = f1.o_2.a;
             f1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(modifier, 220),
                     0.0F, 8, 1);
@@ -5928,7 +5926,7 @@ public abstract class DotScreensKt {
             boolean redraw = composer.f(accent) | composer.d(progress);
             Object draw = composer.L();
             if (redraw || draw == t0.n_2.a) {
-                draw = new RingDraw(accent, progress);
+                draw = new ProgressRingDrawer(accent, progress);
                 composer.g0(draw);
             }
             n0.a_2.a(ringModifier, (b6.c_2) draw, composer, 6);
@@ -5950,10 +5948,10 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(setModifier, columnMaterialized, composer);
             o2.m0 labelStyle = PairingTextStyles.captionStyle;
-            q0.x2.b(label, null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
+            q0.x2.b(label, null, ((OffoPalette) composer.k(paletteLocal)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
             String time = formatDuration(remaining);
             o2.m0 timeStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
-            q0.x2.b(time, null, ((Palette) composer.k(paletteLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+            q0.x2.b(time, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             // The two q(true) calls close the column and then the box, in the reverse order to how
             // they were opened.
             composer.q(true);
@@ -6012,7 +6010,7 @@ public abstract class DotScreensKt {
     public static final void divider(int changed, t0.r_2 composer) {
         composer.X(-1164128017);
         if (composer.O(changed & 1, changed != 0)) {
-            q0.c2_2.b(null, 0.0F, ((Palette) composer.k(AppTheme.localPalette)).divider, composer, 0);
+            q0.c2_2.b(null, 0.0F, ((OffoPalette) composer.k(AppTheme.localColors)).separator, composer, 0);
         } else {
             composer.R();
         }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose library registry (type only), as the library-internal default branch of
+ * app.dispatch.DispatchTask names it.
+ */
+package registry;
+
+public interface Registry {
+}

@@ -1,0 +1,7 @@
+/*
+ * Readable name for kotlinx.coroutines.CompletableDeferred; extends the real interface.
+ */
+package state;
+
+public interface Deferred extends kotlinx.coroutines.CompletableDeferred<Object> {
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a Compose UI helper that keeps one tag per view, as the library-internal branches
+ * of app.dispatch.DisposeTask name it: setTag(view, value); null removes it.
+ */
+package tags;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Markers {
+    /** The tag key. */
+    public static final int KEY = 1;
+
+    private static final Map<android.view.View, Object> TAGS = new WeakHashMap<>();
+
+    private Markers() {
+    }
+
+    public static void setTag(android.view.View view, Object value) {
+        if (value == null) {
+            TAGS.remove(view);
+        } else {
+            TAGS.put(view, value);
+        }
+    }
+}
