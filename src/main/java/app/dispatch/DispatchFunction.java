@@ -111,8 +111,8 @@ public final class DispatchFunction implements Function3 {
                     String format = DateFormat.getDateTimeInstance(2, 3, Locale.GERMANY).format(new Date(dot.getCreatedAt() * 1000));
                     c6.l_2.d("format(...)", format);
                     o2.m0 textStyle = PairingTextStyles.smallStyle;
-                    Look look = (Look) composer.k(AppTheme.localColors);
-                    q0.x2.b(format, null, look.detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+                    app.ui.OffoPalette look = (app.ui.OffoPalette) composer.k(AppTheme.localColors);
+                    q0.x2.b(format, null, look.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
                 } else {
                     composer.R();
                 }
