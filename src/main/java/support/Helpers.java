@@ -60,4 +60,22 @@ public final class Helpers {
         }
         return (int) (~sum & 0xffff);
     }
+
+    /**
+     * Outlined helpers the library branches of DispatchTask call under this name: packSize turns
+     * a packed IntSize into a packed Size (float bits), clampInt and clampFloat are coerceIn.
+     */
+    public static long packSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
