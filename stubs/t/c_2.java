@@ -1,11 +1,15 @@
 /*
- * Stand-in for an R8 merge of androidx.compose.foundation.layout facades: d = Spacer(modifier),
+ * Stand-in for an R8 merge of androidx.compose.foundation.layout facades: a = BoxWithConstraints
+ * (its content gets the screen as constraints: the renderer measures nothing), d = Spacer(modifier),
  * b = FlowRow (a horizontal group), c = FlowColumn (a vertical group), k = fillMaxWidth and
  * l = fillMaxHeight (kept and ignored by the renderer).
  */
 package t;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.LayoutNode;
 import chains.Chain;
 
@@ -25,6 +29,22 @@ public final class c_2 {
     /** Modifier.fillMaxHeight() */
     public static Chain l(f1.r_2 modifier) {
         return modifier.d(new FillElement(0, 1f));
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content receives the
+     * density and, as constraints, 0 up to the display's size in pixels.
+     */
+    public static void a(f1.r_2 modifier, f1.j_2 contentAlignment, b1.f_2 content, t0.r_2 composer, int changed) {
+        composer.W(-1781813501);
+        a3.c_2 density = (a3.c_2) composer.k(e2.n1_2.h);
+        DisplayMetrics metrics = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+        long constraints = a3.a_2.a(0L, 0, metrics.widthPixels, 0, metrics.heightPixels, 0);
+        LayoutNode.emit(composer, LayoutNode.CONSTRUCTOR, l_2.d(contentAlignment == null ? f1.c_2.d : contentAlignment, false),
+                modifier == null ? f1.o_2.a : modifier);
+        content.i(new p_2(density, constraints), composer, 0);
+        composer.q(true);
+        composer.q(false);
     }
 
     /** Spacer(modifier): an empty node. */
