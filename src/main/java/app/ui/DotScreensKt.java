@@ -148,7 +148,7 @@ public abstract class DotScreensKt {
     public static final void showProfileStatus(int changed, t0.r_2 composer) {
         composer.X(1458330509);
         if (composer.O(changed & 1, changed != 0)) {
-            f1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(v1.c_2.q(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28)), Palette.cardBackground, m1.e0_2.a_3), 20);
+            f1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(v1.c_2.q(androidx.compose.foundation.layout.c_2.a, z.e_2.a(28)), PaletteDefaults.orange, m1.e0_2.a_3), 20);
             t.s_2 measurePolicy = t.q_2.a(t.i_2.g(10), f1.c_2.p, composer, 6);
             // The hash is taken before the node is set up so the hash step below can compare it
             // with the stored value.
@@ -174,10 +174,10 @@ public abstract class DotScreensKt {
                 a1.c_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
-            AppTheme.Heading("Kein Profil aktiv", m1.n_2.b(Palette.cardText, 0.85f), null, composer, 6, 4);
+            AppTheme.Heading("Kein Profil aktiv", m1.n_2.b(PaletteDefaults.amber, 0.85f), null, composer, 6, 4);
             o2.m0 style = PairingTextStyles.bodyStyle;
             o2.m0 freeStyle = PairingTextStyles.boldStyle(v1.c_2.G(68), v1.c_2.G(-3));
-            q0.x2.b("FREI.", null, Palette.highlight, 0L, 0L, null, 0L, 0, false, 1, 0, freeStyle, composer, 6, 3072, 57338);
+            q0.x2.b("FREI.", null, PaletteDefaults.emerald, 0L, 0L, null, 0L, 0, false, 1, 0, freeStyle, composer, 6, 3072, 57338);
             // Closes the node set up after composer.Z(); each such node needs its own q(true),
             // which is why functions with nested nodes call it twice.
             composer.q(true);
@@ -612,7 +612,7 @@ public abstract class DotScreensKt {
             // String.valueOf keeps any minus sign of a negative count; the number sits in a
             // 20-wide box in the accent colour before the label.
             String countText = String.valueOf(count);
-            o2.m0 numberStyle = PairingTextStyles.number;
+            o2.m0 numberStyle = PairingTextStyles.titleStyle;
             t0.l2_2 localColors = AppTheme.localColors;
             long accent = ((OffoPalette) composer.k(localColors)).accent;
             q0.x2.b(countText, androidx.compose.foundation.layout.c_2.h(companion, 20), accent, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 1572864, 65528);
@@ -732,7 +732,7 @@ public abstract class DotScreensKt {
                 enabled2 = true;
             }
             f1.r_2 fieldModifier = modifier2.d(androidx.compose.foundation.layout.c_2.a);
-            o2.m0 textStyle = PairingTextStyles.baseTextStyle;
+            o2.m0 textStyle = PairingTextStyles.bodyStyle;
             t0.l2_2 paletteLocal = AppTheme.localColors;
             // Copies the base typography style with the palette's textColor as its color; the
             // palette is read again separately for each color below.
@@ -757,8 +757,8 @@ public abstract class DotScreensKt {
             // states use inputBackground, and the cursor shares accent with the focused indicator.
             long focusedIndicator = ((OffoPalette) $composer.k(paletteLocal)).accent;
             long unfocusedIndicator = ((OffoPalette) $composer.k(paletteLocal)).separator;
-            long focusedContainer = ((OffoPalette) $composer.k(paletteLocal)).inputBackground;
-            long unfocusedContainer = ((OffoPalette) $composer.k(paletteLocal)).inputBackground;
+            long focusedContainer = ((OffoPalette) $composer.k(paletteLocal)).card;
+            long unfocusedContainer = ((OffoPalette) $composer.k(paletteLocal)).card;
             long cursor = ((OffoPalette) $composer.k(paletteLocal)).accent;
             // Every color slot the palette does not supply is given this value, so it resolves
             // through the fallback below.
@@ -982,8 +982,8 @@ public abstract class DotScreensKt {
                     // their group at once.
                     composer.startReplaceGroup(710248377);
                     composer.end(false);
-                    look = new Look(PaletteDefaults.base, PaletteDefaults.highlight, PaletteDefaults.contrast,
-                            ColorUtils.withAlpha(ColorUtils.neutral, 0.1F), PaletteDefaults.contrast, PaletteDefaults.base);
+                    look = new Look(PaletteDefaults.amber, PaletteDefaults.emerald, PaletteDefaults.orange,
+                            ColorUtils.withAlpha(ColorUtils.neutral, 0.1F), PaletteDefaults.orange, PaletteDefaults.amber);
                     break;
                 case 1:
                 case 3:
@@ -991,19 +991,19 @@ public abstract class DotScreensKt {
                     CompositionLocal paletteLocal = AppTheme.localColors;
                     // LocalPalette is consumed three times, once each for background, text and
                     // subtle, all inside the open replace group.
-                    look = new Look(((OffoPalette) composer.consume(paletteLocal)).background, PaletteDefaults.base,
+                    look = new Look(((OffoPalette) composer.consume(paletteLocal)).background, PaletteDefaults.amber,
                             ((OffoPalette) composer.consume(paletteLocal)).text,
-                            ((OffoPalette) composer.consume(paletteLocal)).subtle, PaletteDefaults.base,
-                            PaletteDefaults.contrast);
+                            ((OffoPalette) composer.consume(paletteLocal)).separator, PaletteDefaults.amber,
+                            PaletteDefaults.orange);
                     composer.end(false);
                     break;
                 case 2:
                 case 5:
                     composer.startReplaceGroup(710253754);
                     composer.end(false);
-                    look = new Look(PaletteDefaults.highlight, PaletteDefaults.base, PaletteDefaults.muted,
-                            ColorUtils.withAlpha(PaletteDefaults.contrast, 0.7F), PaletteDefaults.muted,
-                            PaletteDefaults.contrast);
+                    look = new Look(PaletteDefaults.emerald, PaletteDefaults.amber, PaletteDefaults.rose,
+                            ColorUtils.withAlpha(PaletteDefaults.orange, 0.7F), PaletteDefaults.rose,
+                            PaletteDefaults.orange);
                     break;
                 default:
                     composer.startReplaceGroup(710247343);
@@ -1419,7 +1419,7 @@ public abstract class DotScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean pauseActive = DisplayUtils.isPausedNow(activeProfile);
             r1.f_2 pauseIcon = DescriptionIcons.pauseIcon();
-            long pauseAccent = PaletteDefaults.pauseAccent;
+            long pauseAccent = PaletteDefaults.teal;
             // A null pause wait selects the strict-mode text and disables the pause card.
             UnsignedInt pauseWaitMin_0hXNFcg = policy.getPauseWaitMin_0hXNFcg();
             String pauseDetail;
@@ -1481,7 +1481,7 @@ public abstract class DotScreensKt {
             ActionCard("Notfall-Pause", pauseIcon, pauseAccent, pauseDetail, "Pause anfragen", pauseEnabled,
                     (b6.a_2) pauseCallback, composer, 24582);
             r1.f_2 endIcon = DescriptionIcons.stopIcon();
-            long endAccent = PaletteDefaults.endAccent;
+            long endAccent = PaletteDefaults.sky;
             // For example, an end wait of 30 gives "Für einen verlorenen dot. 30 min Wartezeit,
             // …"; the 5 minutes to confirm are fixed text here, not read from the policy.
             String endDetail = NodeUtils.concat("Für einen verlorenen dot. ", UnsignedInt.format(policy.getEndWaitMin_pVg5ArA()),
@@ -1629,7 +1629,7 @@ public abstract class DotScreensKt {
                 // dirty << 12 & 0x380000 moves onStart's bits from 0x380 into showButton's onClick
                 // slot; defaults 58 lets showButton supply the modifier and content color, enabled
                 // = true and loading = false.
-                showButton("Pause starten", null, PaletteDefaults.highlight, 0L, false, false, onStart, composer, dirty << 12 & 0x380000 | 6, 58);
+                showButton("Pause starten", null, PaletteDefaults.emerald, 0L, false, false, onStart, composer, dirty << 12 & 0x380000 | 6, 58);
                 String note = a1.c_2.k("Danach sperrt ", profile.getName(), " automatisch wieder.");
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b(note, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
@@ -1678,7 +1678,7 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(d2.j_2.d, materialized, composer);
             o2.m0 headlineStyle = PairingTextStyles.headlineStyle;
-            q0.x2.b("Pause l\u00e4uft", null, PaletteDefaults.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 1572864, 65530);
+            q0.x2.b("Pause l\u00e4uft", null, PaletteDefaults.emerald, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 1572864, 65530);
             // endsAt - now can be zero or negative once the pause end has passed; that value goes
             // to formatDuration unchanged.
             String remainingText = formatDuration(endsAt - now);
@@ -1773,11 +1773,11 @@ public abstract class DotScreensKt {
             // "Erlauben" text button calls onAllow, each in its own keyed group.
             if (granted) {
                 composer.W(2041751863);
-                q0.j0_2.b(n0.b_2.g(), "erlaubt", null, PaletteDefaults.success, composer, 48, 4);
+                q0.j0_2.b(n0.b_2.g(), "erlaubt", null, PaletteDefaults.slate, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.W(2041754469);
-                showTextButton("Erlauben", PaletteDefaults.accent, onAllow, composer, shifted & 0x380 | 6, 0);
+                showTextButton("Erlauben", PaletteDefaults.indigo, onAllow, composer, shifted & 0x380 | 6, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -1931,12 +1931,12 @@ public abstract class DotScreensKt {
                 }
             } else {
                 // Otherwise each defaulted argument is replaced: modifier f1.o_2.a, container
-                // PaletteDefaults.accent, content m1.n_2.c, enabled true, loading false.
+                // PaletteDefaults.indigo, content m1.n_2.c, enabled true, loading false.
                 if (modifierDefaulted != 0) {
                     currentModifier = f1.o_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    containerColor = PaletteDefaults.accent;
+                    containerColor = PaletteDefaults.indigo;
                     dirty &= ~0x380;
                 }
                 if (contentDefaulted != 0) {
@@ -2559,7 +2559,7 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(setModifier, columnModifier, composer);
             String name = profile.getName();
-            o2.m0 nameStyle = PairingTextStyles.boldStyle;
+            o2.m0 nameStyle = PairingTextStyles.emphasisStyle;
             t0.l2_2 localColors = AppTheme.localColors;
             q0.x2.b(name, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 1572864, 65530);
             // The "Aktiv" marker appears only while findActiveProfile returns non-null for this
@@ -2605,7 +2605,7 @@ public abstract class DotScreensKt {
             }
             String summary = p5.l_2.P(n0.b_2.c(details), " · ", null, null, null, 62);
             // Derived from subtitleStyle, with 12 passed through v1.c_2.G.
-            o2.m0 summaryStyle = o2.m0.a(PairingTextStyles.subtitleStyle, 0L, v1.c_2.G(12), null, null, 0L, 0L, null, 16777213);
+            o2.m0 summaryStyle = o2.m0.a(PairingTextStyles.captionStyle, 0L, v1.c_2.G(12), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(summary, null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             composer.q(true);
             // Overlapping row of the profile's dots
@@ -2889,7 +2889,7 @@ public abstract class DotScreensKt {
                 // enabled true, onClick null and content defaultTrailingContent, while iconTint
                 // and an omitted titleColor come from the DotColors in LocalDotColors.
                 t0.l2_2 colorsLocal = AppTheme.localColors;
-                iconTint = ((OffoPalette) composer.k(colorsLocal)).iconColor;
+                iconTint = ((OffoPalette) composer.k(colorsLocal)).secondary;
                 // Clearing 0x380, and 0xe000 when titleColor comes from the theme, drops change
                 // flags for values that no longer match what the caller passed.
                 params = dirty & ~0x380;
@@ -3033,7 +3033,7 @@ public abstract class DotScreensKt {
                 paused = 0;
             }
             f1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(v1.c_2.q(androidx.compose.foundation.layout.c_2.a,
-                    z.e_2.a(28)), paused != 0 ? Palette.pauseBackground : Palette.focusBackground, m1.e0_2.a_3), 22);
+                    z.e_2.a(28)), paused != 0 ? PaletteDefaults.teal : PaletteDefaults.orange, m1.e0_2.a_3), 22);
             t.g_2 spacing = t.i_2.g(10);
             f1.h_2 start = f1.c_2.p;
             t.s_2 cardPolicy = t.q_2.a(spacing, start, composer, 6);
@@ -3059,7 +3059,7 @@ public abstract class DotScreensKt {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, cardMaterialized, composer);
             String label = paused != 0 ? "Notfall-Pause" : "Fokus an";
-            long onCard = Palette.onCard;
+            long onCard = PaletteDefaults.amber;
             AppTheme.Heading(label, m1.n_2.b(onCard, 0.85F), null, composer, 0, 4);
             String name;
             // Falls back to "Profil" when there is no profile or the profile has no name.
@@ -3073,7 +3073,7 @@ public abstract class DotScreensKt {
             // Elapsed time is now minus active.getSince(), formatted by formatDuration.
             String elapsed = formatDuration(now - active.getSince());
             o2.m0 elapsedStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(52), a3.o_2.c), 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            q0.x2.b(elapsed, null, paused != 0 ? onCard : Palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0,
+            q0.x2.b(elapsed, null, paused != 0 ? onCard : PaletteDefaults.emerald, 0L, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0,
                     65530);
             Number autoEndAt = active.getAutoEndAt();
             f1.o_2 modifier = f1.o_2.a;
@@ -3619,8 +3619,8 @@ public abstract class DotScreensKt {
             c6.l_2.e("predicate", predicate);
             List ticks = j6.g_2.N(new j6.d_2(tickSequence, predicate, 1));
             t0.l2_2 localColors = AppTheme.localColors;
-            long barColor = ((OffoPalette) composer.k(localColors)).barColor;
-            long gridColor = ((OffoPalette) composer.k(localColors)).gridColor;
+            long barColor = ((OffoPalette) composer.k(localColors)).accent;
+            long gridColor = ((OffoPalette) composer.k(localColors)).separator;
             f1.o_2 companion = f1.o_2.a;
             f1.r_2 outerModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 8, 1);
             t.s_2 outerPolicy = t.q_2.a(t.i_2.b, f1.c_2.p, composer, 0);
@@ -3691,7 +3691,7 @@ public abstract class DotScreensKt {
                 double tick = ((Number) tickIterator.next()).doubleValue();
                 String tickLabel = (int) tick + " " + unit;
                 o2.m0 tickStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(10), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
+                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 // The top padding is (1 - tick / axisMax) * 168. With axisMax 90, tick 0 sits at
                 // 168, tick 30 at 112 and tick 90 at 0, so larger values appear higher.
                 q0.x2.b(tickLabel,
@@ -3770,7 +3770,7 @@ public abstract class DotScreensKt {
                     displayName = "";
                 }
                 o2.m0 dayStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(11), null, null, 0L, 0L, null, 16777213);
-                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).labelColor;
+                long labelColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                 if (!(weight > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3956,7 +3956,7 @@ public abstract class DotScreensKt {
             q0.j0_2.b(icon, null, null, tint, composer, 48, 4);
             // Shifting right by three and masking with 0xe moves the title's slot (bits 4-6) into
             // the first slot of the text call.
-            q0.x2.b(title, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.boldStyle, composer, flags >> 3 & 0xe, 1572864, 65530);
+            q0.x2.b(title, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.emphasisStyle, composer, flags >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         } else {
             composer.R();
@@ -4139,7 +4139,7 @@ public abstract class DotScreensKt {
             t0.b_2.t(d2.j_2.d, materialized, composer);
             r1.f_2 syncIcon = n0.b_2.h();
             t0.l2_2 colors = AppTheme.localColors;
-            long muted = ((OffoPalette) composer.k(colors)).muted;
+            long muted = ((OffoPalette) composer.k(colors)).secondary;
             q0.j0_2.b(syncIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), muted, composer, 432, 0);
             // Pairing takes priority: any pairing id shows "Wird abgeglichen …" whatever the
             // counts. Otherwise, 3 devices with 3 in sync gives "3 Geräte sind synchron" and 2 of
@@ -4151,8 +4151,8 @@ public abstract class DotScreensKt {
                     : devices.size() + " Ger\u00e4te sind synchron"
                     : devices.size() == 1 ? a1.c_2.v(((Device) devices.get(0)).getName(), ": wird nachgeholt, sobald im WLAN")
                     : inSync.size() + " von " + devices.size() + " Ger\u00e4ten synchron";
-            o2.m0 style = PairingTextStyles.subtitleStyle;
-            q0.x2.b(message, null, ((OffoPalette) composer.k(colors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+            o2.m0 style = PairingTextStyles.captionStyle;
+            q0.x2.b(message, null, ((OffoPalette) composer.k(colors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
             // This uses the same condition as the "synchron" messages, so the check icon appears
             // exactly when no pairing is running and every device is in sync.
             if (peers.getPairingIds().isEmpty() && inSync.size() == devices.size()) {
@@ -5070,7 +5070,7 @@ public abstract class DotScreensKt {
                 // out of a total of 6000.
                 countdown(ticket.getReadyAt() - now, ticket.getReadyAt() - ticket.getRequestedAt(), "Beenden m\u00f6glich in",
                         composer, 384);
-                o2.m0 noteStyle = PairingTextStyles.note;
+                o2.m0 noteStyle = PairingTextStyles.smallStyle;
                 q0.x2.b("Du kannst offo verlassen, die Wartezeit l\u00e4uft weiter. Wir melden uns, sobald du best\u00e4tigen kannst.",
                         null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0,
                         false, 0, 0, noteStyle, composer, 6, 1572864, 65018);
@@ -5101,7 +5101,7 @@ public abstract class DotScreensKt {
                     composer.W(-1447148156);
                     String remaining = a1.c_2.k("Noch ", formatDuration(expiresAt - now), " zum Best\u00e4tigen");
                     o2.m0 labelStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                    q0.x2.b(remaining, null, PaletteDefaults.accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                    q0.x2.b(remaining, null, PaletteDefaults.indigo, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 65530);
                 } else {
                     // The branch without an expiry still opens a group with its own key, so the
@@ -5113,14 +5113,14 @@ public abstract class DotScreensKt {
                 t0.l2_2 paletteLocal = AppTheme.localColors;
                 q0.x2.b("Tippe zur Best\u00e4tigung:", null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
-                o2.m0 highlightStyle = PairingTextStyles.highlight;
+                o2.m0 highlightStyle = PairingTextStyles.emphasisStyle;
                 q0.x2.b(sentence, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, new z2.k_2(3), 0L, 0,
                         false, 0, 0, highlightStyle, composer, 0, 1572864, 65018);
                 // dirty >> 6 & 0xe turns userInput's 256 or 128 into 4 or 2, placing its flag in
                 // the TextField's first-parameter slot.
                 TextField(userInput, onInputChange, "Satz eintippen", null, new a0.n1_2(0, 124), null, false, composer,
                         dirty >> 6 & 0xe | 0x61b0, 104);
-                long accent = PaletteDefaults.accent;
+                long accent = PaletteDefaults.indigo;
                 // Both sides pass through normalizeForSearch, so the button compares normalized
                 // forms rather than raw text. dirty << 3 & 0x380000 moves onConfirm's 131072 or
                 // 65536 up to 1048576 or 524288.
@@ -5440,9 +5440,9 @@ public abstract class DotScreensKt {
                 t0.b_2.t(setBoxModifier, badgeNodeModifier, composer);
                 r1.f_2 icon = ((CustomIconDot) dot).icon;
                 long accentColor = header.accentColor;
-                long light = PaletteDefaults.light;
+                long light = PaletteDefaults.amber;
                 // Dark tint on a light accent, light tint otherwise
-                long tint = m1.n_2.c(accentColor, light) ? PaletteDefaults.dark : light;
+                long tint = m1.n_2.c(accentColor, light) ? PaletteDefaults.orange : light;
                 // The icon is sized at 44 and uses the tint chosen from header.accentColor.
                 q0.j0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 44), tint, composer, 432, 0);
                 composer.q(true);
@@ -5948,7 +5948,7 @@ public abstract class DotScreensKt {
             }
             t0.b_2.t(setModifier, columnMaterialized, composer);
             o2.m0 labelStyle = PairingTextStyles.captionStyle;
-            q0.x2.b(label, null, ((OffoPalette) composer.k(paletteLocal)).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
+            q0.x2.b(label, null, ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
             String time = formatDuration(remaining);
             o2.m0 timeStyle = o2.m0.a(PairingTextStyles.boldStyle(v1.c_2.G(44), a3.o_2.c), 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777147);
             q0.x2.b(time, null, ((OffoPalette) composer.k(paletteLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
