@@ -30,9 +30,9 @@ import com.belmetia.offo.core.EmergencyPolicy;
 import com.belmetia.offo.core.Profile;
 import activity.Callback1Result;
 import back.BackHandlers;
-import checks.Preconditions;
+import app.checks.Preconditions;
 import contracts.PermissionContract;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.UnknownOutcomeException;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
@@ -188,7 +188,7 @@ public abstract class DotScreensKt {
         // changed, so the same call can be repeated with identical input.
         t0.p1_2 s = composer.s();
         if (s != null) {
-            s.d = new app.dispatch.DispatchLambda(changed, 8);
+            s.d = new a0.r2_2(changed, 8);
         }
     }
 
@@ -635,13 +635,15 @@ public abstract class DotScreensKt {
      * class is initialised, so every reader shares that single object.
      */
     public static final b1.f_2 contentLambda0 = new b1.f_2(-275919695, new SettingsContent(0), false);
-    public static final b1.f_2 bodyStyle = new b1.f_2(-974400072, new app.dispatch.DispatchLambda(4), false);
-    public static final b1.f_2 captionStyle = new b1.f_2(-842960488, new app.dispatch.DispatchLambda(5), false);
-    public static final b1.f_2 contentLambda3 = new b1.f_2(-1118036501, new app.dispatch.DispatchLambda(6), false);
+    public static final b1.f_2 bodyStyle = new b1.f_2(-974400072, new a0.r2_2(4), false);
+    public static final b1.f_2 captionStyle = new b1.f_2(-842960488, new a0.r2_2(5), false);
+    public static final b1.f_2 contentLambda3 = new b1.f_2(-1118036501, new a0.r2_2(6), false);
     public static final b1.f_2 contentLambda4 = new b1.f_2(-64913289, new SettingsContent(1), false);
-    public static final b1.f_2 accentBrush = new b1.f_2(1526277515, new app.dispatch.DispatchLambda(7), false);
+    public static final b1.f_2 accentBrush = new b1.f_2(1526277515, new a0.r2_2(7), false);
     public static final b1.f_2 cachedLambda = new b1.f_2(1250459727, new SettingsContent(2), false);
     public static final b1.f_2 contentLambda7 = new b1.f_2(419449596, new SettingsContent(3), false);
+    // The add icon of the add-domain IconButton in the website settings (SettingsLambda).
+    public static final b1.f_2 addDomainContent = new b1.f_2(-1723118391, new a0.r2_2(9), false);
 
     /*
      * Renders a styled text input by resolving its optional arguments, building a text style, keyboard
