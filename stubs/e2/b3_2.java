@@ -1,15 +1,17 @@
 /*
- * Stand-in for the obfuscated name of the suspend lambda snapshotFlow(block) runs as its flow's
- * body (androidx.compose.runtime.SnapshotStateKt): invoked with a FlowCollector, it collects the
- * real snapshotFlow of the block into it. ctor(block, completion).
+ * Stand-in for the obfuscated name of the flow snapshotFlow(block) makes
+ * (androidx.compose.runtime.SnapshotStateKt): collecting it collects the real snapshotFlow of the
+ * block, which emits the block's value and again whenever a snapshot state it read changes.
+ * ctor(block, completion).
  */
 package e2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class b3_2 implements b6.e_2 {
+public final class b3_2 implements Flow<Object> {
     private final kotlin.jvm.functions.Function0 block;
 
     public b3_2(kotlin.jvm.functions.Function0 block, Continuation completion) {
@@ -17,7 +19,7 @@ public final class b3_2 implements b6.e_2 {
     }
 
     @Override
-    public Object g(Object collector, Object continuation) {
-        return SnapshotStateKt.snapshotFlow(block).collect((FlowCollector) collector, (Continuation) continuation);
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return SnapshotStateKt.snapshotFlow(block).collect(collector, continuation);
     }
 }
