@@ -3,7 +3,8 @@
  * androidx.core.graphics.drawable.DrawableKt (U = toBitmap), androidx.compose.ui.window.AndroidDialog_androidKt
  * (b = Dialog), androidx.compose.ui.draw.AlphaKt (o = alpha) and a material-icons getter (E); a_3 is an icon
  * cache the app's own icon builder fills. A dialog shows, while it is composed, as a vertical node in place
- * holding its content; alpha is accepted and otherwise ignored.
+ * holding its content, and a back press asks it to close (onDismissRequest); alpha is accepted and otherwise
+ * ignored.
  */
 package e6;
 
@@ -63,6 +64,7 @@ public final class a_2 {
     /** Dialog(onDismissRequest, properties, content). */
     public static void b(b6.a_2 onDismissRequest, d3.x_2 properties, Object content, t0.r_2 composer, int changed,
             int defaults) {
+        a.a_2.a(true, onDismissRequest, composer, 0, 0);
         q0.Nodes.group(composer, false, null);
         q0.Nodes.content(content, composer);
         q0.Nodes.end(composer);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.AndroidMenu_androidKt: a = DropdownMenu, b = DropdownMenuItem. An
- * expanded menu shows as a vertical node holding its items in place, and none while collapsed; an item is a
- * clickable horizontal node holding its text. Offsets, colours, shapes and elevations are accepted and
- * otherwise ignored.
+ * expanded menu shows as a vertical node holding its items in place (a back press asks it to close), and none
+ * while collapsed; an item is a clickable horizontal node holding its text. Offsets, colours, shapes and
+ * elevations are accepted and otherwise ignored.
  */
 package q0;
 
@@ -18,6 +18,7 @@ public final class c_2 {
             float tonalElevation, float shadowElevation, Object content, t0.r_2 composer, int changed) {
         if (expanded) {
             composer.W(-1006392160);
+            a.a_2.a(true, onDismissRequest, composer, 0, 0);
             Nodes.group(composer, false, modifier);
             Nodes.content(content, layout.ColumnScopeInstance.INSTANCE, composer);
             Nodes.end(composer);
