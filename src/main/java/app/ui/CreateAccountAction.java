@@ -70,7 +70,7 @@ public final class CreateAccountAction implements Function0 {
                 break;
             default:
                 // Sync is started before the screen state changes to the default screen.
-                this.viewModel.syncManager.start();
+                this.viewModel.syncManager.startScanning();
                 this.state.setValue(app.automation.Destination.HOME);
                 break;
         }

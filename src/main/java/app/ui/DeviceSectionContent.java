@@ -51,12 +51,12 @@ public final class DeviceSectionContent implements b6.f_2 {
                     // The selected id is read once for the picker's current value. The filter
                     // below reads the state again for each profile.
                     String value = (String) mutableState.getValue();
-                    Iterable profiles = dotViewModel.getSettings().getProfiles();
+                    Iterable profiles = dotViewModel.getConfig().getProfiles();
                     ArrayList list = new ArrayList<>();
                     for (Object item : profiles) {
                         Profile profile = (Profile) item;
                         // Keep the selected profile and every profile that is not already taken
-                        if (!c6.l_2.a(profile.getId(), (String) mutableState.getValue()) && dotViewModel.isProfileTaken(profile.getId())) {
+                        if (!c6.l_2.a(profile.getId(), (String) mutableState.getValue()) && dotViewModel.isProfileLocked(profile.getId())) {
                             continue;
                         }
                         list.add(item);

@@ -35,7 +35,7 @@ public final class DotSheetLambda implements b6.f_2 {
      * Kind 0 hands this holder to the save action; kind 1 casts it to t0.b1_2 and passes it to
      * every label's SlideFadeLayerBlock.
      */
-    public final t0.w0_2 saveResultOrLabelState;
+    public final Object saveResultOrLabelState;
 
     /**
      * Sets kind 0; onDismiss is used here only inside the save action, and scope is kept in
@@ -97,7 +97,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         // full profile list: 2 active of 5 shows it, 5 of 5 skips it, and so would
                         // a list longer than the total.
                         int activeCount = activeProfiles.size();
-                        int profileCount = viewModel.getState().getProfiles().size();
+                        int profileCount = viewModel.getConfig().getProfiles().size();
                         f1.o_2 modifier = f1.o_2.a;
                         if (activeCount < profileCount) {
                             composer.W(-1600009607);
@@ -144,7 +144,7 @@ public final class DotSheetLambda implements b6.f_2 {
                         boolean actionInvalid = inputsChanged | composer.g(dismiss);
                         Object saveAction = composer.L();
                         if (actionInvalid || saveAction == empty) {
-                            t0.w0_2 saveResult = this.saveResultOrLabelState;
+                            t0.w0_2 saveResult = (t0.w0_2) this.saveResultOrLabelState;
                             LaunchScopeAction action = new LaunchScopeAction(scope, viewModel, dismiss, nameState, profileState, saveState, saveResult, 0);
                             composer.g0(action);
                             saveAction = action;

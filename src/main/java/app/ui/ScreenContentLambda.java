@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements b6.f_2 {
             case 0: {
                 // Read twice in this branch: once for the spinner button's active flag and once to
                 // choose the heading color.
-                t0.e1_2 nfcActiveState = viewModel.nfcActive;
+                androidx.compose.runtime.State nfcActiveState = viewModel.nfcActive;
                 t.p_2 it = (t.p_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                             // The second object's flag value is shifted left by 3 bits so both fit
                             // into one int.
                             DotScreensKt.PauseStatus(activeProfile, viewModel.findProfile(activeProfile.getProfileId()), composer,
-                                    ActiveProfile.$stable | Profile.$stable << 3);
+                                    8 | 8 << 3);
                         }
                         composer.q(false);
                     }

@@ -439,9 +439,9 @@ public final class SettingsLambda implements b6.f_2 {
                         a1.c_2.q(keyHash, composer7, keyHash, setCompositeKeyHash3);
                     }
                     t0.b_2.t(d2.j_2.d, materialized, composer7);
-                    // Profile.$stable is shifted by 3 to place it in the flag slot of the profile
-                    // parameter.
-                    DotScreensKt.profileListItem(dotViewModel4, profile, composer7, Profile.$stable << 3);
+                    // The profile's stability (8, unstable: its class has var fields) is shifted by 3
+                    // to place it in the flag slot of the profile parameter.
+                    DotScreensKt.profileListItem(dotViewModel4, profile, composer7, 8 << 3);
                     composer7.q(true);
                 } else {
                     composer7.R();
@@ -665,7 +665,7 @@ public final class SettingsLambda implements b6.f_2 {
                         // otherwise, during a scan, a device missing from listeningIds shows
                         // "nicht im WLAN"; otherwise a peer with a last error shows the failure
                         // text; and everything else is "ausstehend".
-                        String statusText = lanPeerManager.getPairingIds().contains(device2.getId()) ? "wird abgeglichen …"
+                        String statusText = lanPeerManager.getCurrentPairingIds().contains(device2.getId()) ? "wird abgeglichen …"
                                 : peerStatus != null && peerStatus.getInSync() ? "synchron"
                                 : lanPeerManager.isScanning() && !((Set) lanPeerManager.listeningIds.getValue()).contains(device2.getId())
                                 ? "nicht im WLAN – wird nachgeholt"

@@ -68,7 +68,7 @@ public final class SheetDialogContent implements b6.f_2 {
                 mutableState6 = this.confirmState;
                 mutableState = this.titleState;
                 mutableState2 = this.subtitleState;
-                RecomposeContentLambda recomposeContentLambda = new RecomposeContentLambda(list, set, this.selectedIds, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                RecomposeContentLambda recomposeContentLambda = new RecomposeContentLambda(list, set, this.selectedIds, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState6);
                 composer.g0(recomposeContentLambda);
                 content = recomposeContentLambda;
             } else {
