@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SnapshotMutableStateAdapter extends SnapshotMutableStateImpl<Object>
-        implements MutableState, runtime.MutableState, state.MutableState, app.runtime.MutableState<Object> {
+        implements runtime.MutableState, state.MutableState, app.runtime.MutableState<Object> {
     public SnapshotMutableStateAdapter(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
