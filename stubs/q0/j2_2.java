@@ -6,6 +6,9 @@
 package q0;
 
 public final class j2_2 {
+    /** The inner padding the content gets. */
+    private static final t.u0_2 NO_PADDING = new t.u0_2(0f, 0f, 0f, 0f);
+
     private j2_2() {
     }
 
@@ -15,7 +18,7 @@ public final class j2_2 {
             Object contentWindowInsets, Object content, t0.r_2 composer, int changed) {
         Nodes.group(composer, false, modifier);
         Nodes.content(topBar, composer);
-        Nodes.content(content, new t.u0_2(0f, 0f, 0f, 0f), composer);
+        Nodes.content(content, NO_PADDING, composer);
         Nodes.content(floatingActionButton, composer);
         Nodes.content(snackbarHost, composer);
         Nodes.content(bottomBar, composer);
