@@ -56,7 +56,8 @@ public class Composer extends t0.r_2 {
     }
 
     public final void startReplaceableGroup(int key) {
-        W(key);
+        composer().startReplaceableGroup(key);
+        refresh();
     }
 
     public final void end(boolean isNode) {
