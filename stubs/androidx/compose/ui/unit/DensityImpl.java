@@ -21,11 +21,13 @@ public final class DensityImpl implements a3.c_2 {
     }
 
     /** Int.toDp() */
+    @Override
     public float k0(int px) {
         return px / density;
     }
 
     /** Dp.toSp() */
+    @Override
     public long r(float dp) {
         return v1.c_2.O(1L << 32, dp / fontScale);
     }
