@@ -68,7 +68,7 @@ public final class DeviceSectionContent implements b6.f_2 {
                     // marker. There is no change check, so it stays tied to the first state holder
                     // it was given.
                     if (onChange == t0.n_2.a) {
-                        onChange = new DispatchFunction(mutableState, 6);
+                        onChange = new IntAction(mutableState, 6);
                         composer.g0(onChange);
                     }
                     DotScreensKt.toggleSwitchRow(dotViewModel, value, list, "Keins", enabled, (b6.c_2) onChange, composer, 1597488, 0);

@@ -144,7 +144,7 @@ public final class RecomposeContentLambda implements Callback1 {
                 // A null scope fails here. The header item is always added first, before any rows
                 // or the placeholder.
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                LazyListScope.item(lazyListScope, new ComposableLambda(-584898254, new HeaderContent(mutableState, set2, mutableState2, mutableState3, mutableState4), true));
+                LazyListScope.item(lazyListScope, new ComposableLambda(-584898254, new MainContent(mutableState, set2, mutableState2, mutableState3, mutableState4), true));
                 List list = (List) mutableState5.getValue();
                 // A null list shows the single contentLambda4 item. An empty non-null list falls
                 // through and shows only the header.
