@@ -91,7 +91,6 @@ import com.belmetia.offo.core.Offo_coreKt;
 import com.belmetia.offo.core.Strictness;
 import java.util.Set;
 import app.dispatch.ActionRunner;
-import common.ActionSwitch;
 import common.RestartSwitch;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -862,9 +861,9 @@ public abstract class DotScreensKt {
             // the second shifts $dirty left by 3 and masks with 0x1c70000, moving keyboardOptions
             // (0xe000) to 0x70000 and enabled (0x380000) to 0x1c00000, while the placeholder,
             // modifier and onDone slots are not forwarded. The placeholder reaches the field only
-            // through PlaceholderContent.
+            // through LabelLambda (mode 1, secondary colour).
             q0.q1_2.a(value, onChange, fieldModifier, false, textStyle2,
-                    b1.k_2.d(1472948145, new PlaceholderContent(placeholder, 1), $composer), null,
+                    b1.k_2.d(1472948145, new LabelLambda(placeholder, 1), $composer), null,
                     keyboardOptions2, keyboardActions, enabled2, 0, 0, shape, texFieldColor, $composer,
                     $dirty & 0xe | 0xc00000 | $dirty & 0x70, $dirty << 3 & 0x1c70000);
         } else {
@@ -1245,7 +1244,7 @@ public abstract class DotScreensKt {
                 composer.startReplaceGroup(-1902119257);
                 // The profile list is read on every run, so creating the first profile switches
                 // this step from "Profil anlegen" to "Weiter" on the next recomposition.
-                if (viewModel.uiState().getProfiles().isEmpty()) {
+                if (viewModel.getConfig().getProfiles().isEmpty()) {
                     composer.startReplaceGroup(1163877977);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object createCallback = composer.rememberedValue();
@@ -1272,7 +1271,7 @@ public abstract class DotScreensKt {
                 composer.startReplaceGroup(-1902110663);
                 // With no dots yet, the describe button works on dotDialogState, which decides
                 // whether DotAssignmentDialog is shown, while "Später" works on the step.
-                if (viewModel.uiState().getDots().isEmpty()) {
+                if (viewModel.getConfig().getDots().isEmpty()) {
                     composer.startReplaceGroup(1164140485);
                     Object describeCallback = composer.rememberedValue();
                     if (describeCallback == empty) {
@@ -1341,7 +1340,7 @@ public abstract class DotScreensKt {
                 // The viewModel's change bits, held in dirty & 0xe, are forwarded unchanged so the
                 // dialog can skip work when the model hasn't changed.
                 DotScreensKt.editProfileDialog(viewModel, profile, (b6.a_2) dismissCallback, composer,
-                        (dirty & 0xe) | 0x180 | (Profile.$stable << 3));
+                        (dirty & 0xe) | 0x180 | (0 << 3));
             }
             composer.end(false);
             if ((Boolean) dotDialogState.getValue()) {
@@ -1542,7 +1541,7 @@ public abstract class DotScreensKt {
             Object stateValue = composer.L();
             t0.s0_2 empty = t0.n_2.a;
             if (stateValue == empty) {
-                stateValue = t0.b_2.p(PairingIdle.INSTANCE);
+                stateValue = t0.b_2.p(ShowInstructions.INSTANCE);
                 composer.g0(stateValue);
             }
             t0.w0_2 pairingState = (t0.w0_2) stateValue;
@@ -1588,7 +1587,7 @@ public abstract class DotScreensKt {
     public static final void handleScannedCode(DotViewModel viewModel, t0.w0_2 pairingState, String raw) {
         // The stored code is this normalized string, not the raw scan.
         String code = k6.j_2.c0(raw).toString();
-        LanPeerManager pairing = viewModel.pairing;
+        LanPeerManager pairing = viewModel.syncManager;
         Object result;
         try {
             result = pairing.core.parsePairingQr(code);
@@ -1800,7 +1799,7 @@ public abstract class DotScreensKt {
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // When granted is true the card gets a null click handler, so only missing permissions
             // are clickable; dirtyAll & 0x70 passes icon's bits on to InfoCard.
-            InfoCard(title, icon, 0L, null, 0L, false, granted ? null : clickHandler, b1.k_2.d(-1552751588, new PermissionRowTrailing(granted), composer), composer,
+            InfoCard(title, icon, 0L, null, 0L, false, granted ? null : clickHandler, b1.k_2.d(-1552751588, new PermissionRowItem(granted), composer), composer,
                     0xc00006 | dirtyAll & 0x70, 60);
         } else {
             composer.R();
@@ -1848,7 +1847,7 @@ public abstract class DotScreensKt {
             // refreshCounter is read here during composition; the result is not kept.
             refreshCounter.h();
             // Both launchers go into the section content together with context.
-            AppTheme.InfoCard("Berechtigungen", null, null, b1.k_2.d(-1177044364, new PermissionsContent(context, permissionLauncher, settingsLauncher, 11), composer), composer, 3078, 6);
+            AppTheme.InfoCard("Berechtigungen", null, null, b1.k_2.d(-1177044364, new SettingsLambda(context, permissionLauncher, settingsLauncher, 11), composer), composer, 3078, 6);
             showExpandableInfo("Damit offo Apps und Websites auf diesem Handy sperren darf.",
                     "Nutzungsdaten: offo erkennt, welche App gerade vorne ist. \u00dcber anderen Apps: der Sperrbildschirm \u201eHol deinen dot\u201c. Websites: ein lokaler Filter \u00fcber die VPN-Schnittstelle, der nur die Adressen gesperrter Seiten blockiert \u2013 nichts verl\u00e4sst das Handy, nichts wird gespeichert. Akku: verhindert, dass das System die Sperre beendet.",
                     androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2), composer, 438, 0);
@@ -2507,7 +2506,7 @@ public abstract class DotScreensKt {
             dirty |= ((changed & 0x40) == 0 ? composer.g(profile) : composer.i(profile)) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ArrayList dots = viewModel.dotsForProfile(profile.getId());
+            ArrayList dots = new ArrayList(viewModel.dotsForProfile(profile.getId()));
             f1.i_2 centerVertically = f1.c_2.n;
             float iconSpacing = 14;
             // iconSpacing 14 is the row spacing here and also the value given to the active icon's
@@ -2534,10 +2533,10 @@ public abstract class DotScreensKt {
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, rowModifier, composer);
-            List iconList = IconResolver.icons;
+            List iconList = ProfileIcons.icons;
             // Drawn at size 44, with the colour taken from the profile's hex colour or the theme
             // primary through colorFromHexOrPrimary.
-            AppTheme.Card(IconResolver.iconFor(profile.getIcon()), AppTheme.colorFromHexOrPrimary(profile.getColor(), composer), 44, composer, 384, 0);
+            AppTheme.Card(ProfileIcons.iconFor(profile.getIcon()), AppTheme.colorFromHexOrPrimary(profile.getColor(), composer), 44, composer, 384, 0);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2711,7 +2710,7 @@ public abstract class DotScreensKt {
             // Header and list both receive the same selectedProfile holder, which is how a pick
             // made there reaches the dialog branch below.
             labelRow("Profile", b1.k_2.d(-1536776715, new ProfileHeader(6, viewModel, selectedProfile), composer),
-                    b1.k_2.d(-1358029884, new ProfileListContent(viewModel, selectedProfile, 0), composer), composer, 438, 0);
+                    b1.k_2.d(-1358029884, new ProfileListContent(viewModel, (t0.MutableState) selectedProfile, 0), composer), composer, 438, 0);
             Profile value = (Profile) selectedProfile.getValue();
             if (value == null) {
                 composer.W(1513164585);
@@ -2725,8 +2724,8 @@ public abstract class DotScreensKt {
                     composer.g0(dismissSlot);
                 }
                 // The flags carry viewModel's slot from dirty, 0x180 for the dismiss slot, and
-                // Profile.$stable shifted into the profile slot.
-                editProfileDialog(viewModel, value, (b6.a_2) dismissSlot, composer, dirty & 0xe | 0x180 | Profile.$stable << 3);
+                // the profile slot marked stable (0).
+                editProfileDialog(viewModel, value, (b6.a_2) dismissSlot, composer, dirty & 0xe | 0x180 | 0 << 3);
             }
             composer.q(false);
         } else {
@@ -3250,13 +3249,13 @@ public abstract class DotScreensKt {
             // source, both created once like the other slot values.
             Object clickSlot = composer.L();
             if (clickSlot == empty) {
-                clickSlot = new ActionSwitch(15);
+                clickSlot = new app.dispatch.ConsumeClickLambda(15);
                 composer.g0(clickSlot);
             }
             // All animated values, the words, the step counter and onCancel go to
             // LoadingPosterContent, which draws the poster inside the box.
             t.c_2.a(androidx.compose.foundation.a_2.c(fillSize, interactionSource, null, false, null, (b6.a_2) clickSlot, 28), null,
-                    b1.k_2.d(-1654752378, new LoadingPosterContent(firstProgress, hintAlpha, secondProgress, onCancel, words, wordProgress,
+                    b1.k_2.d(-1654752378, new DotSheetLambda(firstProgress, hintAlpha, secondProgress, onCancel, words, wordProgress,
                             step, ringRotation), composer), composer, 3072);
         } else {
             composer.R();
@@ -3714,7 +3713,7 @@ public abstract class DotScreensKt {
                     | composer.c(unitSeconds) | composer.f(barColor);
             Object onDraw = composer.L();
             if (drawChanged || onDraw == empty) {
-                UsageChartDrawing drawing = new BlockedTimeChart(ticks, list, axisMax, gridColor, unitSeconds, barColor);
+                BlockedTimeChart drawing = new BlockedTimeChart(ticks, list, axisMax, gridColor, unitSeconds, barColor);
                 composer.g0(drawing);
                 onDraw = drawing;
             }
@@ -3875,7 +3874,7 @@ public abstract class DotScreensKt {
                 boolean releaseChanged = dotChanged | removedBits == 2048;
                 Object releaseValue = composer.L();
                 if (releaseChanged || releaseValue == empty) {
-                    releaseValue = new ReleaseAndRemoveAction(scope, viewModel, dot, onRemoved, 0);
+                    releaseValue = new ScanLaunchAction(scope, viewModel, dot, onRemoved, 0);
                     composer.g0(releaseValue);
                 }
                 b6.a_2 releaseAction = (b6.a_2) releaseValue;
@@ -4039,13 +4038,13 @@ public abstract class DotScreensKt {
             } else {
                 // Captures the label and profile state holders themselves, so the action reads
                 // whatever values they hold when it runs, not those at construction.
-                saveValue = new SaveDotAction(viewModel, dot, onClose, labelState, profileState, 0);
+                saveValue = new DotActionTask(viewModel, dot, (Function0) onClose, (app.runtime.MutableState) labelState, (app.runtime.MutableState) profileState, 0);
                 composer.g0(saveValue);
             }
             b6.a_2 saveAction = (b6.a_2) saveValue;
             // The content lambda receives the same state holders, so whatever it writes to
             // showRemoveDialog decides whether the dialog below is composed.
-            b1.f_2 content = b1.k_2.d(-1147100019, new EditDotContent(hasProfile, shared, viewModel, dot, profileState, labelState, menuOpen, scope, showRemoveDialog), composer);
+            b1.f_2 content = b1.k_2.d(-1147100019, new ProfileSheetContent(hasProfile, shared, viewModel, dot, profileState, labelState, menuOpen, scope, showRemoveDialog), composer);
             int viewModelBits = flags & 0xe;
             // The viewModel and onClose slots keep their bit positions because they are also the
             // first and third arguments of sheetScaffold. 0x6006000 fills other argument slots,
@@ -4068,9 +4067,9 @@ public abstract class DotScreensKt {
                     closeValue = new CloseAction(onClose, 0);
                     composer.g0(closeValue);
                 }
-                // 0x180 fills the onDismiss slot. The dot slot combines Dot.$stable shifted into
+                // 0x180 fills the onDismiss slot. The dot slot combines a stable mark (0) in
                 // bits 3-5 with the dot bits from this screen's own flags.
-                removeDotDialog(viewModel, dot, dismissAction, (b6.a_2) closeValue, composer, viewModelBits | 0x180 | Dot.$stable << 3 | dotBits);
+                removeDotDialog(viewModel, dot, dismissAction, (b6.a_2) closeValue, composer, viewModelBits | 0x180 | 0 << 3 | dotBits);
             } else {
                 composer.W(1250687705);
             }
@@ -4147,7 +4146,7 @@ public abstract class DotScreensKt {
             // counts. Otherwise, 3 devices with 3 in sync gives "3 Geräte sind synchron" and 2 of
             // 3 gives "2 von 3 Geräten synchron". A single device uses its name with either " ist
             // synchron" or ": wird nachgeholt, sobald im WLAN".
-            String message = !((Collection) peers.getPairingIds()).isEmpty() ? "Wird abgeglichen \u2026"
+            String message = !((Collection) peers.getCurrentPairingIds()).isEmpty() ? "Wird abgeglichen \u2026"
                     : inSync.size() == devices.size()
                     ? devices.size() == 1 ? a1.c_2.v(((Device) devices.get(0)).getName(), " ist synchron")
                     : devices.size() + " Ger\u00e4te sind synchron"
@@ -4157,7 +4156,7 @@ public abstract class DotScreensKt {
             q0.x2.b(message, null, ((OffoPalette) composer.k(colors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
             // This uses the same condition as the "synchron" messages, so the check icon appears
             // exactly when no pairing is running and every device is in sync.
-            if (peers.getPairingIds().isEmpty() && inSync.size() == devices.size()) {
+            if (peers.getCurrentPairingIds().isEmpty() && inSync.size() == devices.size()) {
                 composer.W(1538034748);
                 r1.f_2 checkIcon = n0.c_2.k();
                 long tint = PaletteDefaults.slate;
@@ -4534,7 +4533,7 @@ public abstract class DotScreensKt {
                     rememberedValue8 = new StateUpdateAction2(mutableState2, 6);
                     composer.g0(rememberedValue8);
                 }
-                editDotScreen(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (Dot.$stable << 3));
+                editDotScreen(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (0 << 3));
             }
             composer.q(false);
         } else {
@@ -4544,7 +4543,7 @@ public abstract class DotScreensKt {
         if (endRestartGroup != null) {
             // Captures the original dotViewModel and i, so a later re-run uses the same inputs as
             // this call.
-            endRestartGroup.d = new SettingsLambda(dotViewModel, i, 3);
+            endRestartGroup.d = new ComposableSwitch(dotViewModel, i, 3);
         }
     }
 
@@ -4685,7 +4684,7 @@ public abstract class DotScreensKt {
             // palette's surface colour. DurationMenuContent receives the options list, function1
             // and the holder, so a selection can both report the value and close the menu.
             q0.c_2.a(booleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, ((OffoPalette) composer.k(AppTheme.localColors)).card, 0.0f, 0.0f,
-                    b1.k_2.d(399581059, new DurationMenuContent(listOf, function1, mutableState, 8), composer), composer, 48);
+                    b1.k_2.d(399581059, new SettingsLambda(listOf, function1, mutableState, 8), composer), composer, 48);
             composer.q(true);
         } else {
             composer.R();
@@ -4868,7 +4867,7 @@ public abstract class DotScreensKt {
         if (value != null) {
             UnlockTicket ticket = (UnlockTicket) ticketState.getValue();
             if ((ticket != null ? ticket.getKind() : null) == EmergencyKind.PAUSE) {
-                viewModel.pause(value);
+                viewModel.completeEmergency(value);
                 // Clearing the ticket after pausing means a second call with the same states does
                 // not pause again.
                 ticketState.setValue(null);
@@ -5150,7 +5149,7 @@ public abstract class DotScreensKt {
      * body line, a caption, and a box whose content depends on the concrete dot type. Any dot
      * outside the five known kinds throws e4.c_2.
      */
-    public static final void showProfileDetails(ProfileHeaderHolder header, DotScreenBase dot, String title, String body,
+    public static final void showProfileDetails(Look header, DotScreenBase dot, String title, String body,
             String caption, t0.r_2 composer, int changed) {
         f1.j_2 dotAlignment = f1.c_2.d;
         composer.X(22192653);
@@ -5192,8 +5191,8 @@ public abstract class DotScreensKt {
             }
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, columnModifier, composer);
-            // The title uses header.subtitleColor passed through m1.n_2.b with 0.8F.
-            AppTheme.Heading(title, m1.n_2.b(header.subtitleColor, 0.8F), null, composer, 6, 4);
+            // The title uses header.textColor passed through m1.n_2.b with 0.8F.
+            AppTheme.Heading(title, m1.n_2.b(header.textColor, 0.8F), null, composer, 6, 4);
             t.s_2 linesPolicy = t.q_2.a(t.i_2.b, columnAlignment, composer, 0);
             int linesKeyHash = Long.hashCode(composer.T);
             t0.k1_2 linesLocals = composer.m();
@@ -5284,7 +5283,7 @@ public abstract class DotScreensKt {
             composer.q(true);
             // A copy of the body style with its second argument set to v1.c_2.G(17).
             o2.m0 captionStyle = o2.m0.a(PairingTextStyles.bodyStyle, 0L, v1.c_2.G(17), null, null, 0L, 0L, null, 16777213);
-            q0.x2.b(caption, null, header.subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+            q0.x2.b(caption, null, header.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             // The dot box fills the width, with 4 passed as its second offset argument, and aligns
             // its content with f1.c_2.h.
             f1.r_2 dotBoxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
@@ -5414,16 +5413,16 @@ public abstract class DotScreensKt {
             } else {
                 // The unknown-type path still opens and closes a group before throwing, matching
                 // the other branches.
-                if (!(dot instanceof CustomIconDot)) {
+                if (!(dot instanceof SymbolIcon)) {
                     composer.W(-27518804);
                     composer.q(false);
                     throw new e4.c_2();
                 }
                 composer.W(-27501179);
                 // The badge is built from the 27 vertical argument, a size of 96, a shape from
-                // z.e_2.a(24), and a fill of header.badgeColor.
+                // z.e_2.a(24), and a fill of header.cardColor.
                 f1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(v1.c_2.q(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.g(emptyModifier,
-                        0.0F, 27, 1), 96), z.e_2.a(24)), header.badgeColor, m1.e0_2.a_3);
+                        0.0F, 27, 1), 96), z.e_2.a(24)), header.cardColor, m1.e0_2.a_3);
                 b2.p0_2 badgePolicy = t.l_2.d(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 t0.k1_2 badgeLocals = composer.m();
@@ -5440,12 +5439,12 @@ public abstract class DotScreensKt {
                     a1.c_2.q(badgeKeyHash, composer, badgeKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.t(setBoxModifier, badgeNodeModifier, composer);
-                r1.f_2 icon = ((CustomIconDot) dot).icon;
-                long accentColor = header.accentColor;
+                r1.f_2 icon = ((SymbolIcon) dot).icon;
+                long accentColor = header.headColor;
                 long light = PaletteDefaults.amber;
                 // Dark tint on a light accent, light tint otherwise
                 long tint = m1.n_2.c(accentColor, light) ? PaletteDefaults.orange : light;
-                // The icon is sized at 44 and uses the tint chosen from header.accentColor.
+                // The icon is sized at 44 and uses the tint chosen from header.headColor.
                 q0.j0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 44), tint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
@@ -5510,7 +5509,7 @@ public abstract class DotScreensKt {
             if (actionDefault != 0) {
                 onAction = null;
             }
-            AppTheme.Pill(null, 0L, null, b1.k_2.d(-1419541401, new TextDialogContent(title, text, onAction, 0), composer),
+            AppTheme.Pill(null, 0L, null, b1.k_2.d(-1419541401, new SettingsLambda(title, text, onAction, 0), composer),
                     composer, 3072, 7);
         } else {
             composer.R();
@@ -5665,7 +5664,7 @@ public abstract class DotScreensKt {
                 // (null, true, a cached handler and true), even though false was passed here. The
                 // dismiss label "Fertig" is used as given.
                 sheetDialog(model, "Darstellung", (b6.a_2) dismiss, "Fertig", null, false, null, false,
-                        b1.k_2.d(1135337903, new ModelContent(model, 7), composer), composer, dirty & 0xe | 0x6000db0, 240);
+                        b1.k_2.d(1135337903, new ScreenContentLambda(model, 7), composer), composer, dirty & 0xe | 0x6000db0, 240);
             } else {
                 composer.W(-1598206307);
             }
@@ -5850,12 +5849,12 @@ public abstract class DotScreensKt {
             if (scrollableDefault != 0) {
                 scrollable = true;
             }
-            // SheetEffect captures the model, so it is rebuilt whenever composer.i reports a new
+            // ScanSettingsEffect captures the model, so it is rebuilt whenever composer.i reports a new
             // model. It is then handed to t0.b_2.c together with o5.n_2.a.
             boolean modelChanged = composer.i(model);
             Object effect = composer.L();
             if (modelChanged || effect == empty) {
-                effect = new SheetEffect(model, 0);
+                effect = new ScanSettingsEffect(model, 0);
                 composer.g0(effect);
             }
             b6.c_2 onEffect = (b6.c_2) effect;
