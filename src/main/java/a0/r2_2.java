@@ -2,7 +2,7 @@
  * DotScreensKt's composable lambdas that take only the composer and its changed flags. With a
  * caller's changed value it is a restart: kind 3 calls divider again, 8 showProfileStatus. With the
  * kind alone it is one of the shared content bodies: 5 the remove icon of a domain row's
- * IconButton ("Entfernen"), 9 the add icon of the add-domain IconButton ("Hinzufügen"); 4, 6 and 7
+ * IconButton ("Entfernen"), 9 the add icon of an add IconButton ("Hinzufügen"); 4, 6 and 7
  * are content slots no screen composes, which draw nothing.
  */
 package a0;

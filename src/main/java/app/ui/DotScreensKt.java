@@ -641,7 +641,7 @@ public abstract class DotScreensKt {
     public static final b1.f_2 accentBrush = new b1.f_2(1526277515, new a0.r2_2(7), false);
     public static final b1.f_2 cachedLambda = new b1.f_2(1250459727, new SettingsContent(2), false);
     public static final b1.f_2 contentLambda7 = new b1.f_2(419449596, new SettingsContent(3), false);
-    // The add icon of the add-domain IconButton in the website settings (SettingsLambda).
+    // The add icon of an IconButton: adding a domain (SettingsLambda) and a profile (ProfileHeader).
     public static final b1.f_2 addDomainContent = new b1.f_2(-1723118391, new a0.r2_2(9), false);
 
     /*
@@ -2274,8 +2274,8 @@ public abstract class DotScreensKt {
             boolean saverChanged = saveInputsChanged | onCloseFlags == 256;
             Object saver = composer.L();
             if (saverChanged || saver == empty) {
-                saver = new ProfileSaver(profileLocked, profile, viewModel, onClose, nameState, iconState, colorState,
-                        deviceIdsState, strictnessState, appsState, domainsState, hasMaxDurationState, maxDurationState);
+                saver = new ProfileSaver(profileLocked, profile, viewModel, (Function0) onClose, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) iconState, (androidx.compose.runtime.MutableState) colorState,
+                        (androidx.compose.runtime.MutableState) deviceIdsState, (androidx.compose.runtime.MutableState) strictnessState, (androidx.compose.runtime.MutableState) appsState, (androidx.compose.runtime.MutableState) domainsState, (androidx.compose.runtime.MutableState) hasMaxDurationState, (androidx.compose.runtime.MutableState) maxDurationState);
                 composer.g0(saver);
             }
             b6.a_2 onSave = (b6.a_2) saver;
@@ -4591,7 +4591,7 @@ public abstract class DotScreensKt {
             if (changed2 || rememberedValue5 == obj) {
                 // Keyed on the list from getActiveProfiles, so a different list hands a new key to
                 // t0.b_2.e. Only the two nullable holders are given to this block, never the text.
-                rememberedValue5 = new StateUpdateAction2(viewModel, mutableState, mutableState2, null);
+                rememberedValue5 = new ActiveProfilesEffect(viewModel, mutableState, mutableState2, null);
                 composer.g0(rememberedValue5);
             }
             t0.b_2.e((Function2) rememberedValue5, activeProfiles, composer);
@@ -5605,7 +5605,7 @@ public abstract class DotScreensKt {
             }
             t0.w0_2 showSystemSheet = (t0.w0_2) rememberedSystem;
             labelRow("Einstellungen", null, b1.k_2.d(-1398357596,
-                    new SettingsContent(model, size, deviceToRemove, showSettingsDialog, showSystemSheet, showAppearance), composer),
+                    new ScanScreenContent(model, size, deviceToRemove, showSettingsDialog, showSystemSheet, showAppearance), composer),
                     composer, 390, 2);
             if ((Boolean) showSettingsDialog.getValue()) {
                 composer.W(-882651120);
