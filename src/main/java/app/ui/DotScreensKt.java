@@ -3230,7 +3230,7 @@ public abstract class DotScreensKt {
                 effectSlot = new PosterAnimationEffect(words, firstProgress, secondProgress, step, wordProgress, null);
                 composer.g0(effectSlot);
             }
-            t0.b_2.e((b6.e_2) effectSlot, o5.n_2.a, composer);
+            t0.b_2.e((Function2) effectSlot, o5.n_2.a, composer);
             m.e0_2 transition = m.d_2.l("poster", composer, 0);
             // ringRotation runs from 0 to 360 over a 10000 ms tween and hintAlpha between 0.35 and
             // 1 over 1200 ms, both on the transition labelled poster.
@@ -3341,7 +3341,7 @@ public abstract class DotScreensKt {
                 composer.g0(rememberedValue7);
             }
             // Loads the installed apps once into the state
-            t0.b_2.e((b6.e_2) rememberedValue7, o5.n_2.a, composer);
+            t0.b_2.e((Function2) rememberedValue7, o5.n_2.a, composer);
             Object rememberedValue8 = composer.L();
             // Built once with no key, so the CallbackTask keeps the onSave it first received. It
             // is given the state holders selectedApps and domains themselves, not their values at
