@@ -139,9 +139,9 @@ internal class CallbackTask : kotlin.jvm.functions.Function0<Any?> {
                     5 -> {
                         val input = (owner as MutableState<String>)
                         val domainsState = (arg2 as MutableState<List<String>>)
-                        // Passes the raw input text together with the manager and the domains
-                        // state.
-                        addDomainFromInput(arg1 as DotViewModel, domainsState, input.value)
+                        // Hands the input state and the domains state to
+                        // DotScreensKt.addDomainFromInput, which adds the typed domain.
+                        DotScreensKt.addDomainFromInput(owner as t0.w0_2, arg2 as t0.w0_2)
                     }
                     6 -> {
                         val r = (owner as ScanDispatcher)

@@ -433,7 +433,7 @@ public abstract class ComposeComponents {
                     boolean invalid = composer.i(viewModel) | composer.i(foreignDot);
                     Object shareAction = composer.L();
                     if (invalid || shareAction == empty) {
-                        DotActionTask action = new DotActionTask(viewModel, foreignDot, onClose, nameState, profileIdState, 1);
+                        DotActionTask action = new DotActionTask(viewModel, foreignDot, (kotlin.jvm.functions.Function0) onClose, nameState, profileIdState, 1);
                         composer.g0(action);
                         shareAction = action;
                     }

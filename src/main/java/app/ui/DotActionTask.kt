@@ -11,7 +11,7 @@ import app.automation.DisplayUtils
 import app.automation.DotViewModel
 import app.automation.FeedbackKind
 import app.automation.ForeignDot
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import com.belmetia.offo.core.ActiveProfile
 import com.belmetia.offo.core.Dot
 import com.belmetia.offo.core.UnlockTicket
@@ -77,10 +77,10 @@ internal class DotActionTask : kotlin.jvm.functions.Function0<kotlin.Unit> {
                 when (kind) {
                     0 -> {
                         val identity = (subject as Dot)
-                        // copy keeps every other field of the Dot and replaces only name and
-                        // description; a state holding a non-String fails here, before anything is
+                        // copy keeps every other field of the Dot and replaces only the label and
+                        // the profile; a state holding a non-String fails here, before anything is
                         // saved.
-                        val updated = (identity.copy(name = nameState.value as String, description = descriptionState.value as String))
+                        val updated = (identity.copy(label = nameState.value as String, profileId = descriptionState.value as String?))
                         try {
                             manager.core.updateDot(updated)
                         } catch (error: Exception) {
@@ -104,7 +104,7 @@ internal class DotActionTask : kotlin.jvm.functions.Function0<kotlin.Unit> {
                         try {
                             manager.core.shareDot(foreign.url, label, profileId, foreign.uid, foreign.genuine)
                             manager.refresh()
-                            manager.setBusy(true)
+                            manager.busy = true
                             // The profile name only fills the second message line; if no profile
                             // matches the id, that line is null.
                             val shortUid = manager.findProfile(profileId)?.name

@@ -95,7 +95,7 @@ public final class ProfileEditInitializer implements Function0 {
         // The current selection and the filtered list pass through a LinkedHashSet, which drops
         // repeats while keeping first-seen order, before being turned back into a list.
         mutableState5.setValue(p5.l_2.Z(new LinkedHashSet(p5.l_2.V(list, arrayList))));
-        DotScreensKt.applyStrictness(z, profile, z2, mutableState6, mutableState7, mutableState8, profileTemplate.strictness, profileTemplate.maxMinutes);
+        DotScreensKt.applyStrictness(z, profile, z2, (t0.w0_2) mutableState6, (t0.w0_2) mutableState7, (t0.w0_2) mutableState8, profileTemplate.strictness, profileTemplate.maxMinutes);
         // This write comes after applyStrictness, so timestampState ends up holding the template's
         // maxMinutes whatever that call stored there. savedState is set true last.
         mutableState8.setValue(profileTemplate.maxMinutes);

@@ -231,7 +231,7 @@ public final class ProfileEditorSheet implements b6.f_2 {
                     // Click handler that fills the editor from the template, remembered per template
                     Object onClick = composer.L();
                     if (changed || onClick == empty) {
-                        onClick = new ProfileEditInitializer(template, this.context, (t0.MutableState) this.selectedState, (t0.MutableState) this.nameState, (t0.MutableState) this.symbolState, (t0.MutableState) this.colorState, (t0.MutableState) this.appSelectionState, this.isActive, this.profile, this.showTemplate, (t0.MutableState) this.strictnessState, (t0.MutableState) this.lockState, (t0.MutableState) this.durationState);
+                        onClick = new ProfileEditInitializer(template, this.context, this.selectedState, this.nameState, this.symbolState, this.colorState, this.appSelectionState, this.isActive, this.profile, this.showTemplate, this.strictnessState, this.lockState, this.durationState);
                         composer.g0(onClick);
                     }
                     // The remembered handler is attached to the chip's background modifier before

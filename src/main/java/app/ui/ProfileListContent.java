@@ -164,7 +164,7 @@ public final class ProfileListContent implements Function3 {
                     // then is a StateUpdateAction2 with code 11 built and handed to g0.
                     Object rememberedValue = composer2.L();
                     if (rememberedValue == composerKey) {
-                        rememberedValue = new StateUpdateAction2(mutableState, i2);
+                        rememberedValue = new StateUpdateAction2((t0.w0_2) mutableState, i2);
                         composer2.g0(rememberedValue);
                     }
                     // The licenses card gets the cached icon and that action as its Function0
@@ -237,7 +237,7 @@ public final class ProfileListContent implements Function3 {
                     // Same reuse rule as for the licenses action, here with code 10.
                     Object rememberedValue2 = composer3.L();
                     if (rememberedValue2 == composerKey) {
-                        rememberedValue2 = new StateUpdateAction2(mutableState, 10);
+                        rememberedValue2 = new StateUpdateAction2((t0.w0_2) mutableState, 10);
                         composer3.g0(rememberedValue2);
                     }
                     DotScreensKt.InfoCard("Darstellung", imageVector4, 0, str, 0, false, (Function0) rememberedValue2, null, composer3, 1572870, 180);

@@ -8,7 +8,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.automation.DotViewModel
 import app.automation.FeedbackKind
-import app.automation.errorMessage
+import app.automation.DisplayUtils
 import com.belmetia.offo.core.Profile
 import com.belmetia.offo.core.Strictness
 
@@ -45,9 +45,9 @@ internal class ProfileSaver(
         // copy keeps the base id and every field not listed here, so saving updates the same
         // profile.
         val profile = baseProfile.copy(
-            name = name, detail = detail, note = note,
+            name = name, icon = detail, color = note,
             apps = apps, maxDurationMin = maxDuration, strictness = strictness,
-            domains = domains, blocked = blocked,
+            domains = domains, deviceIds = blocked,
         )
         // The lock check compares only apps and domains. With existing apps [a, b], a new list [a,
         // b, c] passes and [a] is rejected.
@@ -69,7 +69,7 @@ internal class ProfileSaver(
                 app.core.upsertProfile(profile)
                 app.refresh()
             } catch (error: Exception) {
-                app.showMessage(FeedbackKind.ERROR, "Nicht gespeichert", errorMessage(error))
+                app.showMessage(FeedbackKind.ERROR, "Nicht gespeichert", DisplayUtils.errorMessage(error))
                 app.refresh()
                 return
             }

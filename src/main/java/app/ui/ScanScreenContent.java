@@ -48,8 +48,8 @@ public final class ScanScreenContent implements b6.f_2 {
             DotScreensKt.showExpandableInfo("Ein dot-Scan sperrt auch deine Computer – direkt über das WLAN.", "Handy und Computer tauschen Profile und Sperren direkt im selben WLAN aus, Ende-zu-Ende verschlüsselt, ohne Server. Lade dafür offo für Mac oder Windows und wähle dort „Gerät koppeln“.", androidx.compose.foundation.layout.b_2.g(f1.o_2.a, horizontalPadding, 0.0f, 2), composer, 438, 0);
             // ProfileListContent serves both the about card (mode 1) and the reset card (mode 2),
             // each with its own state holder.
-            AppTheme.InfoCard("Über", null, null, b1.k_2.d(674252933, new ProfileListContent(device, (t0.MutableState) this.aboutState, 1), composer), composer, 3078, 6);
-            AppTheme.InfoCard(null, null, null, b1.k_2.d(818662628, new ProfileListContent(device, (t0.MutableState) this.resetState, 2), composer), composer, 3072, 7);
+            AppTheme.InfoCard("Über", null, null, b1.k_2.d(674252933, new ProfileListContent(device, this.aboutState, 1), composer), composer, 3078, 6);
+            AppTheme.InfoCard(null, null, null, b1.k_2.d(818662628, new ProfileListContent(device, this.resetState, 2), composer), composer, 3072, 7);
         } else {
             composer.R();
         }
