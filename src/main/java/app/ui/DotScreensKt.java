@@ -4,8 +4,8 @@
  * a full-screen scan prompt and a number-with-label row. Every function follows one pattern: it
  * calls composer.X with a fixed integer, builds a mask from the changed bits, runs its layout body
  * only when composer.O accepts that mask, and finally gives the object from composer.s() a new
- * instance holding the same arguments so the call can be repeated. Colours come from Palette or
- * from AppColors read through ThemeKt.LocalColors, and text styles from TextStyles. Values kept
+ * instance holding the same arguments so the call can be repeated. Colours come from PaletteDefaults or
+ * from the OffoPalette read through AppTheme.localColors, and text styles from PairingTextStyles. Values kept
  * across runs are fetched with composer.L() and replaced, then stored with g0, only when they
  * equal the empty key t0.n_2.a.
  */
@@ -439,7 +439,7 @@ public abstract class DotScreensKt {
         if (composer.O(mask & 1, (mask & 0x93) != 146)) {
             composer.T();
             // With changed bit 0 set and composer.y() false, the passed color is kept; otherwise a
-            // requested default becomes AppColors.textSecondary. Whenever the default flag is set,
+            // requested default becomes OffoPalette.secondary. Whenever the default flag is set,
             // the 0x70 bits are cleared so the colour slot reports no change.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -549,7 +549,7 @@ public abstract class DotScreensKt {
                 a1.c_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, materialized2, composer);
-            // The title style copies TextStyles.title with a font size of 24.
+            // The title style copies PairingTextStyles.titleStyle with a font size of 24.
             o2.m0 titleStyle = o2.m0.a(PairingTextStyles.titleStyle, 0L, v1.c_2.G(24), null, null, 0L, 0L, null, 16777213);
             q0.x2.b("Bereit zum Scannen", null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             dotIcon(110, false, true, false, false, composer, 3462, 18);
@@ -649,7 +649,7 @@ public abstract class DotScreensKt {
      * actions and a full color set, and handing them all to q0.q1_2.a. Each parameter gets a bit slot
      * in $dirty, filled either from $changed or from a $composer call, and those slots decide whether
      * the body runs and which flags are forwarded. Colors come from the palette read through
-     * $composer.k(OffoComponents.LocalPalette) where it supplies one, and otherwise from a default
+     * $composer.k(AppTheme.localColors) where it supplies one, and otherwise from a default
      * color set cached on the colour scheme (its field R). Each call ends by attaching a restart object with the
      * resolved arguments to the result of $composer.s().
      */
@@ -3918,7 +3918,7 @@ public abstract class DotScreensKt {
 
     /**
      * Lays out a card-coloured row with corner radius 20 and padding 16, spacing its children 8
-     * apart: a slate-tinted icon followed by the title in PairingTextStyles.boldStyle.
+     * apart: a slate-tinted icon followed by the title in PairingTextStyles.emphasisStyle.
      */
     public static final void sectionTitle(Look look, String title, t0.r_2 composer, int changed) {
         composer.X(-1998782703);
