@@ -58,7 +58,7 @@ public final class LayoutNode implements node.ComposeUiNode {
     public static final Constructor CONSTRUCTOR = new Constructor(null);
     public static final Setter SET_MEASURE_POLICY = LayoutNode::setMeasurePolicy;
     public static final Setter SET_LOCALS = (node, value) -> node.locals = value;
-    public static final Setter SET_KEY_HASH = (node, value) -> node.keyHash = (Integer) value;
+    public static final Setter SET_KEY_HASH = (node, value) -> node.keyHash = ((Number) value).intValue();
     public static final Setter SET_MODIFIER = (node, value) -> node.setModifier((f1.r_2) value);
     public static final Setter SET_TEXT = (node, value) -> node.setText((CharSequence) value);
     @SuppressWarnings("unchecked")
