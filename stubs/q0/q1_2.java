@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField, an EditText node that
  * shows value and calls onValueChange with what is typed; the keyboard's Done runs the keyboard actions'
- * onDone. The placeholder, style, shape, colours, line limits and keyboard options are accepted and otherwise
- * ignored.
+ * onDone. While the value is empty the placeholder shows below the field (the library draws it inside). Style,
+ * shape, colours, line limits and keyboard options are accepted and otherwise ignored.
  */
 package q0;
 
@@ -20,10 +20,20 @@ public final class q1_2 {
             Object placeholder, Object visualTransformation, a0.n1_2 keyboardOptions, a0.m1_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, z.d_2 shape, t2_2 colors, t0.r_2 composer,
             int changed, int changed1) {
-        Nodes.start(composer, Nodes.FIELD, modifier);
+        Nodes.group(composer, false, modifier);
+        Nodes.start(composer, Nodes.FIELD, null);
         Nodes.set(composer, LayoutNode.SET_TEXT, value);
         Nodes.set(composer, LayoutNode.SET_ON_VALUE_CHANGE, readOnly ? null : onValueChange);
         Nodes.set(composer, LayoutNode.SET_ON_IME_ACTION, keyboardActions == null ? null : new Done(keyboardActions));
+        Nodes.end(composer);
+        if (placeholder != null && value.isEmpty()) {
+            composer.W(1407427510);
+            Nodes.content(placeholder, composer);
+            composer.q(false);
+        } else {
+            composer.W(1407427511);
+            composer.q(false);
+        }
         Nodes.end(composer);
     }
 
