@@ -379,10 +379,26 @@ public final class LayoutNode implements node.ComposeUiNode {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
+        /**
+         * A field shows the value its composition gives it: an edit goes to onValueChange and the
+         * field returns to the given text until the composition sets the new one (a field whose
+         * state ignores the edit keeps its old text, as in Compose).
+         */
         @Override
         public void afterTextChanged(Editable s) {
-            if (!updatingText && onValueChange != null) {
+            if (updatingText) {
+                return;
+            }
+            if (onValueChange != null) {
                 onValueChange.invoke(s.toString());
+            }
+            if (text != null && !text.toString().contentEquals(s)) {
+                updatingText = true;
+                try {
+                    s.replace(0, s.length(), text);
+                } finally {
+                    updatingText = false;
+                }
             }
         }
     }
