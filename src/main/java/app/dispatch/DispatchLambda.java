@@ -149,6 +149,20 @@ public final class DispatchLambda implements Callback1 {
      */
     @Override
     public final Object invoke(Object obj) {
+        try {
+            return invokeCase(obj);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Passes the tag cases' checked exceptions (IOException, FormatException, the setup
+    // exceptions) on to the caller without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object invokeCase(Object obj) throws Exception {
         // Each case reads its captured values with fixed casts, so a wrong pairing fails only when
         // that case runs, not at construction.
         switch (this.caseIndex) {
