@@ -44,7 +44,7 @@ public abstract class ComposeComponents {
      * itself never resets it, so apps installed afterwards are not picked up by it.
      */
     public static volatile List cachedItems;
-    public static final b1.f_2 sharedContent;
+    public static final b1.f_2 sharedContent = null;
 
     /**
      * Draws a DotIcon inside a box that fills the available space. Bit 2 of defaults means

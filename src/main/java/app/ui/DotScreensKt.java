@@ -4892,7 +4892,7 @@ public abstract class DotScreensKt {
         boolean changed = composer.i(lifecycle);
         Object rememberedValue2 = composer.L();
         if (changed || rememberedValue2 == obj) {
-            rememberedValue2 = new app.dispatch.DispatchLambda(5, lifecycle, counter);
+            rememberedValue2 = new app.dispatch.LifecycleEffect(5, lifecycle, counter);
             composer.g0(rememberedValue2);
         }
         t0.b_2.c(lifecycle, (Function1) rememberedValue2, composer);
