@@ -96,15 +96,20 @@ public final class DnsVpnService extends VpnService {
     private void openTunnel() {
         upstreamDns = findUpstreamDns();
         // A private /24 picked at random for the tunnel: .1 is this end, .2 the announced DNS server.
-        Random random = new Random();
-        String prefix = "10." + random.nextInt(256) + "." + random.nextInt(256) + ".";
+        byte[] net = new byte[4];
+        new Random().nextBytes(net);
+        net[0] = 10;
         ParcelFileDescriptor fd;
         try {
+            net[3] = 1;
+            InetAddress self = InetAddress.getByAddress(net);
+            net[3] = 2;
+            InetAddress dns = InetAddress.getByAddress(net);
             fd = new Builder()
                     .setSession("offo")
-                    .addAddress(prefix + "1", 32)
-                    .addDnsServer(prefix + "2")
-                    .addRoute(prefix + "2", 32)
+                    .addAddress(self, 32)
+                    .addDnsServer(dns)
+                    .addRoute(dns, 32)
                     .setBlocking(true)
                     .establish();
         } catch (Exception e) {
