@@ -1,4 +1,4 @@
-/* Stand-in for the LifecycleEventObserver lambda group of androidx.lifecycle's compose helpers: kind 1 records each event in its ObserverState. */
+/* Stand-in for the LifecycleEventObserver lambda group of the lifecycle effects: kind 1 counts each ON_RESUME into its ObserverState. */
 package observers;
 
 public final class DisposeObserver implements androidx.lifecycle.r_2 {
@@ -12,6 +12,8 @@ public final class DisposeObserver implements androidx.lifecycle.r_2 {
 
     @Override
     public void b(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        state.lastEvent = event;
+        if (kind == 1 && event == androidx.lifecycle.n_2.ON_RESUME) {
+            state.setIntValue(state.getIntValue() + 1);
+        }
     }
 }

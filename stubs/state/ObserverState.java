@@ -1,6 +1,11 @@
-/* Stand-in for the state a lifecycle observer of androidx.lifecycle's compose helpers keeps: the last event it heard. */
+/*
+ * Stand-in for the state a lifecycle observer of the code's lifecycle effects counts into: an int
+ * state (the code hands it a t0.b1_2, MutableIntState, which implements this name).
+ */
 package state;
 
-public final class ObserverState {
-    public volatile androidx.lifecycle.n_2 lastEvent;
+public interface ObserverState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -6,7 +6,7 @@ package t0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b1_2 extends SnapshotMutableIntStateImpl implements app.runtime.MutableIntState {
+public class b1_2 extends SnapshotMutableIntStateImpl implements app.runtime.MutableIntState, state.ObserverState {
     public b1_2(int value) {
         super(value);
     }
