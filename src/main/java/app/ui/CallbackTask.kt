@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-internal class CallbackTask : kotlin.jvm.functions.Function0<Any?> {
+internal class CallbackTask : b6.a_2 {
     /**
      * Fixed by the constructor: the composer constructor always uses 7, and any value above 9
      * reaches the final else branch.
@@ -81,7 +81,10 @@ internal class CallbackTask : kotlin.jvm.functions.Function0<Any?> {
         this.arg2 = reader
     }
 
-    override fun invoke(): Any? {
+    // The callers take it as b6.a_2 (the code's name for Function0); a() runs perform.
+    override fun a(): Any? = perform()
+
+    fun perform(): Any? {
                 when (kind) {
                     0 -> {
                         val scope = (owner as CoroutineScope)

@@ -17,7 +17,7 @@ import com.belmetia.offo.core.Dot
 import com.belmetia.offo.core.UnlockTicket
 
 @Suppress("UNCHECKED_CAST")
-internal class DotActionTask : kotlin.jvm.functions.Function0<kotlin.Unit> {
+internal class DotActionTask : b6.a_2 {
     /**
      * Selects the branch in invoke: 0 and 1 come from the general constructor, while the
      * ActiveProfile constructor always sets 2, which reaches the else branch.
@@ -73,7 +73,10 @@ internal class DotActionTask : kotlin.jvm.functions.Function0<kotlin.Unit> {
         this.descriptionState = descriptionState
     }
 
-    override fun invoke() {
+    // The callers take it as b6.a_2 (the code's name for Function0); a() runs perform.
+    override fun a(): Any? { perform(); return Unit }
+
+    fun perform() {
                 when (kind) {
                     0 -> {
                         val identity = (subject as Dot)

@@ -25,8 +25,11 @@ internal class ProfileSaver(
     private val blockedState: MutableState<List<String>>,
     private val limitEnabledState: MutableState<Boolean>,
     private val durationState: MutableState<Number>,
-) : () -> Unit {
-    override fun invoke() {
+) : b6.a_2 {
+    // The callers take it as b6.a_2 (the code's name for Function0); a() runs perform.
+    override fun a(): Any? { perform(); return Unit }
+
+    fun perform() {
         val name = nameState.value.trim()
         val detail = detailState.value
         val note = noteState.value
