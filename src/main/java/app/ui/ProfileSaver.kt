@@ -46,11 +46,12 @@ internal class ProfileSaver(
             else -> durationState.value.toInt().toUInt()
         }
         // copy keeps the base id and every field not listed here, so saving updates the same
-        // profile.
+        // profile. The editor hands its states in the order name, symbol, colour, computers,
+        // strictness, apps, websites.
         val profile = baseProfile.copy(
             name = name, icon = detail, color = note,
-            apps = apps, maxDurationMin = maxDuration, strictness = strictness,
-            domains = domains, deviceIds = blocked,
+            deviceIds = apps, maxDurationMin = maxDuration, strictness = strictness,
+            apps = domains, domains = blocked,
         )
         // The lock check compares only apps and domains. With existing apps [a, b], a new list [a,
         // b, c] passes and [a] is rejected.

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class StateUpdateAction implements b6.a_2 {
+public final class StateUpdateAction implements b6.Function0 {
     public final String value;
     public final t0.w0_2 state;
     public final int variant;
@@ -18,7 +18,7 @@ public final class StateUpdateAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 t0.w0_2 state = this.state;

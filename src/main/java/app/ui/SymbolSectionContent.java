@@ -2,26 +2,20 @@
  * Body of the "Symbol & Farbe" card of the profile editor, by kind. Kind 2 is the card: a flow row
  * of the profile symbols and below it the palette swatches of FormSectionContent, which store the
  * tapped hex in colorState. Kind 3 is the symbol row: one tappable entry per symbol, storing its
- * name in symbolState. Kind 4 draws one symbol's icon on a card, in the accent color when it is
- * the chosen one.
+ * name in symbolState; each entry's icon (Icon, a composable of its own arity) is drawn on a card,
+ * in the accent color when it is the chosen one.
  */
 package app.ui;
 
-public final class SymbolSectionContent implements b6.f_2, b6.e_2 {
+public final class SymbolSectionContent implements b6.f_2 {
     public final int kind;
     public final t0.w0_2 symbolState;
     public final t0.w0_2 colorState;
-    public final String symbol;
 
     public SymbolSectionContent(int kind, t0.w0_2 symbolState, t0.w0_2 colorState) {
-        this(kind, symbolState, colorState, null);
-    }
-
-    public SymbolSectionContent(int kind, t0.w0_2 symbolState, t0.w0_2 colorState, String symbol) {
         this.kind = kind;
         this.symbolState = symbolState;
         this.colorState = colorState;
-        this.symbol = symbol;
     }
 
     // Kinds 2 and 3: the content of a column or flow row scope.
@@ -49,23 +43,33 @@ public final class SymbolSectionContent implements b6.f_2, b6.e_2 {
                 onClick = new StateUpdateAction(name, this.symbolState, 1);
                 composer.g0(onClick);
             }
-            q0.c_2.b(b1.k_2.d(-1502437120, new SymbolSectionContent(4, this.symbolState, this.colorState, name), composer), (b6.a_2) onClick, null, false, null, null, composer, 6);
+            q0.c_2.b(b1.k_2.d(-1502437120, new Icon(this.symbolState, name), composer), (b6.a_2) onClick, null, false, null, null, composer, 6);
         }
         return o5.n_2.a;
     }
 
-    // Kind 4: one symbol's icon.
-    @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        t0.r_2 composer = (t0.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            OffoPalette palette = (OffoPalette) composer.k(AppTheme.localColors);
-            boolean chosen = c6.l_2.a(this.symbolState.getValue(), this.symbol);
-            AppTheme.Card(ProfileIcons.iconFor(this.symbol), chosen ? palette.accent : palette.secondary, 40, composer, 384, 0);
-        } else {
-            composer.R();
+    /** One symbol's icon on a card. */
+    static final class Icon implements b6.e_2 {
+        final t0.w0_2 symbolState;
+        final String symbol;
+
+        Icon(t0.w0_2 symbolState, String symbol) {
+            this.symbolState = symbolState;
+            this.symbol = symbol;
         }
-        return o5.n_2.a;
+
+        @Override
+        public final Object g(Object composerArg, Object changedArg) {
+            t0.r_2 composer = (t0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                OffoPalette palette = (OffoPalette) composer.k(AppTheme.localColors);
+                boolean chosen = c6.l_2.a(this.symbolState.getValue(), this.symbol);
+                AppTheme.Card(ProfileIcons.iconFor(this.symbol), chosen ? palette.accent : palette.secondary, 40, composer, 384, 0);
+            } else {
+                composer.R();
+            }
+            return o5.n_2.a;
+        }
     }
 }
