@@ -71,9 +71,9 @@ public final class ProfileUiContent implements b6.f_2 {
                 int changed4 = (Integer)p3;
                 c6.l_2.e("$this$SheetDialog", $this$SheetDialog);
                 if (composer4.O(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    // The privacy sentence comes first, with DotScreensKt.contentLambda0 (an empty
-                    // InfoCard body) as the section body, and the card below follows it in the same scope.
-                    AppTheme.InfoCard(null, "offo erhebt keine Daten: keine Telemetrie, keine Werbung, keine Analyse.", null, DotScreensKt.contentLambda0, composer4, 3120, 5);
+                    // The privacy sentence comes first, under DotScreensKt.contentLambda7 (the list of
+                    // third-party components and their licences), and the card below follows it in the same scope.
+                    AppTheme.InfoCard(null, "offo erhebt keine Daten: keine Telemetrie, keine Werbung, keine Analyse.", null, DotScreensKt.contentLambda7, composer4, 3120, 5);
                     f1.r_2 modifier2 = androidx.compose.foundation.layout.b_2.g(f1.o_2.a, 16, 0.0F, 2);
                     b2.p0_2 measurePolicy = t.l_2.d(f1.c_2.d, false);
                     int hash = Long.hashCode(composer4.T);
