@@ -9,6 +9,7 @@ package offo.host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -37,8 +38,11 @@ public final class Phone {
     @SuppressWarnings("unchecked")
     public static Phone start() {
         AndroidKeyStoreProvider.install();
-        ShadowNfcAdapter.setNfcHardwareExists(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
+        // A phone with NFC switched on.
+        Shadows.shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch == null || launch.getComponent() == null) {
             throw new IllegalStateException("Das Manifest nennt keine Start-Activity.");
