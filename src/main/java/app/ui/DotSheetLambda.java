@@ -327,7 +327,7 @@ public final class DotSheetLambda implements b6.f_2 {
                                 labelLayer = new SlideFadeLayerBlock(index, labelProgress, labelState);
                                 composer.g0(labelLayer);
                             }
-                            q0.x2.b(labelText, androidx.compose.ui.graphics.a_2.a(modifier, (b6.c_2) labelLayer), labelColor, 0L, 0L, null, 0L, 3,
+                            q0.x2.b(labelText, androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) labelLayer), labelColor, 0L, 0L, null, 0L, 3,
                                     false, 1, 0, labelStyle, composer, 0, 3504, 51192);
                             composer.q(true);
                             index = nextIndex;
