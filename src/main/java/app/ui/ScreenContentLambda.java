@@ -523,8 +523,9 @@ public final class ScreenContentLambda implements b6.f_2 {
                         // each take its own default.
                         long disabledTextColor = disabledIconColor != 16L ? disabledIconColor : navColors.g;
                         // The flags keep only bits 1 to 3 of changed and add fixed bits. For
-                        // example, changed = 6 becomes 6 | 0x180c00 = 0x180c06.
-                        q0.f1_2.b(it3, active2, function08, cym, null, false, ld, false,
+                        // example, changed = 6 becomes 6 | 0x180c00 = 0x180c06. enabled and
+                        // alwaysShowLabel are their defaults, true (the call has no default mask).
+                        q0.f1_2.b(it3, active2, function08, cym, null, true, ld, true,
                                 new q0.w0_2(selectedIconColor2, selectedTextColor, selectedIndicatorColor, unselectedIconColor2,
                                         unselectedTextColor, resolvedDisabledIconColor, disabledTextColor),
                                 composer, changed & 0xE | 0x180c00);
