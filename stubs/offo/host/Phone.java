@@ -19,16 +19,19 @@ import android.widget.EditText;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import org.robolectric.RuntimeEnvironment;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 public final class Phone {
     private final ActivityController<? extends Activity> controller;
     private Ntag215 chip;
+    private long clock = System.nanoTime();
 
     private Phone(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -62,12 +65,19 @@ public final class Phone {
         return controller.get();
     }
 
-    /** Runs what the app has queued on the main looper until it and its background work are quiet. */
+    /**
+     * Runs what the app has queued on the main looper until it and its background work are quiet.
+     * The looper's clock moves on as much as real time has passed since the last call, so the
+     * app's timers (a delay on the main dispatcher) fire as they would on a phone.
+     */
     public void idle() {
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 4; round++) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle();
+            long now = System.nanoTime();
+            main.idleFor(Duration.ofNanos(now - clock));
+            clock = now;
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 5 : 15);
