@@ -4530,7 +4530,7 @@ public abstract class DotScreensKt {
                 composer.W(509969260);
                 Object rememberedValue8 = composer.L();
                 if (rememberedValue8 == obj) {
-                    rememberedValue8 = new StateUpdateAction2(mutableState2, 6);
+                    rememberedValue8 = new StateUpdateAction2(mutableState2, 1);
                     composer.g0(rememberedValue8);
                 }
                 editDotScreen(dotViewModel, dot, (b6.a_2) rememberedValue8, composer, (i2 & 14) | 384 | (0 << 3));
@@ -4859,7 +4859,8 @@ public abstract class DotScreensKt {
         return nowState.h();
     }
 
-    // Starts the pause for the chosen profile once a pause ticket is present, then clears the ticket
+    // Drops a pause request of the chosen profile when its screen is left (the pause wait runs only
+    // while the screen stays open, and starts over), then clears the ticket
     public static final void applyPendingPause(DotViewModel viewModel, t0.w0_2 profileState, t0.w0_2 ticketState) {
         String value = (String) profileState.getValue();
         // Nothing happens unless a profile is chosen and the ticket's kind is PAUSE. A ticket of
@@ -4867,9 +4868,9 @@ public abstract class DotScreensKt {
         if (value != null) {
             UnlockTicket ticket = (UnlockTicket) ticketState.getValue();
             if ((ticket != null ? ticket.getKind() : null) == EmergencyKind.PAUSE) {
-                viewModel.completeEmergency(value);
-                // Clearing the ticket after pausing means a second call with the same states does
-                // not pause again.
+                viewModel.cancelEmergency(value);
+                // Clearing the ticket means a second call with the same states does not cancel
+                // again.
                 ticketState.setValue(null);
             }
         }
