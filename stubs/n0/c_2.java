@@ -73,14 +73,22 @@ public final class c_2 {
         return (vector.Icons) rIcon;
     }
 
-    /** throwOnFailure. */
+    /** throwOnFailure (of a real Result or of the o5.h_2 failure that i makes). */
     public static void C(Object result) {
+        if (result instanceof o5.h_2) {
+            throw sneaky(((o5.h_2) result).d);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** createFailure. */
+    /** createFailure: the failure as the code tests for it, an o5.h_2 (the name it reads for Result.Failure). */
     public static Object i(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new o5.h_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     private WindowInsetsController controller() {

@@ -24,7 +24,9 @@ public final class SettingsContent implements b6.f_2 {
             case 0: {
                 // Body 0 has no drawing branch at all; composer.R is its only possible call after
                 // the check.
-                t.a1_2 $this$InfoCard = (t.a1_2) scope;
+                // Body 0 serves a row card's trailing slot and a column card's body alike, so its
+                // scope is not cast.
+                Object $this$InfoCard = scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int $changed = ((Integer) changedArg).intValue();
                 c6.l_2.e("<this>", $this$InfoCard);
