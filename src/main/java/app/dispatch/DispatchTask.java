@@ -505,7 +505,7 @@ public final class DispatchTask implements Function0 {
                 onClick.invoke();
                 return Unit.INSTANCE;
             case 10:
-                Function0 function0 = (Function0) this.first;
+                b6.a_2 function0 = (b6.a_2) this.first;
                 DialogAction dialogAction = (DialogAction) this.second;
                 // The first function always runs before the dialog's action.
                 function0.invoke();
