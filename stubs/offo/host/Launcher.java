@@ -1,7 +1,7 @@
 /*
  * The start command's host: boots Robolectric (through JUnit's runner, as the tests do), starts the
  * app through Phone and lets a person use it from a terminal. Commands, one per line:
- *   print | tap <text> | type <n> <text> | back | hold [blank | ndef <hex> | url <uri>] | quit | help
+ *   print | tap <text> | tapabove <text> | type <n> <text> | back | hold [blank | ndef <hex> | url <uri>] | quit | help
  * "hold" alone holds the chip held last again.
  */
 package offo.host;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 public final class Launcher {
-    private static final String HELP = "Befehle: print | tap <Text> | type <n> <Text> | back"
+    private static final String HELP = "Befehle: print | tap <Text> | tapabove <Text> | type <n> <Text> | back"
             + " | hold [blank | ndef <hex> | url <uri>] | quit";
 
     public static void main(String[] args) {
@@ -44,6 +44,9 @@ public final class Launcher {
                 break;
             case "tap":
                 phone.tap(rest);
+                break;
+            case "tapabove":
+                phone.tapAbove(rest);
                 break;
             case "type": {
                 int gap = rest.indexOf(' ');

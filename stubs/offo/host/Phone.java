@@ -208,6 +208,25 @@ public final class Phone {
         throw new IllegalArgumentException("Nicht tippbar: " + text);
     }
 
+    /** Taps the clickable element drawn just before text (a button without words above its caption). */
+    public void tapAbove(String text) {
+        LayoutNode found = find(text, true);
+        if (found == null) {
+            found = find(text, false);
+        }
+        for (LayoutNode node = found; node != null && node.getParent() != null; node = node.getParent()) {
+            List<LayoutNode> siblings = node.getParent().getChildren();
+            for (int i = siblings.indexOf(node) - 1; i >= 0; i--) {
+                if (siblings.get(i).clickAction() != null) {
+                    siblings.get(i).clickAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nichts Tippbares über: " + text);
+    }
+
     private LayoutNode find(String text, boolean exact) {
         for (LayoutNode root : roots()) {
             LayoutNode found = find(root, text.trim(), exact);
@@ -230,8 +249,10 @@ public final class Phone {
                 return node;
             }
         }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, text, exact);
+        // The last-drawn child lies on top (a dialog or sheet over the page): a finger hits it first.
+        List<LayoutNode> children = node.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = find(children.get(i), text, exact);
             if (found != null) {
                 return found;
             }
