@@ -131,6 +131,7 @@ public final class Phone {
                 String inner = innerText(node);
                 if (inner != null && !hasInteractive(node)) {
                     out.append("  ".repeat(depth)).append('[').append(inner).append(']')
+                            .append(Boolean.TRUE.equals(node.modifierSelected) ? " (gewählt)" : "")
                             .append(node.enabled ? "" : " (aus)").append('\n');
                     return;
                 }
@@ -142,6 +143,9 @@ public final class Phone {
             }
         }
         if (line.length() > 0) {
+            if (Boolean.TRUE.equals(node.modifierSelected)) {
+                line.append(" (gewählt)");
+            }
             if (!node.enabled) {
                 line.append(" (aus)");
             }
