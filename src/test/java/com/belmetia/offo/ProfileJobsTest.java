@@ -1,0 +1,116 @@
+/*
+ * The setup and the profiles tab walked as a person does through offo.host.Phone: the onboarding
+ * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
+ * tabs and back; a profile made from a template, with its strictness, saved, its maximum duration
+ * dropped and deleted; an active profile taking one more website.
+ */
+package com.belmetia.offo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.belmetia.offo.core.OffoCore;
+import com.belmetia.offo.core.Profile;
+import com.belmetia.offo.core.Strictness;
+
+import java.util.List;
+
+import offo.host.Phone;
+import offo.host.ShadowMifareUltralight;
+import offo.host.ShadowNdef;
+import offo.host.ShadowNfcA;
+import offo.host.ShadowTagTechnology;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class})
+public class ProfileJobsTest {
+    private static OffoCore core() {
+        return OffoApp.instance.getCore();
+    }
+
+    private static Profile profile(String name) {
+        for (Profile profile : core().config().getProfiles()) {
+            if (profile.getName().equals(name)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    /** Welcome, permissions skipped, account, first profile „Arbeit“, no dot, done. */
+    private static Phone setUp() {
+        Phone phone = Phone.start();
+        phone.tap("Abbrechen"); // the scan that opening starts
+        phone.tap("Einrichtung starten");
+        phone.tap("Später");
+        assertFalse(core().hasAccount());
+        phone.tap("Weiter");
+        assertTrue(core().hasAccount());
+        phone.tap("Profil anlegen");
+        phone.type(1, "Arbeit");
+        phone.tap("Sichern");
+        assertTrue(phone.screen(), phone.screen().contains("Profil „Arbeit“ angelegt"));
+        phone.tap("Weiter");
+        phone.tap("Später");
+        phone.tap("Fertig");
+        return phone;
+    }
+
+    @Test
+    public void onboardingToTabsAndBack() {
+        Phone phone = setUp();
+        assertTrue(phone.screen(), phone.screen().contains("KEIN PROFIL AKTIV"));
+        phone.tap("Profile");
+        assertTrue(phone.screen(), phone.screen().contains("Arbeit · 0 dots · Normal · max. 4 h"));
+        phone.tap("Statistik");
+        assertTrue(phone.screen(), phone.screen().contains("AUSSTIEGE (7 TAGE)"));
+        phone.back();
+        assertTrue(phone.screen(), phone.screen().contains("KEIN PROFIL AKTIV"));
+    }
+
+    @Test
+    public void createFromTemplateSaveAndDelete() {
+        Phone phone = setUp();
+        phone.tap("Profile");
+        phone.tap("Hinzufügen");
+        phone.tap("Social");
+        phone.tap("Streng");
+        assertTrue(phone.screen(), phone.screen().contains("Keine Pause · Beenden nach 240 min."));
+        phone.tap("Sichern");
+        assertEquals(Strictness.STRICT, profile("Social").getStrictness());
+        assertTrue(phone.screen(), phone.screen().contains("Social · 0 dots · Streng · max. 12 h"));
+
+        phone.tap("Arbeit");
+        phone.tap("Maximaldauer");
+        phone.tap("Unbegrenzt");
+        phone.tap("Sichern");
+        assertTrue(phone.screen(), phone.screen().contains("[Arbeit · 0 dots · Normal]"));
+
+        phone.tap("Arbeit");
+        phone.tap("Profil löschen");
+        assertTrue(phone.screen(), phone.screen().contains("„Arbeit“ löschen?"));
+        phone.tap("Profil löschen");
+        assertEquals(null, profile("Arbeit"));
+        assertFalse(phone.screen(), phone.screen().contains("Arbeit · 0 dots"));
+    }
+
+    @Test
+    public void activeProfileTakesOneMoreWebsite() {
+        ActiveProfile.start();
+        Phone phone = Phone.start();
+        phone.tap("Profile");
+        phone.tap("Fokus");
+        phone.tap("Apps & Websites");
+        phone.type(2, "news.example");
+        phone.tap("Hinzufügen");
+        phone.tap("Fertig");
+        phone.tap("Sichern");
+        assertEquals(List.of(ActiveProfile.DOMAIN, "news.example"), profile("Fokus").getDomains());
+    }
+}
