@@ -1,9 +1,7 @@
 /*
  * Stand-in for androidx.compose.material3.NavigationBarKt: a = NavigationBar (a horizontal node holding its
  * items), b = NavigationBarItem (a node that shows whether it is selected and selects on a click, holding its
- * icon and label). Colours, elevation and insets are accepted and otherwise ignored. The code's one call
- * passes modifier, enabled and alwaysShowLabel as a defaulted call's placeholders (null, false, false) with its
- * default mask folded away, so the library's defaults apply: an enabled item that always shows its label.
+ * icon and label). Colours, elevation and insets are accepted and otherwise ignored.
  */
 package q0;
 
@@ -25,9 +23,9 @@ public final class f1_2 {
     public static void b(t.a1_2 scope, boolean selected, b6.a_2 onClick, Object icon, f1.r_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, w0_2 colors, t0.r_2 composer, int changed) {
         f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
-        Nodes.group(composer, false, base.d(new SelectableElement(selected, true, Nodes.click(onClick))));
+        Nodes.group(composer, false, base.d(new SelectableElement(selected, enabled, Nodes.click(onClick))));
         Nodes.content(icon, composer);
-        if (label != null) {
+        if (label != null && (alwaysShowLabel || selected)) {
             composer.W(-1419576100);
             Nodes.content(label, composer);
             composer.q(false);
