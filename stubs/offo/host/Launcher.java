@@ -1,8 +1,10 @@
 /*
  * The start command's host: boots Robolectric (through JUnit's runner, as the tests do), starts the
  * app through Phone and lets a person use it from a terminal. Commands, one per line:
- *   print | tap <text> | tapabove <text> | type <n> <text> | back | hold [blank | ndef <hex> | url <uri>] | quit | help
- * "hold" alone holds the chip held last again.
+ *   print | tap <text> | tapabove <text> | type <n> <text> | back | hold [blank | ndef <hex> | url <uri>]
+ *   | scan [<code>] | wait <text> | quit | help
+ * "hold" alone holds the chip held last again; "scan" answers the open QR scan with the typed code (none:
+ * cancelled); "wait" lets the app run until the screen shows text (at most 30 s).
  */
 package offo.host;
 
@@ -19,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 public final class Launcher {
     private static final String HELP = "Befehle: print | tap <Text> | tapabove <Text> | type <n> <Text> | back"
-            + " | hold [blank | ndef <hex> | url <uri>] | quit";
+            + " | hold [blank | ndef <hex> | url <uri>] | scan [<Code>] | wait <Text> | quit";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -59,6 +61,14 @@ public final class Launcher {
             case "hold":
                 phone.hold(chip(phone, rest));
                 break;
+            case "scan":
+                if (!launch.ScanLauncher.answer(rest.isEmpty() ? null : rest)) {
+                    throw new IllegalStateException("Gerade ist kein Scan offen.");
+                }
+                phone.idle();
+                break;
+            case "wait":
+                return phone.waitFor(rest, 30);
             case "quit":
                 phone.quit();
                 return null;

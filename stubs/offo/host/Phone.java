@@ -88,6 +88,17 @@ public final class Phone {
         }
     }
 
+    /** Lets the app run until the screen shows text or seconds have passed; returns the screen. */
+    public String waitFor(String text, int seconds) {
+        long end = System.nanoTime() + seconds * 1_000_000_000L;
+        String shown = screen();
+        while (!shown.contains(text) && System.nanoTime() < end) {
+            idle();
+            shown = screen();
+        }
+        return shown;
+    }
+
     /** The screen as text: one line per element, indented by nesting. */
     public String screen() {
         StringBuilder out = new StringBuilder();
