@@ -2,7 +2,8 @@
  * The setup and the profiles tab walked as a person does through offo.host.Phone: the onboarding
  * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
  * tabs and back; a profile made from a template, with its strictness, saved, its maximum duration
- * dropped and deleted; an active profile taking one more website.
+ * dropped and deleted; a first profile blocking a picked app and a website; an active profile taking
+ * one more website.
  */
 package com.belmetia.offo;
 
@@ -13,6 +14,13 @@ import static org.junit.Assert.assertTrue;
 import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 import com.belmetia.offo.core.Strictness;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+
+import app.ui.ComposeComponents;
 
 import java.util.List;
 
@@ -25,6 +33,8 @@ import offo.host.ShadowTagTechnology;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +108,35 @@ public class ProfileJobsTest {
         phone.tap("Profil löschen");
         assertEquals(null, profile("Arbeit"));
         assertFalse(phone.screen(), phone.screen().contains("Arbeit · 0 dots"));
+    }
+
+    @Test
+    public void firstProfileBlocksAPickedAppAndAWebsite() {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.chat";
+        app.activityInfo.name = "com.example.chat.Main";
+        app.activityInfo.applicationInfo = new ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = "com.example.chat";
+        app.activityInfo.nonLocalizedLabel = "Chat";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        ComposeComponents.cachedItems = null;
+        Phone phone = Phone.start();
+        phone.tap("Einrichtung starten");
+        phone.tap("Später");
+        phone.tap("Weiter");
+        phone.tap("Profil anlegen");
+        phone.type(1, "Arbeit");
+        phone.tap("Apps & Websites wählen");
+        phone.type(2, "example.com");
+        phone.tap("Hinzufügen");
+        phone.tap("Chat");
+        phone.tap("Fertig");
+        assertTrue(phone.screen(), phone.screen().contains("1 App, 1 Website"));
+        phone.tap("Sichern");
+        assertEquals(List.of("com.example.chat"), profile("Arbeit").getApps());
+        assertEquals(List.of("example.com"), profile("Arbeit").getDomains());
     }
 
     @Test
