@@ -3,7 +3,7 @@
  * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
  * tabs and back; a profile made from a template, with its strictness, saved, its maximum duration
  * dropped and deleted; a first profile blocking a picked app and a website; an active profile taking
- * one more website.
+ * one more website (no looser strictness, no removal, no delete while it runs).
  */
 package com.belmetia.offo;
 
@@ -145,7 +145,12 @@ public class ProfileJobsTest {
         Phone phone = Phone.start();
         phone.tap("Profile");
         phone.tap("Fokus");
+        String editor = phone.screen();
+        // While it runs: no looser strictness, no delete, its website stays (no „Entfernen“).
+        assertTrue(editor, editor.contains("\nLocker\n") && editor.contains("[Streng]"));
+        assertTrue(editor, editor.contains("Ein aktives Profil kann nicht gelöscht werden."));
         phone.tap("Apps & Websites");
+        assertFalse(phone.screen(), phone.screen().contains("Entfernen"));
         phone.type(2, "news.example");
         phone.tap("Hinzufügen");
         phone.tap("Fertig");
