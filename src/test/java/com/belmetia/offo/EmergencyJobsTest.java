@@ -1,0 +1,44 @@
+/*
+ * An emergency ending walked from the Start tab through offo.host.Phone, behind the genuine check
+ * (the profile started by a dot registered through the core): „Notfall“, the request to end
+ * without the dot, its countdown, and cancelling the request.
+ */
+package com.belmetia.offo;
+
+import static org.junit.Assert.assertTrue;
+
+import app.automation.DotViewModel;
+
+import offo.host.Phone;
+import offo.host.ShadowMifareUltralight;
+import offo.host.ShadowNdef;
+import offo.host.ShadowNfcA;
+import offo.host.ShadowTagTechnology;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class})
+public class EmergencyJobsTest {
+    @Test
+    public void requestToEndCountsDownAndCanBeCancelled() {
+        ActiveProfile.start();
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.refresh();
+        Phone phone = Phone.start();
+        phone.tap("Abbrechen");
+        phone.tap("Notfall");
+        phone.tap("Beenden anfragen");
+        String waiting = phone.screen();
+        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.contains("1:00:00"));
+
+        phone.tap("Anfrage abbrechen");
+        String again = phone.screen();
+        assertTrue(again, again.contains("Beenden anfragen") && !again.contains("Beenden möglich in"));
+        assertTrue(again, again.contains("FOKUS AN"));
+    }
+}
