@@ -30,7 +30,6 @@ public class EmergencyJobsTest {
         vm.setupDone.setValue(true);
         vm.refresh();
         Phone phone = Phone.start();
-        phone.tap("Abbrechen");
         phone.tap("Notfall");
         phone.tap("Beenden anfragen");
         String waiting = phone.screen();
