@@ -30,7 +30,10 @@ public class EmergencyJobsTest {
         vm.setupDone.setValue(true);
         vm.refresh();
         Phone phone = Phone.start();
+        phone.waitFor("Notfall", 5);
         phone.tap("Notfall");
+        String open = phone.waitFor("Beenden anfragen", 5);
+        assertTrue(open, open.contains("Beenden anfragen"));
         phone.tap("Beenden anfragen");
         String waiting = phone.screen();
         assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.contains("1:00:00"));
