@@ -19,6 +19,9 @@ public final class v1_2 {
     }
 
     public static void ensureStarted() {
+        // A new composition on a fresh main looper: a post still marked as sent was dropped with the old
+        // looper's queue (the next app in the same sandbox), so the flag starts clear again.
+        b.set(false);
         if (!started.compareAndSet(false, true)) {
             return;
         }
