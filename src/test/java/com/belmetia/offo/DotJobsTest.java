@@ -48,7 +48,7 @@ public class DotJobsTest {
         phone.type(1, "Schreibtisch");
         phone.tap("dot beschreiben");
         phone.hold(Ntag215.blank());
-        String screen = phone.screen();
+        String screen = phone.waitFor("Das ist kein offo dot", 10);
         assertTrue(screen, screen.contains("Das ist kein offo dot"));
         assertTrue(screen, screen.contains("Nur echte offo dots lassen sich einrichten."));
     }
@@ -73,12 +73,12 @@ public class DotJobsTest {
 
         Phone phone = Phone.start();
         phone.hold(dot);
-        String started = phone.screen();
+        String started = phone.waitFor("Fokus aktiv", 10);
         assertTrue(started, started.contains("Fokus aktiv"));
 
         phone.tapAbove("dot scannen");
         phone.hold(dot);
-        String ended = phone.screen();
+        String ended = phone.waitFor("Fokus beendet", 10);
         assertTrue(ended, ended.contains("Fokus beendet"));
         assertTrue(ended, ended.contains("KEIN PROFIL AKTIV"));
     }
