@@ -1,9 +1,11 @@
 /*
  * The setup and the profiles tab walked as a person does through offo.host.Phone: the onboarding
  * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
- * tabs and back; a profile made from a template, with its strictness, saved, its maximum duration
- * dropped and deleted; a first profile blocking a picked app and a website; an active profile taking
- * one more website (no looser strictness, no removal, no delete while it runs).
+ * tabs and back; the permission steps asking the system (overlay settings, the notification
+ * permission, whose answer makes the account); a profile made from a template, with its
+ * strictness, saved, its maximum duration dropped and deleted; a first profile blocking a picked
+ * app and a website; an active profile taking one more website (no looser strictness, no removal,
+ * no delete while it runs).
  */
 package com.belmetia.offo;
 
@@ -15,10 +17,15 @@ import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 import com.belmetia.offo.core.Strictness;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 
 import app.ui.ComposeComponents;
 
@@ -36,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class})
@@ -82,6 +90,27 @@ public class ProfileJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("AUSSTIEGE (7 TAGE)"));
         phone.back();
         assertTrue(phone.screen(), phone.screen().contains("KEIN PROFIL AKTIV"));
+    }
+
+    @Test
+    public void permissionStepsAskTheSystem() {
+        Shadows.shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        Phone phone = Phone.start();
+        phone.tap("Einrichtung starten");
+        phone.tap("Über anderen Apps erlauben");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Shadows.shadowOf(phone.activity()).getNextStartedActivity().getAction());
+        phone.tap("Später");
+        phone.tap("Mitteilungen erlauben");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(phone.activity()).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(request.requestedPermissions));
+        assertFalse(core().hasAccount());
+        phone.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        phone.idle();
+        assertTrue(core().hasAccount());
+        assertTrue(phone.screen(), phone.screen().contains("ERSTES PROFIL"));
     }
 
     @Test
