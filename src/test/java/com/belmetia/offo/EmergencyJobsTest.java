@@ -1,7 +1,7 @@
 /*
  * An emergency ending walked from the Start tab through offo.host.Phone, behind the genuine check
  * (the profile started by a dot registered through the core): „Notfall“, the request to end
- * without the dot, its countdown, and cancelling the request.
+ * without the dot or for a pause, its countdown, and cancelling the request.
  */
 package com.belmetia.offo;
 
@@ -42,5 +42,24 @@ public class EmergencyJobsTest {
         String again = phone.screen();
         assertTrue(again, again.contains("Beenden anfragen") && !again.contains("Beenden möglich in"));
         assertTrue(again, again.contains("FOKUS AN"));
+    }
+
+    @Test
+    public void requestForAPauseCountsDownAndCanBeCancelled() {
+        ActiveProfile.start();
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.refresh();
+        Phone phone = Phone.start();
+        phone.waitFor("Notfall", 5);
+        phone.tap("Notfall");
+        phone.waitFor("Pause anfragen", 5);
+        phone.tap("Pause anfragen");
+        String waiting = phone.waitFor("Notfall-Pause in", 5);
+        assertTrue(waiting, waiting.contains("Notfall-Pause in") && waiting.contains("15:00"));
+
+        phone.tap("Abbrechen");
+        String again = phone.waitFor("Pause anfragen", 5);
+        assertTrue(again, again.contains("Pause anfragen") && !again.contains("Notfall-Pause in"));
     }
 }
