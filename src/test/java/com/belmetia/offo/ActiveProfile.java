@@ -26,7 +26,11 @@ public final class ActiveProfile {
 
     public static OffoCore start() {
         AndroidKeyStoreProvider.install();
-        OffoCore core = OffoApp.instance.getCore();
+        return start(OffoApp.instance.getCore());
+    }
+
+    /** The same on a given core (one the test stops later to change its stored state). */
+    public static OffoCore start(OffoCore core) {
         core.createAccount();
         Profile profile = core.upsertProfile(new Profile("", "Fokus", "moon.fill", "#4F46E5",
                 List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL,

@@ -1,14 +1,29 @@
 /*
  * An emergency ending walked from the Start tab through offo.host.Phone, behind the genuine check
  * (the profile started by a dot registered through the core): „Notfall“, the request to end
- * without the dot or for a pause, its countdown, and cancelling the request.
+ * without the dot or for a pause, its countdown, and cancelling the request; an ending and a
+ * pause whose wait is over (the ticket moved back in the core's stored state before the app
+ * starts its core).
  */
 package com.belmetia.offo;
 
 import static org.junit.Assert.assertTrue;
 
 import app.automation.DotViewModel;
+import app.automation.KeystoreSecretStore;
 
+import com.belmetia.offo.core.EmergencyKind;
+import com.belmetia.offo.core.FfiConverterTypeUnlockTicket;
+import com.belmetia.offo.core.OffoCore;
+import com.belmetia.offo.core.Platform;
+import com.belmetia.offo.core.UnlockTicket;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import offo.host.AndroidKeyStoreProvider;
 import offo.host.Phone;
 import offo.host.ShadowMifareUltralight;
 import offo.host.ShadowNdef;
@@ -61,5 +76,63 @@ public class EmergencyJobsTest {
         phone.tap("Abbrechen");
         String again = phone.waitFor("Pause anfragen", 5);
         assertTrue(again, again.contains("Pause anfragen") && !again.contains("Notfall-Pause in"));
+    }
+
+    @Test
+    public void endingWithoutDotAfterItsWaitEndsTheProfile() throws Exception {
+        Phone phone = waitedFor(EmergencyKind.END);
+        phone.tap("Notfall");
+        String ready = phone.waitFor("Ich beende Fokus ohne dot", 10);
+        assertTrue(ready, ready.contains("Ich beende Fokus ohne dot"));
+        phone.type(1, "Ich beende Fokus ohne dot");
+        phone.tap("Ohne dot beenden");
+        assertTrue(OffoApp.instance.getCore().activeProfiles().isEmpty());
+    }
+
+    @Test
+    public void pauseAfterItsWaitIsTaken() throws Exception {
+        Phone phone = waitedFor(EmergencyKind.PAUSE);
+        phone.tap("Notfall");
+        phone.waitFor("Pause starten", 10);
+        phone.tap("Pause starten");
+        String paused = phone.screen();
+        assertTrue(paused, paused.contains("NOTFALL-PAUSE") && paused.contains("Notfall-Pause bis"));
+        assertTrue(OffoApp.instance.getCore().activeProfiles().get(0).getPausedUntil() != null);
+    }
+
+    /** An active profile with a request of kind whose wait is over, and the app started on it. */
+    private static Phone waitedFor(EmergencyKind kind) throws Exception {
+        AndroidKeyStoreProvider.install();
+        OffoApp app = OffoApp.instance;
+        String dir = app.getFilesDir().getAbsolutePath();
+        OffoCore core = ActiveProfile.start(new OffoCore(dir, "Test", Platform.ANDROID, new KeystoreSecretStore(app)));
+        UnlockTicket ticket = core.requestEmergency(core.activeProfiles().get(0).getProfileId(), kind);
+        core.destroy();
+        long shift = ticket.getReadyAt() - System.currentTimeMillis() / 1000 + 5;
+        Long expiresAt = ticket.getExpiresAt() == null ? null : ticket.getExpiresAt() - shift;
+        UnlockTicket moved = new UnlockTicket(ticket.getProfileId(), ticket.getKind(),
+                ticket.getRequestedAt() - shift, ticket.getReadyAt() - shift, expiresAt);
+        File state = new File(dir, "offo-core.state");
+        byte[] bytes = Files.readAllBytes(state.toPath());
+        byte[] from = encode(ticket);
+        int at = -1;
+        for (int i = 0; at < 0 && i + from.length <= bytes.length; i++) {
+            at = Arrays.equals(Arrays.copyOfRange(bytes, i, i + from.length), from) ? i : -1;
+        }
+        assertTrue("ticket not found in the stored state", at >= 0);
+        byte[] to = encode(moved);
+        System.arraycopy(to, 0, bytes, at, to.length);
+        Files.write(state.toPath(), bytes);
+        DotViewModel vm = (DotViewModel) app.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.scanOnOpen.setValue(false); // „Beim Öffnen sofort scannen“ off: no scan sheet over the Start tab
+        vm.refresh();
+        return Phone.start();
+    }
+
+    private static byte[] encode(UnlockTicket ticket) {
+        ByteBuffer buf = ByteBuffer.allocate((int) FfiConverterTypeUnlockTicket.INSTANCE.allocationSize_I7RO_PI(ticket));
+        FfiConverterTypeUnlockTicket.INSTANCE.write(ticket, buf);
+        return Arrays.copyOf(buf.array(), buf.position());
     }
 }
