@@ -80,7 +80,7 @@ public class EmergencyJobsTest {
 
     @Test
     public void endingWithoutDotAfterItsWaitEndsTheProfile() throws Exception {
-        Phone phone = waitedFor(EmergencyKind.END);
+        Phone phone = waitedFor(EmergencyKind.END, false);
         phone.tap("Notfall");
         String ready = phone.waitFor("Ich beende Fokus ohne dot", 10);
         assertTrue(ready, ready.contains("Ich beende Fokus ohne dot"));
@@ -91,7 +91,7 @@ public class EmergencyJobsTest {
 
     @Test
     public void pauseAfterItsWaitIsTaken() throws Exception {
-        Phone phone = waitedFor(EmergencyKind.PAUSE);
+        Phone phone = waitedFor(EmergencyKind.PAUSE, false);
         phone.tap("Notfall");
         phone.waitFor("Pause starten", 10);
         phone.tap("Pause starten");
@@ -100,15 +100,26 @@ public class EmergencyJobsTest {
         assertTrue(OffoApp.instance.getCore().activeProfiles().get(0).getPausedUntil() != null);
     }
 
-    /** An active profile with a request of kind whose wait is over, and the app started on it. */
-    private static Phone waitedFor(EmergencyKind kind) throws Exception {
+    @Test
+    public void endingNotConfirmedInItsWindowIsAskedAgain() throws Exception {
+        Phone phone = waitedFor(EmergencyKind.END, true);
+        phone.tap("Notfall");
+        String over = phone.waitFor("Neu anfragen", 10);
+        assertTrue(over, over.contains("Die 5 Minuten zum Bestätigen sind vorbei."));
+        phone.tap("Neu anfragen");
+        String waiting = phone.waitFor("Beenden möglich in", 5);
+        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.contains("1:00:00"));
+    }
+
+    /** An active profile with a request of kind whose wait (and, if expired, its window) is over, and the app started on it. */
+    private static Phone waitedFor(EmergencyKind kind, boolean expired) throws Exception {
         AndroidKeyStoreProvider.install();
         OffoApp app = OffoApp.instance;
         String dir = app.getFilesDir().getAbsolutePath();
         OffoCore core = ActiveProfile.start(new OffoCore(dir, "Test", Platform.ANDROID, new KeystoreSecretStore(app)));
         UnlockTicket ticket = core.requestEmergency(core.activeProfiles().get(0).getProfileId(), kind);
         core.destroy();
-        long shift = ticket.getReadyAt() - System.currentTimeMillis() / 1000 + 5;
+        long shift = (expired ? ticket.getExpiresAt() : ticket.getReadyAt()) - System.currentTimeMillis() / 1000 + 5;
         Long expiresAt = ticket.getExpiresAt() == null ? null : ticket.getExpiresAt() - shift;
         UnlockTicket moved = new UnlockTicket(ticket.getProfileId(), ticket.getKind(),
                 ticket.getRequestedAt() - shift, ticket.getReadyAt() - shift, expiresAt);
