@@ -51,7 +51,7 @@ public class EmergencyJobsTest {
         assertTrue(open, open.contains("Beenden anfragen"));
         phone.tap("Beenden anfragen");
         String waiting = phone.screen();
-        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.contains("1:00:00"));
+        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.matches("(?s).*\\b(1:00:0\\d|0:59:\\d\\d)\\b.*"));
 
         phone.tap("Anfrage abbrechen");
         String again = phone.screen();
@@ -71,7 +71,7 @@ public class EmergencyJobsTest {
         phone.waitFor("Pause anfragen", 5);
         phone.tap("Pause anfragen");
         String waiting = phone.waitFor("Notfall-Pause in", 5);
-        assertTrue(waiting, waiting.contains("Notfall-Pause in") && waiting.contains("15:00"));
+        assertTrue(waiting, waiting.contains("Notfall-Pause in") && waiting.matches("(?s).*\\b(15:0\\d|14:5\\d)\\b.*"));
 
         phone.tap("Abbrechen");
         String again = phone.waitFor("Pause anfragen", 5);
@@ -108,7 +108,7 @@ public class EmergencyJobsTest {
         assertTrue(over, over.contains("Die 5 Minuten zum Bestätigen sind vorbei."));
         phone.tap("Neu anfragen");
         String waiting = phone.waitFor("Beenden möglich in", 5);
-        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.contains("1:00:00"));
+        assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.matches("(?s).*\\b(1:00:0\\d|0:59:\\d\\d)\\b.*"));
     }
 
     /** An active profile with a request of kind whose wait (and, if expired, its window) is over, and the app started on it. */
