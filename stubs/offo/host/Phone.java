@@ -329,6 +329,14 @@ public final class Phone {
         return new NdefMessage(NdefRecord.createUri(uri)).toByteArray();
     }
 
+    /** The user leaves the app (home button) and comes back to it: paused, stopped, restarted, resumed. */
+    public void leaveAndReturn() {
+        controller.pause().stop();
+        idle();
+        controller.restart().resume();
+        idle();
+    }
+
     /** Ends the app as leaving it does. */
     public void quit() {
         controller.pause().stop().destroy();
