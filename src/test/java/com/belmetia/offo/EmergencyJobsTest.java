@@ -3,7 +3,8 @@
  * (the profile started by a dot registered through the core): „Notfall“, the request to end
  * without the dot or for a pause, its countdown, and cancelling the request; an ending and a
  * pause whose wait is over (the ticket moved back in the core's stored state before the app
- * starts its core).
+ * starts its core), and that pause running on the Start tab and in the dialog; a pause request
+ * dropped when the app is left during its wait.
  */
 package com.belmetia.offo;
 
@@ -98,6 +99,10 @@ public class EmergencyJobsTest {
         String paused = phone.screen();
         assertTrue(paused, paused.contains("NOTFALL-PAUSE") && paused.contains("Notfall-Pause bis"));
         assertTrue(OffoApp.instance.getCore().activeProfiles().get(0).getPausedUntil() != null);
+        assertTrue(paused, paused.matches("(?s).*Pause bis \\d\\d:\\d\\d · noch (10:0\\d|9:5\\d)\\b.*"));
+        phone.tap("Notfall");
+        String running = phone.waitFor("Pause läuft", 5);
+        assertTrue(running, running.contains("Danach sperrt Fokus automatisch wieder") && running.matches("(?s).*Pause läuft\\s+(10:0\\d|9:5\\d)\\s.*"));
     }
 
     @Test
@@ -109,6 +114,25 @@ public class EmergencyJobsTest {
         phone.tap("Neu anfragen");
         String waiting = phone.waitFor("Beenden möglich in", 5);
         assertTrue(waiting, waiting.contains("Beenden möglich in") && waiting.matches("(?s).*\\b(1:00:0\\d|0:59:\\d\\d)\\b.*"));
+    }
+
+    @Test
+    public void leavingThePauseWaitStartsItOver() {
+        ActiveProfile.start();
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.refresh();
+        Phone phone = Phone.start();
+        phone.waitFor("Notfall", 5);
+        phone.tap("Notfall");
+        phone.waitFor("Pause anfragen", 5);
+        phone.tap("Pause anfragen");
+        phone.waitFor("Notfall-Pause in", 5);
+        phone.leaveAndReturn();
+        String back = phone.screen();
+        assertTrue(back, back.contains("Pause anfragen") && !back.contains("Notfall-Pause in"));
+        OffoCore core = OffoApp.instance.getCore();
+        assertTrue(core.pendingEmergency(core.activeProfiles().get(0).getProfileId()) == null);
     }
 
     /** An active profile with a request of kind whose wait (and, if expired, its window) is over, and the app started on it. */
