@@ -1,8 +1,8 @@
 /*
  * DisposableEffect body of the emergency dialog (DotScreensKt.EmergencyDialog, kind 1): registers a
- * PauseSaveObserver on the screen's lifecycle, so a pause ticket chosen for a profile is applied
- * when the app goes to the background, and returns the ObserverDisposable that removes it and
- * applies a pending pause when the dialog leaves the composition.
+ * PauseSaveObserver on the screen's lifecycle, so a pause request of the chosen profile is dropped
+ * (its wait starts over) when the app goes to the background, and returns the ObserverDisposable
+ * that removes it and drops such a request when the dialog leaves the composition.
  */
 package app.dispatch;
 

@@ -1,7 +1,7 @@
 /*
  * Holds a lifecycle owner, a PauseSaveObserver, a DotViewModel and two state holders for a, which
  * passes the observer to lifecycleOwner.f and only then gives the view model and both holders to
- * DotScreensKt.saveState.
+ * DotScreensKt.applyPendingPause.
  */
 package app.ui;
 
@@ -13,7 +13,7 @@ public final class ObserverDisposable implements t0.f0_2 {
     public final DotViewModel owner;
     /**
      * onPause and onResume are filled from the constructor's dotState and showPairingFlow
-     * arguments, and saveState receives them in that order.
+     * arguments, and applyPendingPause receives them in that order.
      */
     public final t0.w0_2 onPause;
     public final t0.w0_2 onResume;

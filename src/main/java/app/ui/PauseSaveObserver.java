@@ -1,5 +1,5 @@
 /*
- * Lifecycle observer that calls DotScreensKt.consumePauseTicket with the view model and both
+ * Lifecycle observer that calls DotScreensKt.applyPendingPause with the view model and both
  * states each time the observed owner reaches ON_PAUSE. Every other event is ignored.
  */
 package app.ui;
