@@ -87,8 +87,14 @@ public final class Nodes {
 
     /** Emits an icon/image node: a small plain shape with its content description. */
     public static void shape(t0.r_2 composer, f1.r_2 modifier, CharSequence contentDescription) {
+        shape(composer, modifier, contentDescription, null);
+    }
+
+    /** The same, naming what it draws (an icon's vector name). */
+    public static void shape(t0.r_2 composer, f1.r_2 modifier, CharSequence contentDescription, String drawing) {
         start(composer, SHAPE, modifier);
         set(composer, LayoutNode.SET_CONTENT_DESCRIPTION, contentDescription);
+        set(composer, LayoutNode.SET_DRAWING, drawing);
         end(composer);
     }
 

@@ -150,7 +150,8 @@ public final class Phone {
             if (label != null) {
                 line.append(clickable ? "[" + label + "]" : label);
             } else if (clickable) {
-                line.append("[…]");
+                String drawing = drawing(node);
+                line.append(drawing == null ? "[…]" : "[… " + drawing + "]");
             }
         }
         if (line.length() > 0) {
@@ -174,6 +175,25 @@ public final class Phone {
         }
         if (node.contentDescription != null && node.contentDescription.length() > 0) {
             return "<" + node.contentDescription + ">";
+        }
+        return null;
+    }
+
+    /** What a clickable without words draws: the first icon inside it, else its own colour. */
+    private static String drawing(LayoutNode node) {
+        String icon = icon(node);
+        return icon != null ? icon : node.drawing;
+    }
+
+    private static String icon(LayoutNode node) {
+        if (node.drawing != null && !node.drawing.startsWith("#")) {
+            return node.drawing;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            String icon = icon(child);
+            if (icon != null) {
+                return icon;
+            }
         }
         return null;
     }
@@ -263,6 +283,8 @@ public final class Phone {
             if (exact ? plain.trim().equals(text) : plain.toLowerCase().contains(text.toLowerCase())) {
                 return node;
             }
+        } else if (exact && text.equals(node.drawing)) {
+            return node;
         }
         // The last-drawn child lies on top (a dialog or sheet over the page): a finger hits it first.
         List<LayoutNode> children = node.getChildren();

@@ -64,6 +64,7 @@ public final class LayoutNode implements node.ComposeUiNode {
     @SuppressWarnings("unchecked")
     public static final Setter SET_ON_VALUE_CHANGE = (node, value) -> node.onValueChange = (Function1<Object, ?>) value;
     public static final Setter SET_CHECKED = (node, value) -> node.setChecked((Boolean) value);
+    public static final Setter SET_DRAWING = (node, value) -> node.drawing = (String) value;
     public static final Setter SET_CONTENT_DESCRIPTION = (node, value) -> node.setContentDescription((CharSequence) value);
     public static final Setter SET_ENABLED = (node, value) -> node.setEnabled(value == null || (Boolean) value);
     public static final Setter SET_HINT = (node, value) -> node.setHint((CharSequence) value);
@@ -115,6 +116,8 @@ public final class LayoutNode implements node.ComposeUiNode {
     public CharSequence text;
     public CharSequence hint;
     public CharSequence contentDescription;
+    /** What a node without words draws: an icon's vector name or a background's colour (#RRGGBB). */
+    public String drawing;
     public Boolean checked;
     public boolean enabled = true;
     public Function1<Object, ?> onValueChange;
@@ -255,6 +258,9 @@ public final class LayoutNode implements node.ComposeUiNode {
         for (f1.r_2 element : elements) {
             if (element instanceof ClickTarget) {
                 ((ClickTarget) element).applyTo(this);
+            } else if (element instanceof androidx.compose.foundation.BackgroundElement
+                    && ((androidx.compose.foundation.BackgroundElement) element).brush == null) {
+                drawing = String.format("#%06X", m1.e0_2.v(((androidx.compose.foundation.BackgroundElement) element).color) & 0xFFFFFF);
             }
         }
         pushClick();

@@ -2,8 +2,8 @@
  * The setup and the profiles tab walked as a person does through offo.host.Phone: the onboarding
  * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
  * tabs and back; the permission steps asking the system (overlay settings, the notification
- * permission, whose answer makes the account); a profile made from a template, with its
- * strictness, saved, its maximum duration dropped and deleted; a first profile blocking a picked
+ * permission, whose answer makes the account); a profile made from a template, with its symbol,
+ * colour and strictness, saved, its maximum duration dropped and deleted; a first profile blocking a picked
  * app and a website; an active profile taking one more website (no looser strictness, no removal,
  * no delete while it runs).
  */
@@ -119,10 +119,14 @@ public class ProfileJobsTest {
         phone.tap("Profile");
         phone.tap("Hinzufügen");
         phone.tap("Social");
+        phone.tap("graduationcap.fill");
+        phone.tap("#E11D48");
         phone.tap("Streng");
         assertTrue(phone.screen(), phone.screen().contains("Keine Pause · Beenden nach 240 min."));
         phone.tap("Sichern");
         assertEquals(Strictness.STRICT, profile("Social").getStrictness());
+        assertEquals("graduationcap.fill", profile("Social").getIcon());
+        assertEquals("#E11D48", profile("Social").getColor());
         assertTrue(phone.screen(), phone.screen().contains("Social · 0 dots · Streng · max. 12 h"));
 
         phone.tap("Arbeit");
