@@ -562,9 +562,6 @@ class DotViewModel(
         }
     }
 
-    // Gehört der dot zu einem vorhandenen Profil?
-    fun hasProfile(profileId: String?): Boolean = findProfile(profileId) != null
-
     // Nach einer Kopplung bleibt der LAN-Abgleich an.
     fun setPaired(paired: Boolean) {
         if (paired) syncManager.startScanning()

@@ -4011,9 +4011,9 @@ public abstract class DotScreensKt {
                 composer.g0(removeDialogValue);
             }
             t0.w0_2 showRemoveDialog = (t0.w0_2) removeDialogValue;
-            // hasProfile and shared are read again on every pass, unlike the remembered states
-            // above.
-            boolean hasProfile = viewModel.hasProfile(dot.getProfileId());
+            // profileLocked (the dot's profile is active) and shared are read again on every
+            // pass, unlike the remembered states above.
+            boolean profileLocked = viewModel.isProfileLocked(dot.getProfileId());
             boolean shared = viewModel.isShared(dot.getId());
             Object scopeValue = composer.L();
             if (scopeValue == empty) {
@@ -4044,7 +4044,7 @@ public abstract class DotScreensKt {
             b6.a_2 saveAction = (b6.a_2) saveValue;
             // The content lambda receives the same state holders, so whatever it writes to
             // showRemoveDialog decides whether the dialog below is composed.
-            b1.f_2 content = b1.k_2.d(-1147100019, new ProfileSheetContent(hasProfile, shared, viewModel, dot, profileState, labelState, menuOpen, scope, showRemoveDialog), composer);
+            b1.f_2 content = b1.k_2.d(-1147100019, new ProfileSheetContent(profileLocked, shared, viewModel, dot, profileState, labelState, menuOpen, scope, showRemoveDialog), composer);
             int viewModelBits = flags & 0xe;
             // The viewModel and onClose slots keep their bit positions because they are also the
             // first and third arguments of sheetScaffold. 0x6006000 fills other argument slots,
