@@ -90,10 +90,10 @@ internal class CallbackTask : b6.a_2 {
                         val scope = (owner as CoroutineScope)
                         val manager = (arg1 as DotViewModel)
                         val dot = (arg2 as Dot)
-                        // The release runs in a new coroutine, so invoke returns before it
-                        // completes.
+                        // The write protection runs in a new coroutine, so invoke returns
+                        // before it completes.
                         scope.launch {
-                            manager.releaseDot(dot)
+                            manager.protectDot(dot)
                         }
                     }
                     1 -> {

@@ -79,10 +79,9 @@ public final class ProfileSheetContent implements b6.f_2 {
             }
             composer.q(false);
 
-            // The protection section appears only for a dot that is not shared and that
-            // controller.isProtected reports for dot.getId(). SettingsLambda variant 4 receives
-            // the controller, the dot and the scope.
-            if (!isShared && controller.isProtected(dot.getId())) {
+            // The protection section appears for a dot that is not shared. SettingsLambda
+            // variant 4 receives the controller, the dot and the scope.
+            if (!isShared) {
                 composer.W(1799992766);
                 AppTheme.InfoCard(null, controller.isProtected(dot.getId()) ? "Nur dein offo kann diesen dot neu beschreiben. Scannen geht weiter mit jedem Handy." : "Halte den dot ans Handy. Danach kann nur dein offo ihn neu beschreiben.", null, b1.k_2.d(-510850957, new SettingsLambda(controller, dot, scope, 4), composer), composer, 3072, 5);
             } else {
