@@ -3874,7 +3874,9 @@ public abstract class DotScreensKt {
                 boolean releaseChanged = dotChanged | removedBits == 2048;
                 Object releaseValue = composer.L();
                 if (releaseChanged || releaseValue == empty) {
-                    releaseValue = new ScanLaunchAction(scope, viewModel, dot, onRemoved, 0);
+                    // The tap closes this dialog and so cancels its own scope while the release
+                    // still waits for the dot: the release runs in the view model's scope.
+                    releaseValue = new ScanLaunchAction(m6.t_2.of(viewModel.scope), viewModel, dot, onRemoved, 0);
                     composer.g0(releaseValue);
                 }
                 b6.a_2 releaseAction = (b6.a_2) releaseValue;
