@@ -1,0 +1,157 @@
+/*
+ * The dots tab's jobs on a dot already set up, walked from MainActivity through offo.host.Phone
+ * behind the genuine check (the dot registered through the core's prepareDot and
+ * confirmDotWritten, its URL on a stand-in NTAG215): edit its label and profile, write-protect it,
+ * release and remove it with the dot held, remove it without the dot, and a release with another
+ * chip held leaves the dot in place.
+ */
+package com.belmetia.offo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.nfc.tech.MifareUltralight;
+
+import app.automation.DotViewModel;
+
+import com.belmetia.offo.core.Dot;
+import com.belmetia.offo.core.DotDraft;
+import com.belmetia.offo.core.OffoCore;
+import com.belmetia.offo.core.Profile;
+import com.belmetia.offo.core.Strictness;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import offo.host.AndroidKeyStoreProvider;
+import offo.host.Ntag215;
+import offo.host.Phone;
+import offo.host.ShadowMifareUltralight;
+import offo.host.ShadowNdef;
+import offo.host.ShadowNfcA;
+import offo.host.ShadowTagTechnology;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowTagTechnology.class, ShadowNfcA.class, ShadowMifareUltralight.class, ShadowNdef.class})
+public class DotManageTest {
+    private OffoCore core;
+    private Ntag215 chip;
+    private Phone phone;
+
+    /** Profiles „Fokus“ and „Arbeit“, a dot „Schreibtisch“ for „Fokus“ on chip; the dot's sheet open. */
+    private void openDot() throws IOException {
+        AndroidKeyStoreProvider.install();
+        core = OffoApp.instance.getCore();
+        core.createAccount();
+        Profile fokus = profile("Fokus");
+        profile("Arbeit");
+        DotDraft draft = core.prepareDot("Schreibtisch", fokus.getId());
+        chip = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
+        StringBuilder uid = new StringBuilder();
+        for (byte b : chip.uid()) {
+            uid.append(String.format("%02X", b));
+        }
+        core.confirmDotWritten(draft.getDotId(), uid.toString(), null);
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.refresh();
+        phone = Phone.start();
+        phone.tap("Abbrechen");
+        phone.tap("dots");
+        phone.tap("Schreibtisch");
+    }
+
+    private Profile profile(String name) {
+        return core.upsertProfile(new Profile("", name, "moon.fill", "#4F46E5",
+                List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL, List.of(), List.of(), null));
+    }
+
+    private void protect() {
+        phone.tap("Schreibschutz aktivieren");
+        phone.hold(chip);
+        phone.waitFor("<Schreibgeschützt>", 10);
+    }
+
+    /** Whether a page of the chip's NDEF area takes a write without the password. */
+    private boolean writable() throws IOException {
+        MifareUltralight tech = MifareUltralight.get(chip.present());
+        tech.connect();
+        try {
+            tech.writePage(4, Arrays.copyOf(tech.readPages(4), 4));
+            return true;
+        } catch (IOException e) {
+            return false;
+        } finally {
+            tech.close();
+        }
+    }
+
+    @Test
+    public void labelAndProfileAreSaved() throws IOException {
+        openDot();
+        phone.tap("Fokus");
+        phone.tap("Arbeit");
+        phone.type(1, "Regal");
+        phone.tap("Sichern");
+        assertTrue(phone.screen(), phone.screen().contains("[Regal · Arbeit]"));
+        Dot dot = core.config().getDots().get(0);
+        assertEquals("Regal", dot.getLabel());
+        assertEquals("Arbeit", core.config().getProfiles().stream()
+                .filter(p -> p.getId().equals(dot.getProfileId())).findFirst().get().getName());
+    }
+
+    @Test
+    public void writeProtectionLocksTheChip() throws IOException {
+        openDot();
+        assertTrue(writable());
+        protect();
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("[Schreibtisch · <Schreibgeschützt> · Fokus]"));
+        assertTrue(screen, screen.contains("Nur dein offo kann diesen dot neu beschreiben."));
+        assertFalse(writable());
+    }
+
+    @Test
+    public void releaseAndRemoveUnlocksTheChip() throws IOException {
+        openDot();
+        protect();
+        phone.tap("dot entfernen");
+        phone.tap("Freigeben und entfernen");
+        phone.hold(chip);
+        String screen = phone.waitFor("dot entfernt und freigegeben", 10);
+        assertTrue(screen, screen.contains("Noch kein dot eingerichtet"));
+        assertTrue(core.config().getDots().isEmpty());
+        assertTrue(writable());
+    }
+
+    @Test
+    public void removeWithoutTheDot() throws IOException {
+        openDot();
+        protect();
+        phone.tap("dot entfernen");
+        phone.tap("Ohne dot entfernen");
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("Er bleibt schreibgeschützt, bis du ihn unter „dots“ → „dot freigeben“ freigibst."));
+        assertTrue(screen, screen.contains("Noch kein dot eingerichtet"));
+        assertTrue(core.config().getDots().isEmpty());
+        assertFalse(writable());
+    }
+
+    @Test
+    public void releaseWithAnotherChipKeepsTheDot() throws IOException {
+        openDot();
+        phone.tap("dot entfernen");
+        phone.tap("Freigeben und entfernen");
+        phone.hold(Ntag215.blank());
+        String screen = phone.waitFor("dot nicht freigegeben", 10);
+        assertTrue(screen, screen.contains("dot nicht freigegeben"));
+        assertEquals(1, core.config().getDots().size());
+    }
+}
