@@ -3865,8 +3865,8 @@ public abstract class DotScreensKt {
                 composer.q(false);
             } else {
                 composer.W(810412385);
-                // The scope is part of this check because ReleaseAndRemoveAction is constructed
-                // with it, while the plain remove action is not.
+                // The dialog's scope is still part of this check, though the release action below
+                // is built with the view model's scope.
                 boolean scopeChanged = composer.i(scope) | composer.i(viewModel);
                 int dotBits = flags & 0x70;
                 boolean dotChanged = scopeChanged | (dotBits == 32 || (flags & 0x40) != 0 && composer.i(dot));
