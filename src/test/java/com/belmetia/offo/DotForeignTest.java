@@ -1,6 +1,7 @@
 /*
  * The dots tab's jobs on a chip that is not (or no longer) one of this phone's dots, walked from
- * MainActivity through offo.host.Phone: „dot freigeben“ unlocks a dot this app locked and removed,
+ * MainActivity through offo.host.Phone: „dot freigeben“ unlocks a dot this app locked and removed
+ * (and refuses one still set up),
  * a dot of another phone (made by a second core with its own storage and secrets) is shared, and
  * taking one over stops at the genuine check; behind the check (the chip rewritten with this
  * phone's dot as the setup writes it) the app sees the chip as its own dot.
@@ -141,7 +142,7 @@ public class DotForeignTest {
         Dot locked = vm.getConfig().getDots().get(0);
         DotTagsKt.lockDot(chip.present(), vm, locked);
         core.deleteDot(locked.getId());
-        register(core, "Regal");
+        Ntag215 kept = register(core, "Regal");
         vm.setupDone.setValue(true);
         vm.refresh();
         assertFalse(writable(chip));
@@ -149,6 +150,10 @@ public class DotForeignTest {
         Phone phone = Phone.start();
         phone.tap("Abbrechen");
         phone.tap("dots");
+        phone.tap("dot freigeben");
+        phone.hold(kept);
+        String refused = phone.waitFor("dot nicht freigegeben", 10);
+        assertTrue(refused, refused.contains("Dieser dot ist noch eingerichtet als „Regal“. Entferne ihn zuerst."));
         phone.tap("dot freigeben");
         phone.hold(chip);
         String screen = phone.waitFor("Er lässt sich jetzt neu einrichten", 10);
