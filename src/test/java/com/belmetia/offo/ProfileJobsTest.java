@@ -3,9 +3,9 @@
  * through its permission steps (the account is made on „Weiter“) and the first profile to the tabs,
  * tabs and back; the permission steps asking the system (overlay settings, the notification
  * permission, whose answer makes the account); a profile made from a template, with its symbol,
- * colour and strictness, saved, its maximum duration dropped and deleted; a first profile blocking a picked
- * app and a website; an active profile taking one more website (no looser strictness, no removal,
- * no delete while it runs).
+ * colour and strictness, saved, its maximum duration dropped and deleted; a maximum duration set on a
+ * profile without one; a first profile blocking a picked app and a website; an active profile taking
+ * one more website (no looser strictness, no removal, no delete while it runs).
  */
 package com.belmetia.offo;
 
@@ -27,10 +27,12 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
+import app.automation.DotViewModel;
 import app.ui.ComposeComponents;
 
 import java.util.List;
 
+import offo.host.AndroidKeyStoreProvider;
 import offo.host.Phone;
 import offo.host.ShadowMifareUltralight;
 import offo.host.ShadowNdef;
@@ -141,6 +143,28 @@ public class ProfileJobsTest {
         phone.tap("Profil löschen");
         assertEquals(null, profile("Arbeit"));
         assertFalse(phone.screen(), phone.screen().contains("Arbeit · 0 dots"));
+    }
+
+    @Test
+    public void setsAMaximumDuration() {
+        AndroidKeyStoreProvider.install();
+        core().createAccount();
+        core().upsertProfile(new Profile("", "Lesen", "moon.fill", "#4F46E5", List.of(core().config().getSelfDeviceId()),
+                null, Strictness.NORMAL, List.of(), List.of(), null));
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.scanOnOpen.setValue(false);
+        vm.refresh();
+        Phone phone = Phone.start();
+        phone.tap("Profile");
+        assertTrue(phone.screen(), phone.screen().contains("[Lesen · 0 dots · Normal]"));
+        phone.tap("Lesen");
+        phone.tap("Maximaldauer");
+        phone.tap("Endet nach");
+        phone.tap("12 h");
+        phone.tap("Sichern");
+        assertEquals(720, profile("Lesen").getMaxDurationMin_0hXNFcg().d);
+        assertTrue(phone.screen(), phone.screen().contains("Lesen · 0 dots · Normal · max. 12 h"));
     }
 
     @Test
