@@ -5,7 +5,9 @@
  * permission, whose answer makes the account); a profile made from a template, with its symbol,
  * colour and strictness, saved, its maximum duration dropped and deleted; a maximum duration set on a
  * profile without one; a first profile blocking a picked app and a website; an active profile taking
- * one more website (no looser strictness, no removal, no delete while it runs).
+ * one more website (no looser strictness, no removal, no delete while it runs); a profile started by a
+ * dot whose maximum duration is over (its activation moved back in the core's stored state before the
+ * app starts its core) ended when the app opens, and, started again by its dot, its „endet spätestens …“ line.
  */
 package com.belmetia.offo;
 
@@ -13,7 +15,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.belmetia.offo.core.DotDraft;
 import com.belmetia.offo.core.OffoCore;
+import com.belmetia.offo.core.Platform;
 import com.belmetia.offo.core.Profile;
 import com.belmetia.offo.core.Strictness;
 
@@ -28,11 +32,21 @@ import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 
 import app.automation.DotViewModel;
+import app.automation.KeystoreSecretStore;
 import app.ui.ComposeComponents;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import offo.host.AndroidKeyStoreProvider;
+import offo.host.Ntag215;
 import offo.host.Phone;
 import offo.host.ShadowMifareUltralight;
 import offo.host.ShadowNdef;
@@ -165,6 +179,44 @@ public class ProfileJobsTest {
         phone.tap("Sichern");
         assertEquals(720, profile("Lesen").getMaxDurationMin_0hXNFcg().d);
         assertTrue(phone.screen(), phone.screen().contains("Lesen · 0 dots · Normal · max. 12 h"));
+    }
+
+    @Test
+    public void maximumDurationEndsTheProfile() throws Exception {
+        AndroidKeyStoreProvider.install();
+        OffoApp app = OffoApp.instance;
+        OffoCore before = new OffoCore(app.getFilesDir().getAbsolutePath(), "Test", Platform.ANDROID, new KeystoreSecretStore(app));
+        before.createAccount();
+        Profile fokus = before.upsertProfile(new Profile("", "Fokus", "moon.fill", "#4F46E5",
+                List.of(before.config().getSelfDeviceId()), new o5.k_2(60), Strictness.NORMAL, List.of(), List.of(), null));
+        DotDraft draft = before.prepareDot("Schreibtisch", fokus.getId());
+        Ntag215 dot = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
+        String uid = String.format("%014X", new BigInteger(1, dot.uid()));
+        before.confirmDotWritten(draft.getDotId(), uid, null);
+        before.onDotScanned(draft.getUrl(), uid);
+        long since = before.activeProfiles().get(0).getSince();
+        long autoEndAt = before.activeProfiles().get(0).getAutoEndAt();
+        before.destroy();
+        // The activation (its start, its span's start and its end) an hour and 5 s back: its end is over.
+        Path state = new File(app.getFilesDir(), "offo-core.state").toPath();
+        byte[] bytes = Files.readAllBytes(state);
+        ByteBuffer buf = ByteBuffer.wrap(bytes);
+        for (int i = 0; i + 8 <= bytes.length; i++) {
+            long t = buf.getLong(i);
+            if (t == since || t == autoEndAt) {
+                buf.putLong(i, t - 3605);
+            }
+        }
+        Files.write(state, bytes);
+        app.getSharedPreferences("offo.app", Context.MODE_PRIVATE).edit().putBoolean("setup.done", true).commit();
+
+        Phone phone = Phone.start();
+        assertTrue(phone.screen(), phone.screen().contains("KEIN PROFIL AKTIV"));
+        assertTrue(core().activeProfiles().isEmpty());
+        phone.hold(dot);
+        String started = phone.waitFor("Fokus aktiv", 10);
+        String end = new SimpleDateFormat("HH:mm", Locale.GERMANY).format(new Date(core().activeProfiles().get(0).getAutoEndAt() * 1000));
+        assertTrue(started, started.contains("endet spätestens") && started.contains(end)); // a weekday before it after midnight
     }
 
     @Test
