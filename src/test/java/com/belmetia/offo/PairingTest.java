@@ -1,8 +1,9 @@
 /*
  * Pairing with the account's other device (offo.host.DesktopPeer, the same native core with its own
  * storage, found through ShadowLanDiscovery) from Settings › „Mac, PC oder iPad koppeln“: by a scanned
- * or a pasted code, the device list with its sync state, removing the device, and a change on the
- * phone reaching the desktop. The app starts with the setup done as it stores it (account, preference).
+ * or a pasted code, the device list with its sync state, removing the device, a change on the
+ * phone reaching the desktop, and the devices a profile locks („Gilt für“ in the profile editor).
+ * The app starts with the setup done as it stores it (account, preference).
  */
 package com.belmetia.offo;
 
@@ -128,6 +129,25 @@ public class PairingTest {
         }
         assertEquals("Abend", desktop.core().config().getProfiles().get(0).getName());
         assertTrue(phone.waitFor("synchron", 10), core.peers().get(0).getInSync());
+    }
+
+    @Test
+    public void giltFuerChoosesTheDevicesAProfileLocks() throws Exception {
+        Phone phone = pastedCode(desktop());
+        pair(phone);
+        phone.tap("Profile");
+        phone.tap("Hinzufügen");
+        phone.type(1, "Abend");
+        assertTrue(phone.screen(), phone.screen().contains("GILT FÜR"));
+        phone.tap("Dieses Handy");
+        phone.tap("Sichern");
+
+        List<String> onlyDesktop = List.of(desktop.core().config().getSelfDeviceId());
+        assertEquals(onlyDesktop, OffoApp.instance.getCore().config().getProfiles().get(0).getDeviceIds());
+        for (int i = 0; i < 100 && desktop.core().config().getProfiles().isEmpty(); i++) {
+            phone.idle();
+        }
+        assertEquals(onlyDesktop, desktop.core().config().getProfiles().get(0).getDeviceIds());
     }
 
     @Test
