@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.node.LayoutNode;
 import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
@@ -182,17 +183,29 @@ public final class Phone {
     /** What a clickable without words draws: the first icon inside it, else its own colour. */
     private static String drawing(LayoutNode node) {
         String icon = icon(node);
-        return icon != null ? icon : node.drawing;
+        return icon != null ? icon : colour(node);
     }
 
     private static String icon(LayoutNode node) {
-        if (node.drawing != null && !node.drawing.startsWith("#")) {
+        if (node.drawing != null) {
             return node.drawing;
         }
         for (LayoutNode child : node.getChildren()) {
             String icon = icon(child);
             if (icon != null) {
                 return icon;
+            }
+        }
+        return null;
+    }
+
+    /** The node's plain background colour as #RRGGBB, or null. */
+    private static String colour(LayoutNode node) {
+        List<f1.r_2> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (f1.r_2 element : elements) {
+            if (element instanceof BackgroundElement && ((BackgroundElement) element).brush == null) {
+                return String.format("#%06X", m1.e0_2.v(((BackgroundElement) element).color) & 0xFFFFFF);
             }
         }
         return null;
@@ -283,7 +296,7 @@ public final class Phone {
             if (exact ? plain.trim().equals(text) : plain.toLowerCase().contains(text.toLowerCase())) {
                 return node;
             }
-        } else if (exact && text.equals(node.drawing)) {
+        } else if (exact && (text.equals(node.drawing) || text.equals(colour(node)))) {
             return node;
         }
         // The last-drawn child lies on top (a dialog or sheet over the page): a finger hits it first.

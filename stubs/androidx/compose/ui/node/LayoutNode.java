@@ -116,7 +116,7 @@ public final class LayoutNode implements node.ComposeUiNode {
     public CharSequence text;
     public CharSequence hint;
     public CharSequence contentDescription;
-    /** What a node without words draws: an icon's vector name or a background's colour (#RRGGBB). */
+    /** The vector name of the icon a node draws (null for other nodes). */
     public String drawing;
     public Boolean checked;
     public boolean enabled = true;
@@ -258,9 +258,6 @@ public final class LayoutNode implements node.ComposeUiNode {
         for (f1.r_2 element : elements) {
             if (element instanceof ClickTarget) {
                 ((ClickTarget) element).applyTo(this);
-            } else if (element instanceof androidx.compose.foundation.BackgroundElement
-                    && ((androidx.compose.foundation.BackgroundElement) element).brush == null) {
-                drawing = String.format("#%06X", m1.e0_2.v(((androidx.compose.foundation.BackgroundElement) element).color) & 0xFFFFFF);
             }
         }
         pushClick();
