@@ -154,7 +154,7 @@ impl Inner {
     pub fn actives(&self) -> Vec<ActiveProfile> { self.list("a/") }
     fn active(&self, pid: &str) -> Option<ActiveProfile> { self.get(&format!("a/{pid}")) }
     pub fn secret(&self) -> CoreResult<Vec<u8>> { self.secret.clone().ok_or(NoAccount) }
-    fn me(&self) -> Device {
+    pub fn me(&self) -> Device {
         Device { id: self.s.device_id.clone(), name: self.s.device_name.clone(), platform: self.s.platform }
     }
     fn local(&mut self) { self.dirty = true }

@@ -7,7 +7,7 @@
 //!   sealed(me, account secret, entities)} → PAIR_OK{sealed(me)}; key = HMAC(QR secret, "lan-pair").
 //! * either side may answer ERR{LanFailure, detail} instead. The responder finishes with its reply.
 //! "sealed" is encrypt-then-MAC (crypto::seal), so a wrong key shows as a bad tag.
-use crate::core::{account_id, parse_qr, Core, CoreResult, Inner, Qr};
+use crate::core::{account_id, parse_qr, Core, CoreResult, Qr};
 use crate::crypto::{self, hmac};
 use crate::wire::*;
 use std::collections::BTreeMap;
@@ -86,7 +86,7 @@ impl Session {
             Role::Accept => Ok(vec![]),
             Role::Sync => self.core.read(|g, _| {
                 let Some(secret) = g.secret.clone() else { return Err(fail(&s.peer, LanFailure::NoAccount, "kein Konto")) };
-                let plain = encode(&(me(g), g.s.ents.clone()));
+                let plain = encode(&(g.me(), g.s.ents.clone()));
                 let mut w = W::new();
                 w.put(&account_id(&secret)).put(&g.s.device_id).put(&Bytes(nonce.clone()))
                     .put(&Bytes(crypto::seal(&sync_key(&secret), "sync-a", &nonce, &plain)));
@@ -94,7 +94,7 @@ impl Session {
             }),
             Role::Pair { key } => self.core.read(|g, _| {
                 let Some(secret) = g.secret.clone() else { return Err(fail(&s.peer, LanFailure::NoAccount, "kein Konto")) };
-                let plain = encode(&((me(g), Bytes(secret)), g.s.ents.clone()));
+                let plain = encode(&((g.me(), Bytes(secret)), g.s.ents.clone()));
                 let mut w = W::new();
                 w.put(&peer).put(&g.s.device_id).put(&Bytes(nonce.clone())).put(&Bytes(crypto::seal(key, "pair-a", &nonce, &plain)));
                 Ok(frame(T_PAIR, w.0))
@@ -203,7 +203,7 @@ impl Session {
                     let Ok((dev, ents)) = decode::<(Device, Ents)>(&plain) else { return Ok(Err((LanFailure::Protocol, "Daten unlesbar"))) };
                     if dev.id != from { return Ok(Err((LanFailure::Protocol, "falsches Gerät"))) }
                     let changed = g.merge(ents);
-                    let plain = encode(&(me(g), g.s.ents.clone()));
+                    let plain = encode(&(g.me(), g.s.ents.clone()));
                     let out = frame(T_SYNC_REPLY, encode(&Bytes(crypto::seal(&k, "sync-b", &nonce.0, &plain))));
                     Ok(Ok((out, changed)))
                 });
@@ -235,7 +235,7 @@ impl Session {
                         g.secret = Some(acct.0);
                     }
                     g.merge(ents);
-                    let mine = me(g);
+                    let mine = g.me();
                     g.add_device(&mine);
                     g.add_device(&dev);
                     g.add_to_profiles(&mine.id);
@@ -254,7 +254,6 @@ impl Session {
     }
 }
 
-fn me(g: &Inner) -> Device { Device { id: g.s.device_id.clone(), name: g.s.device_name.clone(), platform: g.s.platform } }
 
 impl S {
     fn step(&self, out: Vec<u8>) -> LanStep { LanStep { outgoing: Bytes(out), finished: self.finished, outcome: self.outcome.clone() } }
