@@ -160,7 +160,7 @@ impl Inner {
     fn local(&mut self) { self.dirty = true }
     fn count(&mut self, t: i64) -> &mut DayCount {
         self.dirty = true;
-        self.s.days.entry(day_name(local_day(t))).or_insert(DayCount { unlocks: 0, pauses: 0, ended_without_dot: 0, auto_ended: 0 })
+        self.s.days.entry(day_name(local_day(t))).or_default()
     }
 
     /// Applies what fell due: profiles past their automatic end; keeps the blocking spans in step
@@ -250,8 +250,7 @@ impl Inner {
 
     pub fn add_device(&mut self, d: &Device) {
         if self.get::<Device>(&format!("v/{}", d.id)).as_ref() != Some(d) { self.put(format!("v/{}", d.id), d) }
-        self.s.peers.entry(d.id.clone()).or_insert(PeerInfo { in_sync: false, last_ok_at: None, last_attempt_at: None, last_error: None });
-        if d.id == self.s.device_id { self.s.peers.remove(&d.id); }
+        if d.id != self.s.device_id { self.s.peers.entry(d.id.clone()).or_default(); }
     }
 
     /// Puts a device into every profile's device list (pairing: "Alle Profile gelten jetzt auch für dieses Gerät").
@@ -285,7 +284,7 @@ impl Inner {
     pub fn peer_mut(&mut self, id: &str) -> Option<&mut PeerInfo> {
         if id == self.s.device_id || !self.is_device(id) { return None }
         self.dirty = true;
-        Some(self.s.peers.entry(id.into()).or_insert(PeerInfo { in_sync: false, last_ok_at: None, last_attempt_at: None, last_error: None }))
+        Some(self.s.peers.entry(id.into()).or_default())
     }
 
     pub fn peer_result(&mut self, id: &str, now: i64, err: Option<String>) {
@@ -469,7 +468,7 @@ impl Core {
                 let secs: i64 = union.iter().map(|&(s, e)| (e.min(de) - s.max(ds)).max(0)).sum();
                 total += secs as u64;
                 let name = day_name(d);
-                let c = g.s.days.get(&name).cloned().unwrap_or(DayCount { unlocks: 0, pauses: 0, ended_without_dot: 0, auto_ended: 0 });
+                let c = g.s.days.get(&name).cloned().unwrap_or_default();
                 days.push(DayStat { day: name, blocked_seconds: secs as u64, emergency_unlocks: c.unlocks, emergency_pauses: c.pauses,
                     ended_without_dot: c.ended_without_dot, auto_ended: c.auto_ended });
             }
@@ -720,7 +719,7 @@ impl Core {
         self.read(|g, _| {
             if g.secret.is_none() { return vec![] }
             g.devices().into_iter().filter(|d| d.id != g.s.device_id).map(|d| {
-                let p = g.s.peers.get(&d.id).cloned().unwrap_or(PeerInfo { in_sync: false, last_ok_at: None, last_attempt_at: None, last_error: None });
+                let p = g.s.peers.get(&d.id).cloned().unwrap_or_default();
                 PeerStatus { listens: d.platform.listens(), device_id: d.id, name: d.name, platform: d.platform, in_sync: p.in_sync,
                     last_ok_at: p.last_ok_at, last_attempt_at: p.last_attempt_at, last_error: p.last_error }
             }).collect()

@@ -109,8 +109,9 @@ impl<A: Put, B: Put> Put for (A, B) { fn put(&self, w: &mut W) { self.0.put(w); 
 impl<A: Get, B: Get> Get for (A, B) { fn get(r: &mut R) -> Res<Self> { Ok((A::get(r)?, B::get(r)?)) } }
 
 macro_rules! record {
-    ($name:ident { $($f:ident : $t:ty),* $(,)? }) => {
+    ($(#[$m:meta])* $name:ident { $($f:ident : $t:ty),* $(,)? }) => {
         #[derive(Clone, Debug, PartialEq)]
+        $(#[$m])*
         pub struct $name { $(pub $f: $t),* }
         impl Put for $name { fn put(&self, w: &mut W) { $(self.$f.put(w);)* } }
         impl Get for $name { fn get(r: &mut R) -> Res<Self> { Ok($name { $($f: <$t as Get>::get(r)?),* }) } }
@@ -248,8 +249,8 @@ impl Put for CoreError {
 // ---- what the core keeps under storageDir (one record, see core.rs) ----
 
 record!(Ent { stamp: u64, origin: String, val: Option<Bytes> });
-record!(PeerInfo { in_sync: bool, last_ok_at: Option<i64>, last_attempt_at: Option<i64>, last_error: Option<String> });
-record!(DayCount { unlocks: u32, pauses: u32, ended_without_dot: u32, auto_ended: u32 });
+record!(#[derive(Default)] PeerInfo { in_sync: bool, last_ok_at: Option<i64>, last_attempt_at: Option<i64>, last_error: Option<String> });
+record!(#[derive(Default)] DayCount { unlocks: u32, pauses: u32, ended_without_dot: u32, auto_ended: u32 });
 record!(Span { profile_id: String, start: i64, end: Option<i64>, pauses: Vec<(i64, i64)> });
 record!(DotEnt { dot: Dot, shared_url: Option<String> });
 record!(Stored { device_id: String, device_name: String, platform: Platform, clock: u64,
