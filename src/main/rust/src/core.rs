@@ -271,7 +271,6 @@ impl Inner {
         // a peer may have removed this device
         if changed {
             for p in self.s.peers.values_mut() { p.in_sync = false }
-            self.dirty = true;
             self.changed = true;
             let known: BTreeSet<String> = self.devices().into_iter().map(|d| d.id).collect();
             self.s.peers.retain(|id, _| known.contains(id));
