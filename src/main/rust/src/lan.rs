@@ -191,8 +191,6 @@ impl Session {
                 let (acct, from, nonce, sealed): (String, String, Bytes, Bytes) = (r.get()?, r.get()?, r.get()?, r.get()?);
                 r.end()?;
                 s.peer = Some(from.clone());
-                let peer = s.peer.clone();
-                let reply = |reason, detail: &str| Ok(Some(End(err_frame(reason, detail), fail(&peer, reason, detail))));
                 let res = self.core.run(|_, g, _| {
                     let Some(secret) = g.secret.clone() else { return Ok(Err((LanFailure::NoAccount, "offo ist hier nicht eingerichtet"))) };
                     if acct != account_id(&secret) || !g.is_device(&from) || from == g.s.device_id {
@@ -205,20 +203,14 @@ impl Session {
                     let changed = g.merge(ents);
                     let plain = encode(&(g.me(), g.s.ents.clone()));
                     let out = frame(T_SYNC_REPLY, encode(&Bytes(crypto::seal(&k, "sync-b", &nonce.0, &plain))));
-                    Ok(Ok((out, changed)))
+                    Ok(Ok(End(out, LanOutcome::Synced { peer: from.clone(), changed })))
                 });
-                match res {
-                    Ok(Ok((out, changed))) => Ok(Some(End(out, LanOutcome::Synced { peer: from, changed }))),
-                    Ok(Err((reason, detail))) => reply(reason, detail),
-                    Err(e) => reply(LanFailure::Protocol, &format!("{e:?}")),
-                }
+                answer(&s.peer, res)
             }
             (Role::Accept, T_PAIR) => {
                 let (target, from, nonce, sealed): (String, String, Bytes, Bytes) = (r.get()?, r.get()?, r.get()?, r.get()?);
                 r.end()?;
                 s.peer = Some(from.clone());
-                let peer = s.peer.clone();
-                let reply = |reason, detail: &str| Ok(Some(End(err_frame(reason, detail), fail(&peer, reason, detail))));
                 let res = self.core.run(|c, g, now| {
                     let Some(offer) = g.offer.as_ref().filter(|o| o.expires_at >= now && target == g.s.device_id) else {
                         return Ok(Err((LanFailure::NoPairingOffer, "keine offene Kopplung")));
@@ -241,19 +233,24 @@ impl Session {
                     g.add_to_profiles(&mine.id);
                     g.offer = None;
                     let out = frame(T_PAIR_OK, encode(&Bytes(crypto::seal(&k, "pair-b", &nonce.0, &encode(&mine)))));
-                    Ok(Ok(out))
+                    Ok(Ok(End(out, LanOutcome::Paired { peer: from.clone() })))
                 });
-                match res {
-                    Ok(Ok(out)) => Ok(Some(End(out, LanOutcome::Paired { peer: from }))),
-                    Ok(Err((reason, detail))) => reply(reason, detail),
-                    Err(e) => reply(LanFailure::Protocol, &format!("{e:?}")),
-                }
+                answer(&s.peer, res)
             }
             _ => Err(Bad(format!("unerwartete Nachricht {t}"))),
         }
     }
 }
 
+/// The responder's end of an exchange: its reply, or an ERR frame for what the core refused or failed at.
+fn answer(peer: &Option<String>, res: CoreResult<Result<End, (LanFailure, &str)>>) -> Res<Option<End>> {
+    let (reason, detail) = match res {
+        Ok(Ok(end)) => return Ok(Some(end)),
+        Ok(Err((reason, detail))) => (reason, detail.to_string()),
+        Err(e) => (LanFailure::Protocol, format!("{e:?}")),
+    };
+    Ok(Some(End(err_frame(reason, &detail), fail(peer, reason, &detail))))
+}
 
 impl S {
     fn step(&self, out: Vec<u8>) -> LanStep { LanStep { outgoing: Bytes(out), finished: self.finished, outcome: self.outcome.clone() } }
