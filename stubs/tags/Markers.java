@@ -1,26 +1,18 @@
 /*
- * Stand-in for a Compose UI helper that keeps one tag per view, as the library-internal branches
- * of app.dispatch.DisposeTask name it: setTag(view, value); null removes it.
+ * Readable name for insets.InsetsTags (the insets view tag of androidx.compose.foundation.layout),
+ * as the library-internal branches of app.dispatch.DisposeTask name it: KEY = TAG_ID,
+ * setTag(view, value) = install; handed on to InsetsTags.
  */
 package tags;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class Markers {
     /** The tag key. */
-    public static final int KEY = 1;
-
-    private static final Map<android.view.View, Object> TAGS = new WeakHashMap<>();
+    public static final int KEY = insets.InsetsTags.TAG_ID;
 
     private Markers() {
     }
 
     public static void setTag(android.view.View view, Object value) {
-        if (value == null) {
-            TAGS.remove(view);
-        } else {
-            TAGS.put(view, value);
-        }
+        insets.InsetsTags.install(view, value);
     }
 }
