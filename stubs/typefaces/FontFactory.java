@@ -1,5 +1,6 @@
 // Stand-in for the library's Android typeface factory: a typeface of a weight and style from the platform's
-// default family (a resource id, when given, is not loaded: the app ships no font resources to load).
+// default family (a resource id, when given, is not loaded: nothing makes a ResourceFont; the app's one font,
+// R.font.figtree, is loaded by i3.i_2).
 package typefaces;
 
 import android.graphics.Typeface;
