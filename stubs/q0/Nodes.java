@@ -52,7 +52,7 @@ public final class Nodes {
     }
 
     /** Opens a node made by factory (startReusableNode, createNode or useNode) and sets its modifier. */
-    public static void start(t0.r_2 composer, LayoutNode.Constructor factory, f1.r_2 modifier) {
+    public static void start(t0.r_2 composer, d2.i_2 factory, f1.r_2 modifier) {
         composer.Z();
         if (composer.S) {
             composer.l(factory);

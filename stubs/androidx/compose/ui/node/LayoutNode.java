@@ -79,21 +79,15 @@ public final class LayoutNode implements node.ComposeUiNode {
     }
 
     /**
-     * Opens a node in the composition as the Layout() expansions do: startReusableNode, create (or
-     * reuse) a node from factory, then set its measure policy, composition locals and materialized
-     * modifier. The caller emits the node's children and closes it with composer.q(true).
+     * Opens a node in the composition as the Layout() expansions do: q0.Nodes.start (startReusableNode,
+     * create or reuse a node from factory, set its materialized modifier), then set its measure policy
+     * and composition locals. The caller emits the node's children and closes it with composer.q(true).
      */
     public static void emit(t0.r_2 composer, d2.i_2 factory, Object measurePolicy, f1.r_2 modifier) {
         Object locals = composer.m();
-        composer.Z();
-        if (composer.S) {
-            composer.l(factory);
-        } else {
-            composer.j0();
-        }
+        q0.Nodes.start(composer, factory, modifier);
         t0.b_2.t(SET_MEASURE_POLICY, measurePolicy, composer);
         t0.b_2.t(SET_LOCALS, locals, composer);
-        t0.b_2.t(SET_MODIFIER, modifier, composer);
     }
 
     /** The node a view of the tree belongs to, or null. */
