@@ -1,9 +1,9 @@
 /*
  * Stand-in for an R8 merge of Compose and Kotlin top-level functions: TextUnitKt (G/F = sp, O =
  * pack a TextUnit, o = checkArithmetic), ClipKt (q = clip, kept and ignored by the renderer),
- * ActivityResultRegistryKt (S = rememberLauncherForActivityResult), RangesKt (t/u = coerceIn) and
- * an icon getter (C, Icons.Filled.Add; b is an icon cache the app fills). Open with a no-argument
- * constructor because the app's BackgroundServices extends it.
+ * ActivityResultRegistryKt (S = rememberLauncherForActivityResult), RangesKt (t/u = coerceIn,
+ * handed on to kotlin-stdlib's) and an icon getter (C, Icons.Filled.Add; b is an icon cache the app
+ * fills). Open with a no-argument constructor because the app's BackgroundServices extends it.
  */
 package v1;
 
@@ -77,18 +77,12 @@ public class c_2 {
 
     /** Float.coerceIn(min, max) */
     public static float t(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Int.coerceIn(min, max) */
     public static int u(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Icons.Filled.Add */
