@@ -22,7 +22,6 @@ public final class f1_2 {
     public Object b;
     public final t0.c1_2 f = new t0.c1_2(0L);
     public final t0.c1_2 g = new t0.c1_2(Long.MIN_VALUE);
-    private boolean finished;
 
     public f1_2(Object initialState) {
         this.a = new State(initialState);
@@ -36,7 +35,6 @@ public final class f1_2 {
     /** onFrame(playTimeNanos, durationScaleIsZero): with no child animations, the run is over at once. */
     public void h(long playTimeNanos, boolean durationScaleIsZero) {
         this.f.i(playTimeNanos);
-        this.finished = true;
         this.a.a.setValue(Boolean.FALSE);
     }
 
