@@ -23,7 +23,7 @@ public final class c_2 {
 
     /** Modifier.fillMaxWidth() */
     public static Chain k(f1.r_2 modifier) {
-        return modifier.d(new FillElement(1, 1f));
+        return modifier.d(androidx.compose.foundation.layout.c_2.a);
     }
 
     /** Modifier.fillMaxHeight() */
