@@ -33,17 +33,7 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
 
     @Override
     public int getArity() {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
-        }
-        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
-            Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
-        for (int arity = 0; arity < arities.length; arity++) {
-            if (arities[arity].isInstance(block)) {
-                return arity;
-            }
-        }
-        return -1;
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     private static Object adapter(Object composer) {
