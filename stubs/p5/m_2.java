@@ -1,16 +1,16 @@
 /*
  * Stand-in for the obfuscated holder of kotlin.collections.CollectionsKt__IterablesKt:
- * G = collectionSizeOrDefault(iterable, 10).
+ * G = collectionSizeOrDefault(iterable, 10), handed on to the real one.
  */
 package p5;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
     }
 
     public static int G(Iterable elements) {
-        return elements instanceof Collection ? ((Collection) elements).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(elements, 10);
     }
 }
