@@ -1,15 +1,16 @@
 /*
  * Readable name for androidx.compose.runtime.snapshots.SnapshotKt internals: lock, the global
  * snapshot's modified set, current() = Snapshot.current, drainPending() =
- * Snapshot.sendApplyNotifications(). The runtime's lock and modified set are internal to it; these
- * are this stand-in's own, and sendApplyNotifications checks the real set itself.
+ * Snapshot.sendApplyNotifications(). The runtime's lock and modified set are internal to it; the
+ * lock and drainPending are those of d1.p_2 (the obfuscated name of the same internals), and
+ * sendApplyNotifications checks the real set itself.
  */
 package snapshots;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class ScanLock {
-    public static final Object lock = new Object();
+    public static final Object lock = d1.p_2.c;
     public static final GlobalRun globalRun = new GlobalRun();
 
     private ScanLock() {
@@ -20,7 +21,7 @@ public final class ScanLock {
     }
 
     public static void drainPending() {
-        Snapshot.Companion.sendApplyNotifications();
+        d1.p_2.a();
     }
 
     /** The global snapshot as the frame loop reads it: its modified set. */
