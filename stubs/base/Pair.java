@@ -16,11 +16,6 @@ public class Pair implements Serializable {
         this.second = second;
     }
 
-    /** The real kotlin.Pair with the same values, for Kotlin callers. */
-    public final kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -12,23 +12,17 @@ import java.util.Objects;
 
 public class a_2 {
     public final Object d;
-    private final int arity;
     private final int flags;
     private final Class owner;
     private final String name;
     private final String signature;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.flags = flags;
         this.owner = owner;
         this.d = receiver;
         this.name = name;
         this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

@@ -13,11 +13,6 @@ public class b_2 {
         this.e = last;
     }
 
-    /** The real range. */
-    public final kotlin.ranges.IntRange range() {
-        return new kotlin.ranges.IntRange(d, e);
-    }
-
     @Override
     public String toString() {
         return d + ".." + e;

@@ -14,7 +14,6 @@ public final class ScanLauncher extends activity.Callback1Result {
     /** Asked for the code when a scan starts; null leaves the scan open for answer(). */
     public static volatile Function1<? super scanner.ScanConfig, String> scanner;
     private static ScanLauncher open;
-    private static scanner.ScanConfig openConfig;
 
     public ScanLauncher(ActivityResultRegistry registry, f.a_2 contract, Function1<Object, ?> callback) {
         super(registry, contract, callback);
@@ -31,13 +30,7 @@ public final class ScanLauncher extends activity.Callback1Result {
             deliver(new values.ValueBox(source.invoke(config)));
         } else {
             open = this;
-            openConfig = config;
         }
-    }
-
-    /** The options of the scan waiting for answer(), or null when none is open. */
-    public static scanner.ScanConfig openScan() {
-        return open == null ? null : openConfig;
     }
 
     /** Ends the open scan with the typed code (null = cancelled); false when no scan is open. */
@@ -47,7 +40,6 @@ public final class ScanLauncher extends activity.Callback1Result {
             return false;
         }
         open = null;
-        openConfig = null;
         launcher.deliver(new values.ValueBox(code));
         return true;
     }

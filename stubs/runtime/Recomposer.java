@@ -2,8 +2,7 @@
  * Readable name for the internals of androidx.compose.runtime.Recomposer that a library-internal
  * branch of the code (the recomposer's frame loop) reads: lock, clock, the queue of scopes to
  * recompose, the invalidated scopes and the removed ones. Those internals are private to the real
- * Recomposer, so this holds them itself: scopes invalidated through invalidate() are queued here
- * and recorded by recompose().
+ * Recomposer, so this holds them itself: recompose() records the queued scopes as invalid.
  */
 package runtime;
 
@@ -18,14 +17,6 @@ public class Recomposer {
     private final List<RecomposeScope> invalid = new ArrayList<>();
     private final List<Throwable> errors = new ArrayList<>();
     private int state;
-
-    /** Queues a scope for the next frame. */
-    public void invalidate(RecomposeScope scope) {
-        synchronized (lock) {
-            pendingQueue.add(scope);
-            invalid.add(scope);
-        }
-    }
 
     public boolean hasFrameWork() {
         return clock.hasAwaiters() || pendingQueue.count != 0;

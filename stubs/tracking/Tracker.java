@@ -11,10 +11,6 @@ public class Tracker {
     public static final class Registry {
         private final java.util.List<Listener> listeners = new java.util.ArrayList<>();
 
-        public void addListener(Listener listener) {
-            this.listeners.add(listener);
-        }
-
         public void removeListener(Listener listener) {
             this.listeners.remove(listener);
         }
