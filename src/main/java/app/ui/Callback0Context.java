@@ -2,14 +2,12 @@
  * "Mitteilungen erlauben" on the onboarding's notification step (kind 0): asks for the
  * notification permission through the launcher SetupContent registered; its result goes to
  * ScopeCallback. Before Android 13 there is no such runtime permission and the system settings
- * page for the app's notifications opens instead.
+ * page for the app's notifications opens instead; PermissionRequest mode 1 does both.
  */
 package app.ui;
 
 import activity.Callback1Result;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import base.Unit;
 import functions.Function0;
 
@@ -26,14 +24,7 @@ public final class Callback0Context implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.launcher.a("android.permission.POST_NOTIFICATIONS");
-        } else {
-            Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
-            intent.addFlags(268435456);
-            this.context.startActivity(intent);
-        }
+        new PermissionRequest(this.launcher, this.context, 1).a();
         return Unit.INSTANCE;
     }
 }
