@@ -3,15 +3,13 @@
  * the click and turns the logo once more (the turn count state goes up by one). Kind 11 is
  * "dot freigeben": it launches releaseAnyDot of the view model in the given scope. Kind 14 runs
  * both captured actions, first then second. Kind 16 opens a profile: it stores the profile in the
- * state holder. Kind 18 removes a paired device from the account.
+ * state holder. Kind 18 removes a paired device from the account: DispatchTask case 18, the same
+ * lambda under its readable name, does it.
  */
 package a0;
 
-import app.automation.DisplayUtils;
 import app.automation.DotViewModel;
-import app.automation.FeedbackKind;
 
-import com.belmetia.offo.core.Device;
 import com.belmetia.offo.core.Profile;
 
 import kotlin.ResultKt;
@@ -41,16 +39,9 @@ public final class l_2 implements b6.a_2 {
                 turns.setValue(Integer.valueOf(((Number) turns.getValue()).intValue() + 1));
                 break;
             }
-            case 18: {
-                DotViewModel viewModel = (DotViewModel) this.first;
-                try {
-                    viewModel.core.removeDevice(((Device) this.second).getId());
-                } catch (Exception e) {
-                    viewModel.showMessage(FeedbackKind.ERROR, "Fehler", DisplayUtils.errorMessage(e));
-                }
-                viewModel.refresh();
+            case 18:
+                new app.dispatch.DispatchTask(18, this.first, this.second).invoke();
                 break;
-            }
             case 11:
                 m6.v_2.r((m6.t_2) this.first, null, new Release((DotViewModel) this.second, null), 3);
                 break;
