@@ -36,6 +36,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.math.min
 import kotlin.math.pow
+import lan.DeviceFilter
 
 /**
  * Verwaltet die WLAN-Peer-Zustände.
@@ -130,7 +131,7 @@ class LanPeerManager(
     // IDs der gekoppelten Geräte: alle außer diesem.
     @JvmStatic
     fun pairingIdsOf(config: Config): Set<String> =
-        config.devices.map { it.id }.filter { it != config.selfDeviceId }.toSet()
+        DeviceFilter.pairedDevices(config).map { it.id }.toSet()
 
     @JvmStatic
     fun writeAndAwaitOutcome(
