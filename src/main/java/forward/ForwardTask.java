@@ -15,6 +15,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.Arrays;
 
+import descriptions.DescriptionIcons;
 import icons.Icons;
 import net.Packet;
 import support.Helpers;
@@ -57,7 +58,7 @@ public final class ForwardTask implements Runnable {
             try {
                 this.out.write(reply);
             } catch (Exception e) {
-                Log.w("offo", "DNS-Antwort nicht geschrieben", e);
+                DescriptionIcons.log(e);
             }
         }
     }
