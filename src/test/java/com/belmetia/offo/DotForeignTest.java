@@ -68,14 +68,14 @@ public class DotForeignTest {
     }
 
     /** A dot registered on core for its first profile; the chip that carries it. */
-    private static Ntag215 register(OffoCore core, String label) throws Exception {
+    static Ntag215 register(OffoCore core, String label) throws Exception {
         DotDraft draft = core.prepareDot(label, core.config().getProfiles().get(0).getId());
         Ntag215 chip = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
         core.confirmDotWritten(draft.getDotId(), uid(chip), null);
         return chip;
     }
 
-    private static String uid(Ntag215 chip) {
+    static String uid(Ntag215 chip) {
         StringBuilder uid = new StringBuilder();
         for (byte b : chip.uid()) {
             uid.append(String.format("%02X", b));

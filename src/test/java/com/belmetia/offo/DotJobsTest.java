@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.automation.DotViewModel;
 
-import com.belmetia.offo.core.DotDraft;
 import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 import com.belmetia.offo.core.Strictness;
@@ -58,15 +57,9 @@ public class DotJobsTest {
         AndroidKeyStoreProvider.install();
         OffoCore core = OffoApp.instance.getCore();
         core.createAccount();
-        Profile profile = core.upsertProfile(new Profile("", "Fokus", "moon.fill", "#4F46E5",
+        core.upsertProfile(new Profile("", "Fokus", "moon.fill", "#4F46E5",
                 List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL, List.of(), List.of(), null));
-        DotDraft draft = core.prepareDot("Schreibtisch", profile.getId());
-        Ntag215 dot = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
-        StringBuilder uid = new StringBuilder();
-        for (byte b : dot.uid()) {
-            uid.append(String.format("%02X", b));
-        }
-        core.confirmDotWritten(draft.getDotId(), uid.toString(), null);
+        Ntag215 dot = DotForeignTest.register(core, "Schreibtisch");
         DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         vm.setupDone.setValue(true);
         vm.refresh();

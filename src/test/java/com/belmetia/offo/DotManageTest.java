@@ -54,11 +54,7 @@ public class DotManageTest {
         profile("Arbeit");
         DotDraft draft = core.prepareDot("Schreibtisch", fokus.getId());
         chip = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
-        StringBuilder uid = new StringBuilder();
-        for (byte b : chip.uid()) {
-            uid.append(String.format("%02X", b));
-        }
-        core.confirmDotWritten(draft.getDotId(), uid.toString(), null);
+        core.confirmDotWritten(draft.getDotId(), DotForeignTest.uid(chip), null);
         DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         vm.setupDone.setValue(true);
         vm.refresh();

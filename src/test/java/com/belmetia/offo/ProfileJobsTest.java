@@ -36,7 +36,6 @@ import app.automation.KeystoreSecretStore;
 import app.ui.ComposeComponents;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -191,7 +190,7 @@ public class ProfileJobsTest {
                 List.of(before.config().getSelfDeviceId()), new o5.k_2(60), Strictness.NORMAL, List.of(), List.of(), null));
         DotDraft draft = before.prepareDot("Schreibtisch", fokus.getId());
         Ntag215 dot = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
-        String uid = String.format("%014X", new BigInteger(1, dot.uid()));
+        String uid = DotForeignTest.uid(dot);
         before.confirmDotWritten(draft.getDotId(), uid, null);
         before.onDotScanned(draft.getUrl(), uid);
         long since = before.activeProfiles().get(0).getSince();
