@@ -62,7 +62,7 @@ public class DotForeignTest {
         return core;
     }
 
-    private static Profile profile(OffoCore core, String name) {
+    static Profile profile(OffoCore core, String name) {
         return core.upsertProfile(new Profile("", name, "moon.fill", "#4F46E5",
                 List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL, List.of(), List.of(), null));
     }

@@ -11,10 +11,6 @@ import static org.junit.Assert.assertTrue;
 import app.automation.DotViewModel;
 
 import com.belmetia.offo.core.OffoCore;
-import com.belmetia.offo.core.Profile;
-import com.belmetia.offo.core.Strictness;
-
-import java.util.List;
 
 import offo.host.AndroidKeyStoreProvider;
 import offo.host.Ntag215;
@@ -57,8 +53,7 @@ public class DotJobsTest {
         AndroidKeyStoreProvider.install();
         OffoCore core = OffoApp.instance.getCore();
         core.createAccount();
-        core.upsertProfile(new Profile("", "Fokus", "moon.fill", "#4F46E5",
-                List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL, List.of(), List.of(), null));
+        DotForeignTest.profile(core, "Fokus");
         Ntag215 dot = DotForeignTest.register(core, "Schreibtisch");
         DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         vm.setupDone.setValue(true);

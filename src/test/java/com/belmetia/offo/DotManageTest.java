@@ -19,11 +19,9 @@ import com.belmetia.offo.core.Dot;
 import com.belmetia.offo.core.DotDraft;
 import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
-import com.belmetia.offo.core.Strictness;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.List;
 
 import offo.host.AndroidKeyStoreProvider;
 import offo.host.Ntag215;
@@ -50,8 +48,8 @@ public class DotManageTest {
         AndroidKeyStoreProvider.install();
         core = OffoApp.instance.getCore();
         core.createAccount();
-        Profile fokus = profile("Fokus");
-        profile("Arbeit");
+        Profile fokus = DotForeignTest.profile(core, "Fokus");
+        DotForeignTest.profile(core, "Arbeit");
         DotDraft draft = core.prepareDot("Schreibtisch", fokus.getId());
         chip = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
         core.confirmDotWritten(draft.getDotId(), DotForeignTest.uid(chip), null);
@@ -62,11 +60,6 @@ public class DotManageTest {
         phone.tap("Abbrechen");
         phone.tap("dots");
         phone.tap("Schreibtisch");
-    }
-
-    private Profile profile(String name) {
-        return core.upsertProfile(new Profile("", name, "moon.fill", "#4F46E5",
-                List.of(core.config().getSelfDeviceId()), null, Strictness.NORMAL, List.of(), List.of(), null));
     }
 
     private void protect() {

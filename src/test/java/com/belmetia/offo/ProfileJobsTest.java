@@ -162,8 +162,7 @@ public class ProfileJobsTest {
     public void setsAMaximumDuration() {
         AndroidKeyStoreProvider.install();
         core().createAccount();
-        core().upsertProfile(new Profile("", "Lesen", "moon.fill", "#4F46E5", List.of(core().config().getSelfDeviceId()),
-                null, Strictness.NORMAL, List.of(), List.of(), null));
+        DotForeignTest.profile(core(), "Lesen");
         DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         vm.setupDone.setValue(true);
         vm.scanOnOpen.setValue(false);
