@@ -84,7 +84,7 @@ public class DotForeignTest {
     }
 
     /** Whether a page of chip's NDEF area takes a write without the password. */
-    private static boolean writable(Ntag215 chip) throws IOException {
+    static boolean writable(Ntag215 chip) throws IOException {
         MifareUltralight tech = MifareUltralight.get(chip.present());
         tech.connect();
         try {

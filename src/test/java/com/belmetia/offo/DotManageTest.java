@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.nfc.tech.MifareUltralight;
-
 import app.automation.DotViewModel;
 
 import com.belmetia.offo.core.Dot;
@@ -21,7 +19,6 @@ import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 
 import java.io.IOException;
-import java.util.Arrays;
 
 import offo.host.AndroidKeyStoreProvider;
 import offo.host.Ntag215;
@@ -68,20 +65,6 @@ public class DotManageTest {
         phone.waitFor("<Schreibgeschützt>", 10);
     }
 
-    /** Whether a page of the chip's NDEF area takes a write without the password. */
-    private boolean writable() throws IOException {
-        MifareUltralight tech = MifareUltralight.get(chip.present());
-        tech.connect();
-        try {
-            tech.writePage(4, Arrays.copyOf(tech.readPages(4), 4));
-            return true;
-        } catch (IOException e) {
-            return false;
-        } finally {
-            tech.close();
-        }
-    }
-
     @Test
     public void labelAndProfileAreSaved() throws IOException {
         openDot();
@@ -99,12 +82,12 @@ public class DotManageTest {
     @Test
     public void writeProtectionLocksTheChip() throws IOException {
         openDot();
-        assertTrue(writable());
+        assertTrue(DotForeignTest.writable(chip));
         protect();
         String screen = phone.screen();
         assertTrue(screen, screen.contains("[Schreibtisch · <Schreibgeschützt> · Fokus]"));
         assertTrue(screen, screen.contains("Nur dein offo kann diesen dot neu beschreiben."));
-        assertFalse(writable());
+        assertFalse(DotForeignTest.writable(chip));
     }
 
     @Test
@@ -117,7 +100,7 @@ public class DotManageTest {
         String screen = phone.waitFor("dot entfernt und freigegeben", 10);
         assertTrue(screen, screen.contains("Noch kein dot eingerichtet"));
         assertTrue(core.config().getDots().isEmpty());
-        assertTrue(writable());
+        assertTrue(DotForeignTest.writable(chip));
     }
 
     @Test
@@ -130,7 +113,7 @@ public class DotManageTest {
         assertTrue(screen, screen.contains("Er bleibt schreibgeschützt, bis du ihn unter „dots“ → „dot freigeben“ freigibst."));
         assertTrue(screen, screen.contains("Noch kein dot eingerichtet"));
         assertTrue(core.config().getDots().isEmpty());
-        assertFalse(writable());
+        assertFalse(DotForeignTest.writable(chip));
     }
 
     @Test
