@@ -36,9 +36,6 @@ import app.automation.KeystoreSecretStore;
 import app.ui.ComposeComponents;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -196,16 +193,9 @@ public class ProfileJobsTest {
         long autoEndAt = before.activeProfiles().get(0).getAutoEndAt();
         before.destroy();
         // The activation (its start, its span's start and its end) an hour and 5 s back: its end is over.
-        Path state = new File(app.getFilesDir(), "offo-core.state").toPath();
-        byte[] bytes = Files.readAllBytes(state);
-        ByteBuffer buf = ByteBuffer.wrap(bytes);
-        for (int i = 0; i + 8 <= bytes.length; i++) {
-            long t = buf.getLong(i);
-            if (t == since || t == autoEndAt) {
-                buf.putLong(i, t - 3605);
-            }
-        }
-        Files.write(state, bytes);
+        File state = new File(app.getFilesDir(), "offo-core.state");
+        StatsTest.move(state, since, since - 3605);
+        StatsTest.move(state, autoEndAt, autoEndAt - 3605);
         app.getSharedPreferences("offo.app", Context.MODE_PRIVATE).edit().putBoolean("setup.done", true).commit();
 
         Phone phone = Phone.start();

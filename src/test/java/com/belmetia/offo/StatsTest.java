@@ -43,7 +43,7 @@ public class StatsTest {
     }
 
     /** Writes each stored occurrence of the time from (seconds, 8 bytes big-endian) as to. */
-    private static void move(File state, long from, long to) throws Exception {
+    static void move(File state, long from, long to) throws Exception {
         byte[] bytes = Files.readAllBytes(state.toPath());
         byte[] needle = ByteBuffer.allocate(8).putLong(from).array();
         byte[] moved = ByteBuffer.allocate(8).putLong(to).array();
