@@ -45,7 +45,6 @@ public class StatsTest {
     /** Writes each stored occurrence of the time from (seconds, 8 bytes big-endian) as to. */
     static void move(File state, long from, long to) throws Exception {
         byte[] bytes = Files.readAllBytes(state.toPath());
-        byte[] needle = ByteBuffer.allocate(8).putLong(from).array();
         byte[] moved = ByteBuffer.allocate(8).putLong(to).array();
         boolean found = false;
         for (int i = 0; i + 8 <= bytes.length; i++) {
@@ -54,7 +53,7 @@ public class StatsTest {
                 found = true;
             }
         }
-        assertTrue("time not found in the stored state", found && needle.length == 8);
+        assertTrue("time not found in the stored state", found);
         Files.write(state.toPath(), bytes);
     }
 
