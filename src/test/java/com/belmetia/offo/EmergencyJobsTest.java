@@ -41,13 +41,7 @@ import org.robolectric.annotation.Config;
 public class EmergencyJobsTest {
     @Test
     public void requestToEndCountsDownAndCanBeCancelled() {
-        ActiveProfile.start();
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
-        Phone phone = Phone.start();
-        phone.waitFor("Notfall", 5);
-        phone.tap("Notfall");
+        Phone phone = emergencyOpen();
         String open = phone.waitFor("Beenden anfragen", 5);
         assertTrue(open, open.contains("Beenden anfragen"));
         phone.tap("Beenden anfragen");
@@ -62,13 +56,7 @@ public class EmergencyJobsTest {
 
     @Test
     public void requestForAPauseCountsDownAndCanBeCancelled() {
-        ActiveProfile.start();
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
-        Phone phone = Phone.start();
-        phone.waitFor("Notfall", 5);
-        phone.tap("Notfall");
+        Phone phone = emergencyOpen();
         phone.waitFor("Pause anfragen", 5);
         phone.tap("Pause anfragen");
         String waiting = phone.waitFor("Notfall-Pause in", 5);
@@ -118,13 +106,7 @@ public class EmergencyJobsTest {
 
     @Test
     public void leavingThePauseWaitStartsItOver() {
-        ActiveProfile.start();
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
-        Phone phone = Phone.start();
-        phone.waitFor("Notfall", 5);
-        phone.tap("Notfall");
+        Phone phone = emergencyOpen();
         phone.waitFor("Pause anfragen", 5);
         phone.tap("Pause anfragen");
         phone.waitFor("Notfall-Pause in", 5);
@@ -133,6 +115,18 @@ public class EmergencyJobsTest {
         assertTrue(back, back.contains("Pause anfragen") && !back.contains("Notfall-Pause in"));
         OffoCore core = OffoApp.instance.getCore();
         assertTrue(core.pendingEmergency(core.activeProfiles().get(0).getProfileId()) == null);
+    }
+
+    /** ActiveProfile's „Fokus“ running, the app started on it and its emergency dialog opened. */
+    private static Phone emergencyOpen() {
+        ActiveProfile.start();
+        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
+        vm.setupDone.setValue(true);
+        vm.refresh();
+        Phone phone = Phone.start();
+        phone.waitFor("Notfall", 5);
+        phone.tap("Notfall");
+        return phone;
     }
 
     /** An active profile with a request of kind whose wait (and, if expired, its window) is over, and the app started on it. */
