@@ -8,8 +8,6 @@ package com.belmetia.offo;
 
 import static org.junit.Assert.assertTrue;
 
-import app.automation.DotViewModel;
-
 import com.belmetia.offo.core.OffoCore;
 
 import offo.host.AndroidKeyStoreProvider;
@@ -55,9 +53,6 @@ public class DotJobsTest {
         core.createAccount();
         DotForeignTest.profile(core, "Fokus");
         Ntag215 dot = DotForeignTest.register(core, "Schreibtisch");
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
 
         Phone phone = Phone.start();
         phone.hold(dot);

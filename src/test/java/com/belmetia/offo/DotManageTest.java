@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.automation.DotViewModel;
-
 import com.belmetia.offo.core.Dot;
 import com.belmetia.offo.core.DotDraft;
 import com.belmetia.offo.core.OffoCore;
@@ -50,9 +48,6 @@ public class DotManageTest {
         DotDraft draft = core.prepareDot("Schreibtisch", fokus.getId());
         chip = Ntag215.carrying(Phone.uriMessage(draft.getUrl()));
         core.confirmDotWritten(draft.getDotId(), DotForeignTest.uid(chip), null);
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
         phone = Phone.start();
         phone.tap("Abbrechen");
         phone.tap("dots");

@@ -120,9 +120,6 @@ public class EmergencyJobsTest {
     /** ActiveProfile's „Fokus“ running, the app started on it and its emergency dialog opened. */
     private static Phone emergencyOpen() {
         ActiveProfile.start();
-        DotViewModel vm = (DotViewModel) OffoApp.instance.deferredValue.getValue();
-        vm.setupDone.setValue(true);
-        vm.refresh();
         Phone phone = Phone.start();
         phone.waitFor("Notfall", 5);
         phone.tap("Notfall");
@@ -153,9 +150,7 @@ public class EmergencyJobsTest {
         System.arraycopy(to, 0, bytes, at, to.length);
         Files.write(state.toPath(), bytes);
         DotViewModel vm = (DotViewModel) app.deferredValue.getValue();
-        vm.setupDone.setValue(true);
         vm.scanOnOpen.setValue(false); // „Beim Öffnen sofort scannen“ off: no scan sheet over the Start tab
-        vm.refresh();
         return Phone.start();
     }
 

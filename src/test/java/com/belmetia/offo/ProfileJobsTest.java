@@ -196,7 +196,6 @@ public class ProfileJobsTest {
         File state = new File(app.getFilesDir(), "offo-core.state");
         StatsTest.move(state, since, since - 3605);
         StatsTest.move(state, autoEndAt, autoEndAt - 3605);
-        app.getSharedPreferences("offo.app", Context.MODE_PRIVATE).edit().putBoolean("setup.done", true).commit();
 
         Phone phone = Phone.start();
         assertTrue(phone.screen(), phone.screen().contains("KEIN PROFIL AKTIV"));
