@@ -2,7 +2,7 @@
  * The launcher activity. It takes the one DotViewModel that OffoApp builds, shows AppTheme.Theme
  * around BottomNavKt.ScreenContent, keeps the system bars in step with the appearance through
  * ActionCoroutine variant 1, reads NFC tags in reader mode through NfcReaderCallback, and starts a
- * scan on opening when that setting is on.
+ * scan on opening when that setting is on or the widget opened it.
  */
 package com.belmetia.offo;
 
@@ -19,6 +19,8 @@ import app.ui.AppTheme;
 import app.ui.BottomNavKt;
 import app.ui.ThemeMode;
 
+import com.belmetia.offo.widget.OffoWidget;
+
 public final class MainActivity extends ComponentActivity {
     private DotViewModel viewModel;
 
@@ -27,7 +29,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         ComponentActivityKt.setContent(this, null, new b1.f_2(-1270469390, new Content(this, 0), true));
-        if (savedInstanceState == null && (Boolean) viewModel.scanOnOpen.getValue()) {
+        if (savedInstanceState == null && ((Boolean) viewModel.scanOnOpen.getValue()
+                || getIntent().getBooleanExtra(OffoWidget.EXTRA_SCAN, false))) {
             viewModel.startNfcScan();
         }
     }
