@@ -254,6 +254,7 @@ public final class LayoutNode implements node.ComposeUiNode {
                 ((ClickTarget) element).applyTo(this);
             }
         }
+        pushChecked();
         pushClick();
     }
 
@@ -352,7 +353,6 @@ public final class LayoutNode implements node.ComposeUiNode {
         if (view == null) {
             return;
         }
-        pushChecked();
         final Function0<?> action = clickAction();
         if (action != null) {
             view.setOnClickListener(v -> action.invoke());
