@@ -2,9 +2,7 @@
 package e2;
 
 public final class n1_2 {
-    public static final t0.l2_2 h = new t0.l2_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
-    });
+    public static final t0.l2_2 h = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.missing("LocalDensity");
 
     private n1_2() {
     }

@@ -18,7 +18,8 @@ public final class AndroidCompositionLocals_androidKt {
         return LOCAL_LIFECYCLE_OWNER;
     }
 
-    static t0.l2_2 missing(String name) {
+    /** A composition local that, read outside a host that provides it, fails as the real ones do. */
+    public static t0.l2_2 missing(String name) {
         return new t0.l2_2(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
