@@ -50,9 +50,7 @@ public final class d_2 {
             composer.g0(remembered);
         }
         c0_2 state = (c0_2) remembered;
-        if (!Float.valueOf(targetValue).equals(state.g.getValue())) {
-            state.g.setValue(targetValue);
-        }
+        state.g.setValue(targetValue);
         return state;
     }
 }

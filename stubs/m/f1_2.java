@@ -40,8 +40,6 @@ public final class f1_2 {
 
     /** animateTo(targetState): the target is reached at once. */
     public void a(Object targetState, t0.r_2 composer, int changed) {
-        if (!java.util.Objects.equals(this.a.target.getValue(), targetState)) {
-            this.a.target.setValue(targetState);
-        }
+        this.a.target.setValue(targetState);
     }
 }
