@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.activity.EdgeToEdge: a(activity, statusBarStyle, navigationBarStyle) =
- * enableEdgeToEdge: the window draws behind transparent system bars whose icons follow the styles.
+ * enableEdgeToEdge: the window draws behind transparent system bars whose icons follow the styles
+ * (set through the WindowInsetsControllerCompat stand-in, n0.c_2).
  */
 package b;
 
 import android.graphics.Color;
 import android.view.Window;
-import android.view.WindowInsetsController;
 import androidx.activity.ComponentActivity;
 
 public final class q_2 {
@@ -18,12 +18,8 @@ public final class q_2 {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) {
-            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            int appearance = (statusBarStyle.lightBar() ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0)
-                    | (navigationBarStyle.lightBar() ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
-            controller.setSystemBarsAppearance(appearance, light);
-        }
+        n0.c_2 controller = new n0.c_2(window, window.getDecorView());
+        controller.A(statusBarStyle.lightBar());
+        controller.z(navigationBarStyle.lightBar());
     }
 }
