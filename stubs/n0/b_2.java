@@ -82,7 +82,7 @@ public final class b_2 {
 
     /** throwIndexOverflow. */
     public static void E() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** lazy(initializer): the stdlib's synchronized lazy, under the o5.j_2 name. */
