@@ -107,7 +107,9 @@ internal class DotActionTask : b6.a_2 {
                         try {
                             manager.core.shareDot(foreign.url, label, profileId, foreign.uid, foreign.genuine)
                             manager.refresh()
-                            manager.busy = true
+                            // Success is felt as in the view model's setup: refresh, vibrate(true),
+                            // message (a setter read as `busy` left every NFC action off).
+                            manager.vibrate(true)
                             // The profile name only fills the second message line; if no profile
                             // matches the id, that line is null.
                             val shortUid = manager.findProfile(profileId)?.name

@@ -170,6 +170,7 @@ public class DotForeignTest {
         String screen = phone.waitFor("wird mitbenutzt", 10);
         assertTrue(screen, screen.contains("dot „Regal“ wird mitbenutzt"));
         assertTrue(screen, screen.contains("[Regal · Arbeit · geteilt]"));
+        assertTrue(screen, screen.contains("[dot freigeben]")); // not left off after sharing
         assertEquals(1, core.sharedDotIds().size());
     }
 
