@@ -131,9 +131,6 @@ public final class Phone {
         if (view instanceof EditText) {
             fields[0]++;
             line.append('{').append(fields[0]).append("} \"").append(((EditText) view).getText()).append('"');
-            if (node.hint != null) {
-                line.append(" (").append(node.hint).append(')');
-            }
         } else {
             if (checked != null) {
                 line.append(checked ? "[x] " : "[ ] ");

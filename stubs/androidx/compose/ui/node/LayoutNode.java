@@ -9,7 +9,7 @@
  *
  * For other stand-ins that emit nodes: make a factory with leaf(Function1<Context, View>) or use
  * CONSTRUCTOR for a plain group, and update with the setters here (SET_TEXT, SET_ON_VALUE_CHANGE,
- * SET_CHECKED, SET_CONTENT_DESCRIPTION, SET_ENABLED, SET_HINT, SET_ON_IME_ACTION, SET_ON_CLICK) through
+ * SET_CHECKED, SET_CONTENT_DESCRIPTION, SET_ENABLED, SET_ON_IME_ACTION, SET_ON_CLICK) through
  * t0.b_2.t(setter, value, composer), exactly as the Layout() expansions use the d2.j_2 setters.
  */
 package androidx.compose.ui.node;
@@ -67,7 +67,6 @@ public final class LayoutNode implements node.ComposeUiNode {
     public static final Setter SET_DRAWING = (node, value) -> node.drawing = (String) value;
     public static final Setter SET_CONTENT_DESCRIPTION = (node, value) -> node.setContentDescription((CharSequence) value);
     public static final Setter SET_ENABLED = (node, value) -> node.setEnabled(value == null || (Boolean) value);
-    public static final Setter SET_HINT = (node, value) -> node.setHint((CharSequence) value);
     @SuppressWarnings("unchecked")
     public static final Setter SET_ON_IME_ACTION = (node, value) -> node.setOnImeAction((Function0<?>) value);
     @SuppressWarnings("unchecked")
@@ -108,7 +107,6 @@ public final class LayoutNode implements node.ComposeUiNode {
     public int keyHash;
     public f1.r_2 modifier = f1.o_2.a;
     public CharSequence text;
-    public CharSequence hint;
     public CharSequence contentDescription;
     /** The vector name of the icon a node draws (null for other nodes). */
     public String drawing;
@@ -283,13 +281,6 @@ public final class LayoutNode implements node.ComposeUiNode {
         pushClick();
     }
 
-    public void setHint(CharSequence value) {
-        hint = value;
-        if (view instanceof TextView) {
-            ((TextView) view).setHint(value);
-        }
-    }
-
     public void setOnImeAction(Function0<?> value) {
         onImeAction = value;
     }
@@ -305,9 +296,6 @@ public final class LayoutNode implements node.ComposeUiNode {
         pushChecked();
         view.setContentDescription(contentDescription);
         view.setEnabled(enabled);
-        if (hint != null && view instanceof TextView) {
-            ((TextView) view).setHint(hint);
-        }
         pushClick();
     }
 
