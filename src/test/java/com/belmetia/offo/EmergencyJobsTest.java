@@ -14,15 +14,12 @@ import app.automation.DotViewModel;
 import app.automation.KeystoreSecretStore;
 
 import com.belmetia.offo.core.EmergencyKind;
-import com.belmetia.offo.core.FfiConverterTypeUnlockTicket;
+import com.belmetia.offo.core.EmergencyTest;
 import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Platform;
 import com.belmetia.offo.core.UnlockTicket;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.util.Arrays;
 
 import offo.host.AndroidKeyStoreProvider;
 import offo.host.Phone;
@@ -135,28 +132,9 @@ public class EmergencyJobsTest {
         UnlockTicket ticket = core.requestEmergency(core.activeProfiles().get(0).getProfileId(), kind);
         core.destroy();
         long shift = (expired ? ticket.getExpiresAt() : ticket.getReadyAt()) - System.currentTimeMillis() / 1000 + 5;
-        Long expiresAt = ticket.getExpiresAt() == null ? null : ticket.getExpiresAt() - shift;
-        UnlockTicket moved = new UnlockTicket(ticket.getProfileId(), ticket.getKind(),
-                ticket.getRequestedAt() - shift, ticket.getReadyAt() - shift, expiresAt);
-        File state = new File(dir, "offo-core.state");
-        byte[] bytes = Files.readAllBytes(state.toPath());
-        byte[] from = encode(ticket);
-        int at = -1;
-        for (int i = 0; at < 0 && i + from.length <= bytes.length; i++) {
-            at = Arrays.equals(Arrays.copyOfRange(bytes, i, i + from.length), from) ? i : -1;
-        }
-        assertTrue("ticket not found in the stored state", at >= 0);
-        byte[] to = encode(moved);
-        System.arraycopy(to, 0, bytes, at, to.length);
-        Files.write(state.toPath(), bytes);
+        EmergencyTest.moveBack(new File(dir, "offo-core.state"), ticket, shift);
         DotViewModel vm = (DotViewModel) app.deferredValue.getValue();
         vm.scanOnOpen.setValue(false); // „Beim Öffnen sofort scannen“ off: no scan sheet over the Start tab
         return Phone.start();
-    }
-
-    private static byte[] encode(UnlockTicket ticket) {
-        ByteBuffer buf = ByteBuffer.allocate((int) FfiConverterTypeUnlockTicket.INSTANCE.allocationSize_I7RO_PI(ticket));
-        FfiConverterTypeUnlockTicket.INSTANCE.write(ticket, buf);
-        return Arrays.copyOf(buf.array(), buf.position());
     }
 }

@@ -84,11 +84,15 @@ public class EmergencyTest {
     /** Stops the core, moves the stored ticket back until its wait has just ended, starts the core again. */
     private OffoCore pastTheWait(OffoCore core, UnlockTicket ticket) throws Exception {
         core.destroy();
-        long shift = ticket.getReadyAt() - System.currentTimeMillis() / 1000 + 5;
+        moveBack(new File(tmp.getRoot(), "offo-core.state"), ticket, ticket.getReadyAt() - System.currentTimeMillis() / 1000 + 5);
+        return CoreTests.core(tmp.getRoot().getPath(), secrets, Platform.ANDROID);
+    }
+
+    /** Moves ticket's times shift seconds back in a stopped core's stored state. */
+    public static void moveBack(File state, UnlockTicket ticket, long shift) throws Exception {
         Long expiresAt = ticket.getExpiresAt() == null ? null : ticket.getExpiresAt() - shift;
         UnlockTicket moved = new UnlockTicket(ticket.getProfileId(), ticket.getKind(), ticket.getRequestedAt() - shift,
                 ticket.getReadyAt() - shift, expiresAt);
-        File state = new File(tmp.getRoot(), "offo-core.state");
         byte[] bytes = Files.readAllBytes(state.toPath());
         byte[] from = encode(ticket);
         byte[] to = encode(moved);
@@ -96,7 +100,6 @@ public class EmergencyTest {
         assertTrue("ticket not found in the stored state", at >= 0);
         System.arraycopy(to, 0, bytes, at, to.length);
         Files.write(state.toPath(), bytes);
-        return CoreTests.core(tmp.getRoot().getPath(), secrets, Platform.ANDROID);
     }
 
     private static byte[] encode(UnlockTicket ticket) {
