@@ -144,10 +144,6 @@ public final class LayoutNode implements node.ComposeUiNode {
         return children;
     }
 
-    public boolean isHorizontal() {
-        return horizontal;
-    }
-
     /** What a tap on this node runs: its own click, else the modifier's (null when none). */
     public Function0<?> clickAction() {
         if (!enabled) {
