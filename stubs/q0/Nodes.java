@@ -29,10 +29,6 @@ public final class Nodes {
     /** A one-line text field. */
     public static final LayoutNode.Constructor FIELD = LayoutNode.leaf(android.widget.EditText::new);
 
-    /** The row scope passed to row content. */
-    public static final t.a1_2 ROW_SCOPE = new t.a1_2() {
-    };
-
     /** Row policy: makes a group node horizontal. */
     public static final t.z0_2 ROW = new t.z0_2(null, null);
     /** Column policy: a vertical group node. */

@@ -42,7 +42,7 @@ public final class c2_2 {
         Nodes.group(composer, true, modifier);
         Nodes.set(composer, LayoutNode.SET_ON_CLICK, Nodes.click(onClick));
         Nodes.set(composer, LayoutNode.SET_ENABLED, enabled);
-        Nodes.content(rowContent, Nodes.ROW_SCOPE, composer);
+        Nodes.content(rowContent, t.b1_2.a, composer);
         Nodes.content(plainContent, composer);
         Nodes.end(composer);
     }

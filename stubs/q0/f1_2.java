@@ -15,7 +15,7 @@ public final class f1_2 {
     public static void a(f1.r_2 modifier, long containerColor, long contentColor, int tonalElevation,
             Object windowInsets, Object content, t0.r_2 composer, int changed) {
         Nodes.group(composer, true, modifier);
-        Nodes.content(content, Nodes.ROW_SCOPE, composer);
+        Nodes.content(content, t.b1_2.a, composer);
         Nodes.end(composer);
     }
 
