@@ -10,8 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
-    private static final v.c_2 ITEM_SCOPE = new v.c_2() {
-    };
+    /** The item scope every item gets (LazyItemScopeImpl). */
+    private static final v.c_2 ITEM_SCOPE = new app.list.ItemScope();
 
     private LazyDslKt() {
     }
