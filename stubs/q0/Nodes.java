@@ -109,9 +109,4 @@ public final class Nodes {
             composer.refresh();
         }
     }
-
-    /** A Function0 click action from a b6.a_2 or kotlin Function0 (null stays null). */
-    public static kotlin.jvm.functions.Function0 click(Object action) {
-        return (kotlin.jvm.functions.Function0) action;
-    }
 }

@@ -40,7 +40,7 @@ public final class c2_2 {
     static void button(Object onClick, f1.r_2 modifier, boolean enabled, Object rowContent, Object plainContent,
             t0.r_2 composer) {
         Nodes.group(composer, true, modifier);
-        Nodes.set(composer, LayoutNode.SET_ON_CLICK, Nodes.click(onClick));
+        Nodes.set(composer, LayoutNode.SET_ON_CLICK, onClick);
         Nodes.set(composer, LayoutNode.SET_ENABLED, enabled);
         Nodes.content(rowContent, t.b1_2.a, composer);
         Nodes.content(plainContent, composer);

@@ -33,7 +33,7 @@ public final class c_2 {
     public static void b(Object text, b6.a_2 onClick, f1.r_2 modifier, boolean leading, Object leadingIcon,
             Object trailingIcon, t0.r_2 composer, int changed) {
         Nodes.group(composer, true, modifier);
-        Nodes.set(composer, LayoutNode.SET_ON_CLICK, Nodes.click(onClick));
+        Nodes.set(composer, LayoutNode.SET_ON_CLICK, onClick);
         Nodes.content(leadingIcon, composer);
         Nodes.content(text, composer);
         Nodes.content(trailingIcon, composer);

@@ -23,7 +23,7 @@ public final class f1_2 {
     public static void b(t.a1_2 scope, boolean selected, b6.a_2 onClick, Object icon, f1.r_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, w0_2 colors, t0.r_2 composer, int changed) {
         f1.r_2 base = modifier == null ? f1.o_2.a : modifier;
-        Nodes.group(composer, false, base.d(new SelectableElement(selected, enabled, Nodes.click(onClick))));
+        Nodes.group(composer, false, base.d(new SelectableElement(selected, enabled, onClick)));
         Nodes.content(icon, composer);
         if (label != null && (alwaysShowLabel || selected)) {
             composer.W(-1419576100);
