@@ -11,11 +11,6 @@ public final class o_2 implements Chain {
     }
 
     @Override
-    public Chain d(r_2 other) {
-        return other == null ? this : (Chain) other;
-    }
-
-    @Override
     public void collect(List<r_2> into) {
     }
 
