@@ -521,7 +521,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             // Passes the dot's dotId to the callback.
             case 12:
-                ((Callback1) this.first).invoke(((OwnKnownDot) this.second).dotId);
+                ((b6.c_2) this.first).invoke(((OwnKnownDot) this.second).dotId);
 
                 return Unit.INSTANCE;
             case 13:
@@ -538,7 +538,7 @@ public final class DispatchTask implements Function0 {
 
                 return Unit.INSTANCE;
             case 15:
-                Callback1 setOpen = (Callback1) this.first;
+                b6.c_2 setOpen = (b6.c_2) this.first;
                 MutableState openState = (MutableState) this.second;
                 // The callback gets null first, and only then is the open flag set to false.
                 setOpen.invoke(null);

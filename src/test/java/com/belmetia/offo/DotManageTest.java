@@ -3,7 +3,8 @@
  * behind the genuine check (the dot registered through the core's prepareDot and
  * confirmDotWritten, its URL on a stand-in NTAG215): edit its label and profile, write-protect it,
  * release and remove it with the dot held, remove it without the dot, and a release with another
- * chip held leaves the dot in place.
+ * chip held leaves the dot in place; „Keins“ as its profile, and „Anderem Profil zuordnen“ after the
+ * setup finds the dot already set up.
  */
 package com.belmetia.offo;
 
@@ -72,6 +73,35 @@ public class DotManageTest {
         assertEquals("Regal", dot.getLabel());
         assertEquals("Arbeit", core.config().getProfiles().stream()
                 .filter(p -> p.getId().equals(dot.getProfileId())).findFirst().get().getName());
+    }
+
+    @Test
+    public void noProfileIsSavedAndOfferedForANewDot() throws IOException {
+        openDot();
+        phone.tap("Fokus");
+        phone.tap("Keins");
+        phone.tap("Sichern");
+        assertTrue(phone.screen(), phone.screen().contains("[Schreibtisch · Kein Profil]"));
+        assertEquals(null, core.config().getDots().get(0).getProfileId());
+        phone.tap("Neuen dot einrichten");
+        phone.tap("Fokus");
+        phone.tap("Keins (später zuordnen)");
+        assertTrue(phone.screen(), phone.screen().contains("Keins (später zuordnen)"));
+    }
+
+    @Test
+    public void aDotSetUpAgainIsReassigned() throws IOException {
+        openDot();
+        phone.back();
+        phone.tap("Neuen dot einrichten");
+        phone.tap("dot beschreiben");
+        phone.hold(chip);
+        phone.waitFor("Dieser dot ist schon eingerichtet", 10);
+        phone.tap("Anderem Profil zuordnen");
+        phone.tap("Fokus");
+        phone.tap("Arbeit");
+        phone.tap("Sichern");
+        assertTrue(phone.screen(), phone.screen().contains("[Schreibtisch · Arbeit]"));
     }
 
     @Test
