@@ -84,7 +84,7 @@ public class DotManageTest {
         assertTrue(phone.screen(), phone.screen().contains("[Schreibtisch · Kein Profil]"));
         assertEquals(null, core.config().getDots().get(0).getProfileId());
         phone.tap("Neuen dot einrichten");
-        phone.tap("Fokus");
+        phone.tap("Schaltet");
         phone.tap("Keins (später zuordnen)");
         assertTrue(phone.screen(), phone.screen().contains("Keins (später zuordnen)"));
     }
