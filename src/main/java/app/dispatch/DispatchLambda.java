@@ -291,11 +291,14 @@ public final class DispatchLambda implements Callback1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                // A null scanned value is ignored; otherwise it is passed on with the view model
-                // from second and the state from first, matching their casts.
+                // A scanned value is passed on with the view model from second and the state from
+                // first, matching their casts; a cancelled scan (null) restarts the sync that
+                // DispatchTask case 19 paused.
                 String str3 = ((ValueBox) obj).value;
                 if (str3 != null) {
                     DotScreensKt.handleScannedCode((DotViewModel) this.second, (MutableState) this.first, str3);
+                } else {
+                    new app.ui.CreateAccountAction((DotViewModel) this.second, (runtime.MutableState) this.first, 4).invoke();
                 }
                 return Unit.INSTANCE;
             case 5:

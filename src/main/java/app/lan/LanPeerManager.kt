@@ -255,7 +255,7 @@ class LanPeerManager(
     // Nach dem Entfernen eines Geräts: alle lauschenden Peers abgleichen.
     fun flush() = syncAll(true)
 
-    // Hält die LAN-Suche an, etwa solange die Kamera einen QR-Code sucht; pairByQr startet sie neu.
+    // Hält die LAN-Suche an, etwa solange die Kamera einen QR-Code sucht; pairByQr oder ein abgebrochener Scan startet sie neu.
     fun pause() {
         scanning.value = false
         discoveryListener?.let { old ->

@@ -1,7 +1,7 @@
 /*
  * Click action whose mode selects one of three flows. It either creates an account and opens the
- * profile screen, stores a new default profile in the state, or starts sync and returns to the
- * default screen. Every branch writes to the same MutableState and returns Unit.
+ * profile screen, stores a new default profile in the state, or starts sync and returns the pairing
+ * sheet to its instructions. Every branch writes to the same MutableState and returns Unit.
  */
 package app.ui;
 
@@ -69,9 +69,9 @@ public final class CreateAccountAction implements Function0 {
                 this.state.setValue(this.viewModel.createDefaultProfile());
                 break;
             default:
-                // Sync is started before the screen state changes to the default screen.
+                // Sync is started before the pairing state returns to its start, the instructions.
                 this.viewModel.syncManager.startScanning();
-                this.state.setValue(app.automation.Destination.HOME);
+                this.state.setValue(ShowInstructions.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

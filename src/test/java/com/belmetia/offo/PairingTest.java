@@ -2,7 +2,8 @@
  * Pairing with the account's other device (offo.host.DesktopPeer, the same native core with its own
  * storage, found through ShadowLanDiscovery) from Settings › „Mac, PC oder iPad koppeln“: by a scanned
  * or a pasted code, the device list with its sync state, removing the device, a change on the
- * phone reaching the desktop, and the devices a profile locks („Gilt für“ in the profile editor).
+ * phone reaching the desktop (also after a cancelled scan, and once a desktop that quit, shown
+ * offline meanwhile, is back), and the devices a profile locks („Gilt für“ in the profile editor).
  * The app starts with the setup done as it stores it (account, preference).
  */
 package com.belmetia.offo;
@@ -17,6 +18,7 @@ import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 import com.belmetia.offo.core.Strictness;
 
+import java.io.File;
 import java.util.List;
 
 import launch.ScanLauncher;
@@ -79,6 +81,22 @@ public class PairingTest {
         return phone;
     }
 
+    /** Makes the profile „Nacht“ on the phone's Profile tab. */
+    private static void night(Phone phone) {
+        phone.tap("Profile");
+        phone.tap("Hinzufügen");
+        phone.type(1, "Nacht");
+        phone.tap("Sichern");
+    }
+
+    /** The name of the desktop's first profile, once one has arrived while the phone runs. */
+    private String desktopProfile(Phone phone) {
+        for (int i = 0; i < 100 && desktop.core().config().getProfiles().isEmpty(); i++) {
+            phone.idle();
+        }
+        return desktop.core().config().getProfiles().get(0).getName();
+    }
+
     @After
     public void stopDesktop() throws Exception {
         System.clearProperty("offo.peers");
@@ -129,6 +147,33 @@ public class PairingTest {
         }
         assertEquals("Abend", desktop.core().config().getProfiles().get(0).getName());
         assertTrue(phone.waitFor("synchron", 10), core.peers().get(0).getInSync());
+    }
+
+    @Test
+    public void aProfileMadeAfterACancelledScanReachesTheDesktop() throws Exception {
+        Phone phone = pastedCode(desktop());
+        pair(phone);
+        phone.tap("Mac, PC oder iPad koppeln");
+        phone.tap("QR-Code scannen");
+        assertTrue(ScanLauncher.answer(null));
+        phone.tap("Schließen");
+        night(phone);
+        assertEquals("Nacht", desktopProfile(phone));
+    }
+
+    @Test
+    public void aQuitDesktopIsShownOfflineAndGetsTheChangeWhenBack() throws Exception {
+        Phone phone = pastedCode(desktop());
+        pair(phone);
+        desktop.close();
+        night(phone);
+        phone.tap("Start");
+        phone.waitFor("wird nachgeholt, sobald im WLAN", 10);
+        phone.idle();
+        assertTrue(phone.screen(), phone.screen().contains("Desktop: wird nachgeholt, sobald im WLAN"));
+
+        desktop = new DesktopPeer(new File(folder.getRoot(), "desktop"), desktop.port());
+        assertEquals("Nacht", desktopProfile(phone));
     }
 
     @Test
