@@ -2,10 +2,11 @@
  * The dot jobs walked from MainActivity through offo.host.Phone: setting up a dot through the UI
  * ends at the genuine check for a chip the app did not make, and (behind the check: the dot
  * registered through the core's prepareDot and confirmDotWritten) a scan starts the profile and
- * the next scan ends it.
+ * the next scan ends it; a tap on the banner clears its message at once.
  */
 package com.belmetia.offo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.belmetia.offo.core.OffoCore;
@@ -58,6 +59,8 @@ public class DotJobsTest {
         phone.hold(dot);
         String started = phone.waitFor("Fokus aktiv", 10);
         assertTrue(started, started.contains("Fokus aktiv"));
+        phone.tap("Fokus aktiv");
+        assertFalse(phone.screen(), phone.screen().contains("Fokus aktiv"));
 
         phone.tapAbove("dot scannen");
         phone.hold(dot);
