@@ -86,7 +86,7 @@ public class DotManageTest {
         phone.tap("Neuen dot einrichten");
         phone.tap("Schaltet");
         phone.tap("Keins (später zuordnen)");
-        assertTrue(phone.screen(), phone.screen().contains("Keins (später zuordnen)"));
+        assertTrue(phone.screen(), phone.screen().contains("[Schaltet · Keins (später zuordnen)]"));
     }
 
     @Test
