@@ -311,6 +311,8 @@ class DotViewModel(
                 "Schreibschutz aktiv",
                 "Nur dein offo kann diesen dot neu beschreiben."
             )
+        } catch (e: TimeoutCancellationException) {
+            showMessage(FeedbackKind.ERROR, "Schreibschutz nicht gesetzt", "Kein dot erkannt. Halte den dot an die Rückseite deines Handys.")
         } catch (e: CancellationException) {
         } catch (e: Exception) {
             // A user cancellation above is ignored; any other failure is shown with its error
@@ -339,6 +341,8 @@ class DotViewModel(
             setProtected(dot.id, false)
             refresh()
             showMessage(FeedbackKind.SUCCESS, "dot entfernt und freigegeben", null)
+        } catch (e: TimeoutCancellationException) {
+            showMessage(FeedbackKind.ERROR, "dot nicht freigegeben", "Kein dot erkannt. Halte den dot an die Rückseite deines Handys.")
         } catch (e: CancellationException) {
         } catch (e: Exception) {
             showMessage(FeedbackKind.ERROR, "dot nicht freigegeben", DisplayUtils.errorMessage(e))
@@ -361,6 +365,8 @@ class DotViewModel(
                 "dot freigegeben",
                 "Er lässt sich jetzt neu einrichten – auch auf einem anderen Handy."
             )
+        } catch (e: TimeoutCancellationException) {
+            showMessage(FeedbackKind.ERROR, "dot nicht freigegeben", "Kein dot erkannt. Halte den dot an die Rückseite deines Handys.")
         } catch (e: CancellationException) {
         } catch (e: Exception) {
             showMessage(FeedbackKind.ERROR, "dot nicht freigegeben", DisplayUtils.errorMessage(e))
