@@ -4,8 +4,8 @@ package font;
 public class ResourceFont extends FontEntry {
     public final int resId;
 
-    public ResourceFont(int resId, FontWeight weight) {
-        super(weight);
+    public ResourceFont(int resId, FontWeight weight, int style) {
+        super(weight, style);
         this.resId = resId;
     }
 }

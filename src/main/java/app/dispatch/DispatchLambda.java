@@ -422,13 +422,12 @@ public final class DispatchLambda implements Callback1 {
                     List fonts = ((FamilyList) fontFamily).fonts;
                     FontWeight requestedWeight = fontRequest.weight;
                     int requestedStyle = fontRequest.style;
-                    // First pass keeps fonts whose weight equals the requested one, and only when
-                    // the requested style is 0; a non-empty result skips the nearest-weight
-                    // search.
+                    // First pass keeps fonts whose weight and style equal the requested ones; a
+                    // non-empty result skips the nearest-weight search.
                     ArrayList matchingFonts = new ArrayList(fonts.size());
                     for (int index = 0, count = fonts.size(); index < count; index++) {
                         Object font = fonts.get(index);
-                        if (Intrinsics.isSame(((FontEntry) font).weight, requestedWeight) && requestedStyle == 0) {
+                        if (Intrinsics.isSame(((FontEntry) font).weight, requestedWeight) && ((FontEntry) font).style == requestedStyle) {
                             matchingFonts.add(font);
                         }
                     }
@@ -439,7 +438,7 @@ public final class DispatchLambda implements Callback1 {
                         ArrayList sameStyleFonts = new ArrayList(fonts.size());
                         for (int index = 0, count = fonts.size(); index < count; index++) {
                             Object font = fonts.get(index);
-                            if (requestedStyle == 0) {
+                            if (((FontEntry) font).style == requestedStyle) {
                                 sameStyleFonts.add(font);
                             }
                         }
