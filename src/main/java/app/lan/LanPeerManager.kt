@@ -77,7 +77,7 @@ class LanPeerManager(
     /**
      * Holds wall-clock milliseconds from System.currentTimeMillis. syncAll skips a peer while its
      * entry lies in the future, and syncPeer only replays a pending request when the peer has no
-     * entry.
+     * entry in the future.
      */
     private val retryAfter = mutableMapOf<String, Long>()
 
@@ -236,15 +236,18 @@ class LanPeerManager(
 
         // While the id is here, syncAll defers requests for this peer to pendingSyncs.
         pairingIds.value = pairingIds.value + target.deviceId
-        val outcome = withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
-        pairingIds.value = pairingIds.value - target.deviceId
+        val outcome = try {
+            withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
+        } finally {
+            pairingIds.value = pairingIds.value - target.deviceId
+        }
         // A successful pairing is followed at once by a first sync, which records its own outcome.
         // This method still returns the pairing outcome.
+        refreshPeers()
+        recordOutcome(outcome)
         if (outcome is LanOutcome.Paired) {
             syncPeer(target.deviceId)
         }
-        refreshPeers()
-        recordOutcome(outcome)
         listener.a()
         return outcome
     }
@@ -319,9 +322,11 @@ class LanPeerManager(
         }
 
         pairingIds.value = pairingIds.value + deviceId
-        val outcome = withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
-
-        pairingIds.value = pairingIds.value - deviceId
+        val outcome = try {
+            withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
+        } finally {
+            pairingIds.value = pairingIds.value - deviceId
+        }
         refreshPeers()
         recordOutcome(outcome)
 
@@ -357,7 +362,7 @@ class LanPeerManager(
         pendingSyncs.remove(deviceId)
         // The pending request is replayed only while the peer is still out of sync and not backing
         // off. The recursion repeats as long as new requests arrive during each connection.
-        if (wasPending && !converged && deviceId !in retryAfter) {
+        if (wasPending && !converged && (retryAfter[deviceId] ?: 0L) <= System.currentTimeMillis()) {
             return syncPeer(deviceId)
         }
         return outcome
