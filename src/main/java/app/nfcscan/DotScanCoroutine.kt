@@ -241,8 +241,8 @@ suspend fun bringIntoView(node: x.f_2, child: d2.i1_2, boundsProvider: d2.j0_2) 
                     // continuations with the interrupted exception.
                     if (overlap != other) {
                         val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (k in requests.f - 1..index) {
-                            (requests.d[index] as q.g_2).b.cancel(interrupted)
+                        for (k in requests.f - 1 downTo index) {
+                            (requests.d[k] as q.g_2).b.cancel(interrupted)
                         }
                     }
                 }
