@@ -3,7 +3,7 @@
  * behind the genuine check (the dot registered through the core's prepareDot and
  * confirmDotWritten, its URL on a stand-in NTAG215): edit its label and profile, write-protect it,
  * release and remove it with the dot held, remove it without the dot, and a release with another
- * chip held leaves the dot in place; „Keins“ as its profile, and „Anderem Profil zuordnen“ after the
+ * chip held leaves the dot in place; a write-protect with no dot held says so after its 60 s wait; „Keins“ as its profile, and „Anderem Profil zuordnen“ after the
  * setup finds the dot already set up.
  */
 package com.belmetia.offo;
@@ -17,7 +17,10 @@ import com.belmetia.offo.core.DotDraft;
 import com.belmetia.offo.core.OffoCore;
 import com.belmetia.offo.core.Profile;
 
+import android.os.Looper;
+
 import java.io.IOException;
+import java.time.Duration;
 
 import offo.host.AndroidKeyStoreProvider;
 import offo.host.Ntag215;
@@ -30,6 +33,7 @@ import offo.host.ShadowTagTechnology;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +117,16 @@ public class DotManageTest {
         assertTrue(screen, screen.contains("[Schreibtisch · <Schreibgeschützt> · Fokus]"));
         assertTrue(screen, screen.contains("Nur dein offo kann diesen dot neu beschreiben."));
         assertFalse(DotForeignTest.writable(chip));
+    }
+
+    @Test
+    public void writeProtectionWithNoDotHeldSaysSo() throws IOException {
+        openDot();
+        phone.tap("Schreibschutz aktivieren");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        String screen = phone.waitFor("Schreibschutz nicht gesetzt", 10);
+        assertTrue(screen, screen.contains("Kein dot erkannt. Halte den dot an die Rückseite deines Handys."));
+        assertTrue(DotForeignTest.writable(chip));
     }
 
     @Test
