@@ -1,5 +1,5 @@
 /*
- * Forwards size, checked, enabled and the click callback to DotScreensKt.spinnerButton when
+ * Forwards size, checked, enabled and the click callback to DotScreensKt.logoButton when
  * invoked as a b6.e_2, using flags from t0.b_2.v(1) in place of the incoming change value.
  */
 package app.ui;

@@ -2,8 +2,9 @@
  * Canvas draw callback for the blocked-time chart. It first draws one horizontal guide line per
  * value in amounts, then one rounded bar per DayStat, placed side by side in equal slots. Sizes
  * and offsets are packed as two float bit patterns in one long, with x or width in the high half
- * and y or height in the low half. Values scale against maxSeconds over a drawing height equal to
- * the canvas height minus t(12), starting t(6) from the top.
+ * and y or height in the low half. Values, in the axis unit (unitSeconds seconds each), scale
+ * against axisMax over a drawing height equal to the canvas height minus t(12), starting t(6) from
+ * the top.
  */
 package app.ui;
 
@@ -14,22 +15,22 @@ import java.util.List;
 
 public final class BlockedTimeChart implements b6.c_2 {
     public final List amounts;
-    public final long barColor;
+    public final long gridColor;
     public final List dayStats;
-    public final long highlightColor;
+    public final long barColor;
     /**
      * Used as a divisor for both lines and bars, so zero gives infinite or NaN positions.
      */
-    public final double maxSeconds;
-    public final double totalSeconds;
+    public final double axisMax;
+    public final double unitSeconds;
 
-    public BlockedTimeChart(List list, List list2, double d, long j, double d2, long j2) {
-        this.amounts = list;
-        this.dayStats = list2;
-        this.maxSeconds = d;
-        this.barColor = j;
-        this.totalSeconds = d2;
-        this.highlightColor = j2;
+    public BlockedTimeChart(List amounts, List dayStats, double axisMax, long gridColor, double unitSeconds, long barColor) {
+        this.amounts = amounts;
+        this.dayStats = dayStats;
+        this.axisMax = axisMax;
+        this.gridColor = gridColor;
+        this.unitSeconds = unitSeconds;
+        this.barColor = barColor;
     }
 
     @Override
@@ -46,16 +47,16 @@ public final class BlockedTimeChart implements b6.c_2 {
             if (!it.hasNext()) {
                 break;
             }
-            // An amount equal to maxSeconds gives offset 0 at the top, and an amount of 0 gives
+            // An amount equal to axisMax gives offset 0 at the top, and an amount of 0 gives
             // the full chartHeight at the bottom. The whole line is then shifted down by t(6).
-            float lineOffset = (float) ((1 - (((Number) it.next()).doubleValue() / this.maxSeconds)) * chartHeight);
+            float lineOffset = (float) ((1 - (((Number) it.next()).doubleValue() / this.axisMax)) * chartHeight);
             float lineY = Canvas.t(6) + lineOffset;
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
             // Each line runs from x 0 to the canvas width in the high half of d(), at the same y
             // at both ends.
             long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.d() >> 32))) << 32
                     | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-            Canvas.W(this.barColor, start, end, 1.0f);
+            Canvas.W(this.gridColor, start, end, 1.0f);
         }
         List dayStats = this.dayStats;
         if (!dayStats.isEmpty()) {
@@ -73,12 +74,12 @@ public final class BlockedTimeChart implements b6.c_2 {
                     n0.b_2.E();
                     throw null;
                 }
-                // The blocked seconds are divided by totalSeconds and then by maxSeconds. For
-                // example, 3600 blocked, total 2 and max 3600 gives half of chartHeight.
-                float barHeight = (float) ((((DayStat) next).getBlockedSeconds_s_VKNKU() / this.totalSeconds / this.maxSeconds) * chartHeight);
+                // The blocked seconds are divided by unitSeconds and then by axisMax. For
+                // example, 3600 blocked, unit 60 and axis 120 gives half of chartHeight.
+                float barHeight = (float) ((((DayStat) next).getBlockedSeconds_s_VKNKU() / this.unitSeconds / this.axisMax) * chartHeight);
                 int lastIndex = n0.b_2.l(dayStats);
-                long color = this.highlightColor;
-                // Only the last day keeps the full highlight color.
+                long color = this.barColor;
+                // Only the last day keeps the full bar color.
                 if (i != lastIndex) {
                     color = m1.n_2.b(color, 0.35f);
                 }

@@ -1,8 +1,8 @@
 /*
  * Runs one of three dot actions when invoked, and the kind fixed at construction picks which one.
- * Kind 0 saves an edited name and description onto a Dot. Kind 1 adds a ForeignDot for sharing
+ * Kind 0 saves an edited name and profile onto a Dot. Kind 1 adds a ForeignDot for sharing
  * with a profile. Any other kind loads the pending emergency ticket for an active profile into the
- * given states. Kinds 0 and 1 read nameState and descriptionState at call time, not at
+ * given states. Kinds 0 and 1 read nameState and profileState at call time, not at
  * construction, and report failures through the manager as messages instead of throwing.
  */
 package app.ui
@@ -34,10 +34,10 @@ internal class DotActionTask : b6.a_2 {
      */
     val nameState: MutableState<*>
     /**
-     * Holds the description for kind 0 and the target profile id for kind 1, and receives the
-     * UnlockTicket or null for kind 2.
+     * Holds the profile id (null for none) for kind 0 and the target profile id for kind 1, and
+     * receives the UnlockTicket or null for kind 2.
      */
-    val descriptionState: MutableState<*>
+    val profileState: MutableState<*>
 
     // a Function0 for kinds 0 and 1, the state to clear for kind 2
     val callback: Any?
@@ -46,14 +46,14 @@ internal class DotActionTask : b6.a_2 {
         subject: ActiveProfile,
         manager: DotViewModel,
         nameState: MutableState<*>,
-        descriptionState: MutableState<*>,
+        profileState: MutableState<*>,
         callback: MutableState<*>
     ) {
         this.kind = 2
         this.subject = subject
         this.manager = manager
         this.nameState = nameState
-        this.descriptionState = descriptionState
+        this.profileState = profileState
         this.callback = callback
     }
 
@@ -62,7 +62,7 @@ internal class DotActionTask : b6.a_2 {
         subject: Any?,
         callback: kotlin.jvm.functions.Function0<kotlin.Unit>,
         nameState: MutableState<*>,
-        descriptionState: MutableState<*>,
+        profileState: MutableState<*>,
         kind: Int
     ) {
         this.kind = kind
@@ -70,7 +70,7 @@ internal class DotActionTask : b6.a_2 {
         this.subject = subject
         this.callback = callback
         this.nameState = nameState
-        this.descriptionState = descriptionState
+        this.profileState = profileState
     }
 
     // The callers take it as b6.a_2 (the code's name for Function0); a() runs perform.
@@ -83,7 +83,7 @@ internal class DotActionTask : b6.a_2 {
                         // copy keeps every other field of the Dot and replaces only the label and
                         // the profile; a state holding a non-String fails here, before anything is
                         // saved.
-                        val updated = (identity.copy(label = nameState.value as String, profileId = descriptionState.value as String?))
+                        val updated = (identity.copy(label = nameState.value as String, profileId = profileState.value as String?))
                         try {
                             manager.core.updateDot(updated)
                         } catch (error: Exception) {
@@ -103,7 +103,7 @@ internal class DotActionTask : b6.a_2 {
                         // Only the label is trimmed; a label that is empty after trimming selects
                         // the message form without a name.
                         val label = ((nameState.value as String).trim())
-                        val profileId = descriptionState.value as String
+                        val profileId = profileState.value as String
                         try {
                             manager.core.shareDot(foreign.url, label, profileId, foreign.uid, foreign.genuine)
                             manager.refresh()
@@ -138,7 +138,7 @@ internal class DotActionTask : b6.a_2 {
                         // nameState already holds the id when this call runs, so it stays written
                         // even if pendingEmergency throws.
                         val ticket = manager.core.pendingEmergency(profileId)
-                        (descriptionState as MutableState<UnlockTicket?>).value = ticket
+                        (profileState as MutableState<UnlockTicket?>).value = ticket
                         (callback as MutableState<String>).value = ""
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * Composable callback that re-calls one of two DotScreensKt functions with the same captured Look,
- * tag, Function0 and flags. Mode 0 calls showPauseButton, and any other mode calls usageBarItem.
+ * tag, Function0 and flags. Mode 0 calls paletteButton, and any other mode calls usageBarItem.
  */
 package app.ui;
 
