@@ -77,7 +77,7 @@ import handles.ScopeHandle;
 import holders.FontCacheHolder;
 import insets.InsetsTags;
 import insets.ViewInsets;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BorderPaint;
 import layout.DrawContext;
 import mapping.Mapper;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Callback1 {
                 return new DisposeTask(0, (MutableState) this.first, (DotReader) this.second);
             case 1:
                 // Rejects a null chip before any read, so no tag I/O happens on a null argument.
-                Intrinsics.checkParam("chip", (NfcTagManager) obj);
+                Intrinsics.checkNotNullParameter((NfcTagManager) obj, "chip");
                 DotViewModel dotViewModel = (DotViewModel) this.first;
                 String str = (String) this.second;
                 // readNdef yields a pair: the string used to classify the chip and the bytes later
@@ -188,9 +188,9 @@ public final class DispatchLambda implements Callback1 {
                     ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) chipOwnershipClassifyChip;
                     // An owned, known chip passes only when its dot id matches the captured id; a
                     // mismatch ends with a message naming the chip's current label.
-                    if (!Intrinsics.isSame(ownKnown.getDotId(), str)) {
+                    if (!Intrinsics.areEqual(ownKnown.getDotId(), str)) {
                         String label = ownKnown.getLabel();
-                        Intrinsics.checkParam("label", label);
+                        Intrinsics.checkNotNullParameter(label, "label");
                         // An empty label is shown as "dot", so the message never quotes an empty
                         // name.
                         throw new AnotherDotException("Dieser dot ist noch eingerichtet als „" + ((label.length() == 0 ? "dot" : label) + "“. Entferne ihn zuerst."));
@@ -198,7 +198,7 @@ public final class DispatchLambda implements Callback1 {
                 } else if (chipOwnershipClassifyChip instanceof ChipOwnership.OwnUnknown) {
                     // For an owned chip with unknown details, a null captured id accepts it; a
                     // non-null id must match the chip's dot id.
-                    if (str != null && !Intrinsics.isSame(((ChipOwnership.OwnUnknown) chipOwnershipClassifyChip).getDotId(), str)) {
+                    if (str != null && !Intrinsics.areEqual(((ChipOwnership.OwnUnknown) chipOwnershipClassifyChip).getDotId(), str)) {
                         throw new AnotherDotException();
                     }
                 } else if (str != null) {
@@ -233,13 +233,13 @@ public final class DispatchLambda implements Callback1 {
             case 2:
                 DotViewModel dotViewModel2 = (DotViewModel) this.first;
                 Dot dot = (Dot) this.second;
-                Intrinsics.checkParam("chip", (NfcTagManager) obj);
+                Intrinsics.checkNotNullParameter((NfcTagManager) obj, "chip");
                 // Only the string half of the NDEF pair is used here, for classification; the
                 // bytes are ignored.
                 ChipOwnership chipOwnershipClassifyChip2 = dotViewModel2.core.classifyChip((String) ((NfcTagManager) obj).readNdef().first);
                 // Write protection is applied only to an owned, known chip whose dot id equals the
                 // captured Dot's id; every other chip throws AnotherDotException.
-                if (!(chipOwnershipClassifyChip2 instanceof ChipOwnership.OwnKnown) || !Intrinsics.isSame(((ChipOwnership.OwnKnown) chipOwnershipClassifyChip2).getDotId(), dot.getId())) {
+                if (!(chipOwnershipClassifyChip2 instanceof ChipOwnership.OwnKnown) || !Intrinsics.areEqual(((ChipOwnership.OwnKnown) chipOwnershipClassifyChip2).getDotId(), dot.getId())) {
                     throw new AnotherDotException();
                 }
                 NfcTagManager nfcTagManager2 = (NfcTagManager) obj;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Callback1 {
                 if (nfcTagManager2.isWritable(tagLayoutDetectChipType2)) {
                     nfcTagManager2.authenticate(dotWriteKeyDotWriteKey);
                 } else {
-                    Intrinsics.checkParam("key", dotWriteKeyDotWriteKey);
+                    Intrinsics.checkNotNullParameter(dotWriteKeyDotWriteKey, "key");
                     int i2 = tagLayoutDetectChipType2.statusPage;
                     // Arrays.copyOf pads with zeros or truncates, so exactly four pwd bytes go to
                     // startPage + 2 whatever the key's array length.
@@ -306,7 +306,7 @@ public final class DispatchLambda implements Callback1 {
                 ObserverState observerState = (ObserverState) this.second;
                 // Registers a new DisposeObserver on the lifecycle through a, and returns a
                 // DisposeTask holding that same observer and lifecycle for later teardown.
-                Intrinsics.checkParam("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 DisposeObserver disposeObserver = new DisposeObserver(1, observerState);
                 lifecycle.a(disposeObserver);
                 return new DisposeTask(3, lifecycle, disposeObserver);
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Callback1 {
                     ArrayList matchingFonts = new ArrayList(fonts.size());
                     for (int index = 0, count = fonts.size(); index < count; index++) {
                         Object font = fonts.get(index);
-                        if (Intrinsics.isSame(((FontEntry) font).weight, requestedWeight) && ((FontEntry) font).style == requestedStyle) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, requestedWeight) && ((FontEntry) font).style == requestedStyle) {
                             matchingFonts.add(font);
                         }
                     }
@@ -485,7 +485,7 @@ public final class DispatchLambda implements Callback1 {
                             matchingFonts = new ArrayList(fonts.size());
                             for (int index = 0, count = fonts.size(); index < count; index++) {
                                 Object font = fonts.get(index);
-                                if (Intrinsics.isSame(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                     matchingFonts.add(font);
                                 }
                             }
@@ -522,7 +522,7 @@ public final class DispatchLambda implements Callback1 {
                                 matchingFonts = new ArrayList(fonts.size());
                                 for (int index = 0, count = fonts.size(); index < count; index++) {
                                     Object font = fonts.get(index);
-                                    if (Intrinsics.isSame(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matchingFonts.add(font);
                                     }
                                 }
@@ -560,7 +560,7 @@ public final class DispatchLambda implements Callback1 {
                                 matchingFonts = new ArrayList(fonts.size());
                                 for (int index = 0, count = fonts.size(); index < count; index++) {
                                     Object font = fonts.get(index);
-                                    if (Intrinsics.isSame(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matchingFonts.add(font);
                                     }
                                 }
@@ -598,7 +598,7 @@ public final class DispatchLambda implements Callback1 {
                                     matchingFonts = new ArrayList(fonts.size());
                                     for (int index = 0, count = fonts.size(); index < count; index++) {
                                         Object font = fonts.get(index);
-                                        if (Intrinsics.isSame(((FontEntry) font).weight, lighterAbove)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lighterAbove)) {
                                             matchingFonts.add(font);
                                         }
                                     }

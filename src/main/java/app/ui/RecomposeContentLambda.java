@@ -13,7 +13,7 @@ import base.Unit;
 import collection.ErrorSink;
 import compare.ItemSorter;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ItemsContent;
 import layout.ItemKeyFactory;
@@ -143,7 +143,7 @@ public final class RecomposeContentLambda implements Callback1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // A null scope fails here. The header item is always added first, before any rows
                 // or the placeholder.
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.item(lazyListScope, new ComposableLambda(-584898254, new MainContent(mutableState, set2, mutableState2, mutableState3, mutableState4), true));
                 List list = (List) mutableState5.getValue();
                 // A null list shows the single contentLambda4 item. An empty non-null list falls
