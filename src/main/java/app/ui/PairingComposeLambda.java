@@ -1,9 +1,9 @@
 /*
  * Stores the arguments for one of five composable calls and replays them in g by kind. Kind 0
- * calls Section, 1 InfoRow, 2 ErrorView and 3 DotPanel, all from DotScreensKt; kind 4 calls
- * w.t_2.b. The six-argument constructor takes kind from its caller, and the five-argument
- * constructor always sets kind 4, so the meaning of each field depends on which constructor built
- * the object.
+ * calls labelRow, 1 showExpandableInfo and 2 showTextDialog from DotScreensKt, 3
+ * ComposeComponents.DotAssignmentDialog; kind 4 calls w.t_2.b. The six-argument constructor takes
+ * kind from its caller, and the five-argument constructor always sets kind 4, so the meaning of
+ * each field depends on which constructor built the object.
  */
 package app.ui;
 
@@ -11,25 +11,25 @@ import app.automation.DotViewModel;
 
 public final class PairingComposeLambda implements b6.e_2 {
     public final int kind;
-    public final Object $floatingActionButton;
+    public final Object first;
     /**
      * For kinds 0 to 3 this holds the change flags; for kind 4 it holds the index.
      */
-    public final int contentEnd;
-    public final Object $bottomBar;
-    public final Object $content;
+    public final int changedOrIndex;
+    public final Object second;
+    public final Object third;
     /**
      * For kinds 0 to 3 this holds the default mask; for kind 4 it holds the change flags.
      */
-    public final int $$default;
+    public final int defaultsOrChanged;
 
     public PairingComposeLambda(Object key, int index, w.w_2 pinnedItems, b1.f_2 content, int changed) {
         this.kind = 4;
-        this.$floatingActionButton = key;
-        this.contentEnd = index;
-        this.$bottomBar = pinnedItems;
-        this.$content = content;
-        this.$$default = changed;
+        this.first = key;
+        this.changedOrIndex = index;
+        this.second = pinnedItems;
+        this.third = content;
+        this.defaultsOrChanged = changed;
     }
 
     @Override
@@ -39,40 +39,40 @@ public final class PairingComposeLambda implements b6.e_2 {
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    // Kinds 0 to 3 all pass contentEnd | 1 through t0.b_2.v and pass $$default
-                    // unchanged. Only the casts of the three Object fields differ between them.
-                    DotScreensKt.labelRow((String) this.$floatingActionButton, (b6.e_2) this.$bottomBar, (b1.f_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    // Kinds 0 to 3 all pass changedOrIndex | 1 through t0.b_2.v and pass
+                    // defaultsOrChanged unchanged. Only the casts of the three Object fields differ between them.
+                    DotScreensKt.labelRow((String) this.first, (b6.e_2) this.second, (b1.f_2) this.third, composer, t0.b_2.v(this.changedOrIndex | 1), this.defaultsOrChanged);
                     break;
                 }
             case 1:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DotScreensKt.showExpandableInfo((String) this.$floatingActionButton, (String) this.$bottomBar, (f1.r_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    DotScreensKt.showExpandableInfo((String) this.first, (String) this.second, (f1.r_2) this.third, composer, t0.b_2.v(this.changedOrIndex | 1), this.defaultsOrChanged);
                     break;
                 }
             case 2:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DotScreensKt.showTextDialog((String) this.$floatingActionButton, (String) this.$bottomBar, (b6.a_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    DotScreensKt.showTextDialog((String) this.first, (String) this.second, (b6.a_2) this.third, composer, t0.b_2.v(this.changedOrIndex | 1), this.defaultsOrChanged);
                     break;
                 }
             case 3:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    ComposeComponents.DotAssignmentDialog((DotViewModel) this.$floatingActionButton, (b6.a_2) this.$bottomBar, (b6.c_2) this.$content, composer, t0.b_2.v(this.contentEnd | 1), this.$$default);
+                    ComposeComponents.DotAssignmentDialog((DotViewModel) this.first, (b6.a_2) this.second, (b6.c_2) this.third, composer, t0.b_2.v(this.changedOrIndex | 1), this.defaultsOrChanged);
                     break;
                 }
             default:
                 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    // Kind 4 ORs 1 into $$default instead, and passes contentEnd as the plain int
-                    // index to w.t_2.b.
-                    int updatedChanged = t0.b_2.v(this.$$default | 1);
-                    w.t_2.b(this.$floatingActionButton, this.contentEnd, (w.w_2) this.$bottomBar, (b1.f_2) this.$content, composer, updatedChanged);
+                    // Kind 4 ORs 1 into defaultsOrChanged instead, and passes changedOrIndex as the
+                    // plain int index to w.t_2.b.
+                    int updatedChanged = t0.b_2.v(this.defaultsOrChanged | 1);
+                    w.t_2.b(this.first, this.changedOrIndex, (w.w_2) this.second, (b1.f_2) this.third, composer, updatedChanged);
                     break;
                 }
         }
@@ -81,10 +81,10 @@ public final class PairingComposeLambda implements b6.e_2 {
 
     public PairingComposeLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.$floatingActionButton = first;
-        this.$bottomBar = second;
-        this.$content = third;
-        this.contentEnd = changed;
-        this.$$default = defaults;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedOrIndex = changed;
+        this.defaultsOrChanged = defaults;
     }
 }
