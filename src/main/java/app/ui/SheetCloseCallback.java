@@ -8,23 +8,23 @@ import app.automation.DotViewModel;
 
 public final class SheetCloseCallback implements b6.a_2 {
     public final int kind;
-    public final DotViewModel $scope;
-    public final ThemeMode $onClose;
+    public final DotViewModel viewModel;
+    public final ThemeMode themeMode;
 
-    public SheetCloseCallback(DotViewModel containerStyle, ThemeMode item, int owner) {
-        this.kind = owner;
-        this.$scope = containerStyle;
-        this.$onClose = item;
+    public SheetCloseCallback(DotViewModel viewModel, ThemeMode themeMode, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.themeMode = themeMode;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.$scope.submit(this.$onClose);
+                this.viewModel.submit(this.themeMode);
                 return o5.n_2.a;
             default:
-                this.$scope.submit(this.$onClose);
+                this.viewModel.submit(this.themeMode);
                 return o5.n_2.a;
         }
     }
