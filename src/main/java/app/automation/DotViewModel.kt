@@ -531,10 +531,10 @@ class DotViewModel(
     fun getOtherDevices() =
         config.devices.filter { it.id != config.selfDeviceId }
 
-    fun handleScan(uid: String, payload: String) {
+    fun handleScan(url: String, uid: String) {
         // The core decides the outcome; refresh() runs before the message so profile names and
         // states are current.
-        val outcome = core.onDotScanned(uid, payload)
+        val outcome = core.onDotScanned(url, uid)
         refresh()
         when (outcome) {
             is ScanOutcome.Activated -> {

@@ -68,12 +68,12 @@ suspend fun scanDotAfterDelay(viewModel: DotViewModel) {
     try {
         // 60000 milliseconds is the limit passed to DelayProvider.delay.
         val tag: Tag = DelayProvider.delay(60000L)
-        // The tag is read on the IO dispatcher, and a null name reaches handleScan as an empty
+        // The tag is read on the IO dispatcher, and a null URL reaches handleScan as an empty
         // string.
-        val (name, extra) = withContext(Dispatchers.IO) { readDotTag(tag) }
+        val (url, uid) = withContext(Dispatchers.IO) { readDotTag(tag) }
         // handleScan runs only after scanGate.await returns.
         viewModel.scanGate.await()
-        viewModel.handleScan(name ?: "", extra)
+        viewModel.handleScan(url ?: "", uid)
     } catch (e: TimeoutCancellationException) {
         viewModel.showMessage(
             FeedbackKind.ERROR,
