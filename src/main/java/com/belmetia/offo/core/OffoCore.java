@@ -274,12 +274,12 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Classifies a chip uid into a ChipOwnership decoded from a RustBuffer. chipUid is lowered
-     * through the optional-string converter, so null is passed on as an absent value rather than
-     * rejected in Java.
+     * Classifies a chip by the dot URL read from it into a ChipOwnership decoded from a RustBuffer.
+     * url is lowered through the optional-string converter, so null is passed on as an absent value
+     * rather than rejected in Java.
      */
     @Override
-    public ChipOwnership classifyChip(String chipUid) {
+    public ChipOwnership classifyChip(String url) {
         FfiConverterTypeChipOwnership converter = FfiConverterTypeChipOwnership.INSTANCE;
 
         while (true) {
@@ -301,7 +301,7 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     Pointer status = buffer.get();
                     result = UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_classify_chip(
                             clonedHandle,
-                            FfiConverterOptionalString.INSTANCE.lower(chipUid),
+                            FfiConverterOptionalString.INSTANCE.lower(url),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
@@ -425,12 +425,12 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Reports that a dot was written. dotId is required, while providerDotId and nonce pass
-     * through optional converters, so either may be null. Failures go through
+     * Reports that a dot was written. dotId is required, while the chip's uid and its genuine
+     * record pass through optional converters, so either may be null. Failures go through
      * CoreException.ErrorHandler.
      */
     @Override
-    public void confirmDotWritten(String dotId, String providerDotId, byte[] nonce) {
+    public void confirmDotWritten(String dotId, String uid, byte[] genuine) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
@@ -452,8 +452,8 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_confirm_dot_written(
                             clonedHandle,
                             FfiConverterString.INSTANCE.lower(dotId),
-                            FfiConverterOptionalString.INSTANCE.lower(providerDotId),
-                            FfiConverterOptionalByteArray.INSTANCE.lower(nonce),
+                            FfiConverterOptionalString.INSTANCE.lower(uid),
+                            FfiConverterOptionalByteArray.INSTANCE.lower(genuine),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
@@ -1054,12 +1054,11 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Handles a scanned dot and returns a ScanOutcome. url is required and label is optional. The
-     * parameter order is url then label, which is the reverse of prepareDot, so positional callers
-     * must not mix them up. No error type is declared.
+     * Handles a scanned dot and returns a ScanOutcome. The dot's url is required and the chip's uid
+     * is optional. No error type is declared.
      */
     @Override
-    public ScanOutcome onDotScanned(String url, String label) {
+    public ScanOutcome onDotScanned(String url, String uid) {
         FfiConverterTypeScanOutcome converter = FfiConverterTypeScanOutcome.INSTANCE;
 
         while (true) {
@@ -1080,11 +1079,11 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
                     Pointer status = buffer.get();
                     // Arguments are lowered in the order the native function expects: the handle,
-                    // the url, the optional label, then the status pointer.
+                    // the url, the optional uid, then the status pointer.
                     result = UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_on_dot_scanned(
                             clonedHandle,
                             FfiConverterString.INSTANCE.lower(url),
-                            FfiConverterOptionalString.INSTANCE.lower(label),
+                            FfiConverterOptionalString.INSTANCE.lower(uid),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
@@ -1379,11 +1378,11 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Prepares a DotDraft from a required label and an optional url, passed in that order.
+     * Prepares a DotDraft from a required label and an optional profile id, passed in that order.
      * Failures use CoreException.ErrorHandler.
      */
     @Override
-    public DotDraft prepareDot(String label, String url) {
+    public DotDraft prepareDot(String label, String profileId) {
         FfiConverterTypeDotDraft converter = FfiConverterTypeDotDraft.INSTANCE;
 
         while (true) {
@@ -1406,7 +1405,7 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     result = UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_prepare_dot(
                             clonedHandle,
                             FfiConverterString.INSTANCE.lower(label),
-                            FfiConverterOptionalString.INSTANCE.lower(url),
+                            FfiConverterOptionalString.INSTANCE.lower(profileId),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
@@ -1650,12 +1649,12 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Shares a dot and returns the resulting Dot. url and label are required, while chipUid,
-     * providerDotId and nonce are optional and may be null. All five are lowered in parameter
-     * order, and failures use CoreException.ErrorHandler.
+     * Shares a dot and returns the resulting Dot. url and label are required, while profileId, uid
+     * and genuine are optional and may be null. All five are lowered in parameter order, and
+     * failures use CoreException.ErrorHandler.
      */
     @Override
-    public Dot shareDot(String url, String label, String chipUid, String providerDotId, byte[] nonce) {
+    public Dot shareDot(String url, String label, String profileId, String uid, byte[] genuine) {
         FfiConverterTypeDot converter = FfiConverterTypeDot.INSTANCE;
 
         while (true) {
@@ -1681,9 +1680,9 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                             clonedHandle,
                             FfiConverterString.INSTANCE.lower(url),
                             FfiConverterString.INSTANCE.lower(label),
-                            FfiConverterOptionalString.INSTANCE.lower(chipUid),
-                            FfiConverterOptionalString.INSTANCE.lower(providerDotId),
-                            FfiConverterOptionalByteArray.INSTANCE.lower(nonce),
+                            FfiConverterOptionalString.INSTANCE.lower(profileId),
+                            FfiConverterOptionalString.INSTANCE.lower(uid),
+                            FfiConverterOptionalByteArray.INSTANCE.lower(genuine),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));

@@ -42,22 +42,22 @@ interface OffoCoreInterface {
     /** Forget this identity. */
     fun leaveAccount()
 
-    fun prepareDot(profileId: String, text: String?): DotDraft
+    fun prepareDot(label: String, profileId: String?): DotDraft
 
-    fun dotWriteKey(dotId: String): DotWriteKey
+    fun dotWriteKey(uid: String): DotWriteKey
 
-    fun confirmDotWritten(dotId: String, chipId: String, readKey: ByteArray? = null)
+    fun confirmDotWritten(dotId: String, uid: String, genuine: ByteArray? = null)
 
     /**
-     * text and readKey default to null, so the shortest call names only the source dot, the
-     * recipient and the label.
+     * uid and genuine default to null, so the shortest call names only the dot's url, the label
+     * and the profile id.
      */
     fun shareDot(
-        sourceDotId: String,
-        recipient: String,
+        url: String,
         label: String,
-        text: String? = null,
-        readKey: ByteArray? = null,
+        profileId: String,
+        uid: String? = null,
+        genuine: ByteArray? = null,
     ): Dot
 
     /**
@@ -71,13 +71,13 @@ interface OffoCoreInterface {
 
     fun deleteDot(dotId: String)
 
-    fun onDotScanned(chipId: String, payload: String): ScanOutcome
+    fun onDotScanned(url: String, uid: String): ScanOutcome
 
     fun expireDue(): List<String>
 
     fun activeProfiles(): List<ActiveProfile>
 
-    fun classifyChip(chipId: String): ChipOwnership
+    fun classifyChip(url: String): ChipOwnership
 
     fun requestEmergency(profileId: String, kind: EmergencyKind): UnlockTicket
 
@@ -92,9 +92,9 @@ interface OffoCoreInterface {
 
     fun desktopBlock(): DesktopBlock
 
-    fun reportBypass(profileId: String)
+    fun reportBypass(detail: String)
 
-    fun stats(profileId: String, range: String): Stats
+    fun stats(fromDay: String, toDay: String): Stats
 
     fun peers(): List<PeerStatus>
 
