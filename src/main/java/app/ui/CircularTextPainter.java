@@ -11,7 +11,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 import b6.Function1;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o1.DrawScope;
 import o5.Unit;
 
@@ -32,7 +32,7 @@ public final class CircularTextPainter implements Function1 {
             case 0:
                 Typeface typeface = (Typeface) payload;
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // px is whatever t returns for radius, and the text size is 17% of it; for
                 // example, px 100 gives a size of 17.
                 float px = drawScope.t(radius);

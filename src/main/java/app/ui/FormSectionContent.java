@@ -12,7 +12,7 @@ import app.dispatch.IntAction;
 import b6.Function0;
 import b6.Function1;
 import b6.Function3;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.Modifier;
 import m1.SolidColor;
 import o5.Unit;
@@ -43,7 +43,7 @@ public final class FormSectionContent implements Function3 {
                 t.t_2 columnScope = (t.t_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 // Same flag test as the other bodies: when O returns false, only R runs.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState.getValue();
@@ -64,7 +64,7 @@ public final class FormSectionContent implements Function3 {
                 t.t_2 columnScope2 = (t.t_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str2 = (String) mutableState.getValue();
                     Object rememberedValue2 = composer2.L();
@@ -81,7 +81,7 @@ public final class FormSectionContent implements Function3 {
                 t.t_2 columnScope3 = (t.t_2) obj;
                 t0.r_2 composer3 = (t0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Section");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str3 = (String) mutableState.getValue();
                     Object rememberedValue3 = composer3.L();
@@ -98,7 +98,7 @@ public final class FormSectionContent implements Function3 {
                 t.a1_2 buttonScope = (t.a1_2) obj;
                 t0.r_2 composer4 = (t0.r_2) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.e("$this$RowItem", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$RowItem");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String str4;
                     // True shows an en dash and false shows a plus, both in the palette's
@@ -118,7 +118,7 @@ public final class FormSectionContent implements Function3 {
                 t.t_2 columnScope4 = (t.t_2) obj;
                 t0.r_2 composer5 = (t0.r_2) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope4);
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Section");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String str5 = (String) mutableState.getValue();
                     Object rememberedValue4 = composer5.L();
@@ -135,7 +135,7 @@ public final class FormSectionContent implements Function3 {
                 t.i0_2 flowRowScope = (t.i0_2) obj;
                 t0.r_2 composer6 = (t0.r_2) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.e("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // One swatch is made per entry in PaletteDefaults.paletteHexes, in list order.
                     // Each is sized 30, clipped to z.e_2.a and filled with the colour

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledApp {
     public final m1.e_2 icon;
@@ -12,7 +12,7 @@ public final class InstalledApp {
     public final String packageName;
 
     public InstalledApp(String str, String str2, m1.e_2 iconPainter) {
-        Intrinsics.e("label", str2);
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.packageName = str;
         this.label = str2;
         this.icon = iconPainter;

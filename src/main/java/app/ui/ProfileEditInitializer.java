@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 import b6.Function0;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.belmetia.offo.core.Profile;
 import o5.Unit;
 import t0.MutableState;
@@ -71,7 +71,7 @@ public final class ProfileEditInitializer implements Function0 {
         mutableState2.setValue(profileTemplate.name);
         mutableState3.setValue(profileTemplate.icon);
         mutableState4.setValue(profileTemplate.color);
-        Intrinsics.e("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Components.cachedItems is used when it is non-null; otherwise loadHomeApps(context)
         // supplies the apps. Only their package names are kept, in setSet, for lookup.
         Iterable iterable = ComposeComponents.cachedItems;

@@ -11,7 +11,7 @@ package app.ui;
 import app.automation.DotViewModel;
 import b6.Function0;
 import b6.Function3;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.belmetia.offo.core.Profile;
 import f1.Modifier;
 import m1.SolidColor;
@@ -57,7 +57,7 @@ public final class ProfileListContent implements Function3 {
                 t.t_2 columnScope = (t.t_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e("$this$ScreenColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
                 // O gets the low flag bit and whether bits 0 and 4 together differ from exactly
                 // 16. For intValue 16 the second argument is false; for 0 or 17 it is true. When O
                 // returns false the whole body is skipped and only R runs.
@@ -107,7 +107,7 @@ public final class ProfileListContent implements Function3 {
                 t.t_2 columnScope2 = (t.t_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Section");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The cards are laid out in the order Gerät, Version, Lizenzen, with
                     // loadingIndicator(0) between them. The Gerät content comes from
@@ -178,7 +178,7 @@ public final class ProfileListContent implements Function3 {
                 t.t_2 columnScope3 = (t.t_2) obj;
                 t0.r_2 composer3 = (t0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e("$this$Section", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Section");
                 // This is the same flag test as in the other branches. Because z is false, the
                 // ternary yields exactly (intValue3 & 17) != 16.
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {

@@ -6,7 +6,7 @@
 package app.ui;
 
 import b6.Function3;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o5.Unit;
 
 public final class TextButtonContent implements Function3 {
@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function3 {
         t.a1_2 buttonScope = (t.a1_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             o2.m0 textStyle = PairingTextStyles.bodyStyle;
             o2.m0 create = o2.m0.a(textStyle, 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777211);
