@@ -11,7 +11,7 @@ import base.Unit;
 import chains.Chain;
 import chains.Chains;
 import chains.EmptyChain;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback1;
 import functions.SuspendFunction2;
 import helpers.NodeHelpers;

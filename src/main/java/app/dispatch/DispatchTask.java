@@ -34,7 +34,7 @@ import java.util.Locale;
 import base.Unit;
 import channels.Sink;
 import checks.Holder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
