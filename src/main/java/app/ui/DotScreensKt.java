@@ -40,7 +40,7 @@ import graphics.Shape;
 import helpers.ModifierHelpers;
 import icons.DescriptionIcons;
 import internal.EntryIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import app.ui.ComposableSwitch;
 import lambdas.Callback0;
