@@ -1,7 +1,7 @@
 /*
- * Holds a lifecycle owner, a PauseSaveObserver, a DotViewModel and two state holders for a, which
- * passes the observer to lifecycleOwner.f and only then gives the view model and both holders to
- * DotScreensKt.applyPendingPause.
+ * Holds a lifecycle owner, a PauseSaveObserver, a DotViewModel and the profile and ticket holders
+ * for a, which passes the observer to lifecycleOwner.f and only then gives the view model and both
+ * holders to DotScreensKt.applyPendingPause.
  */
 package app.ui;
 
@@ -10,27 +10,21 @@ import app.automation.DotViewModel;
 public final class ObserverDisposable implements t0.f0_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final PauseSaveObserver observer;
-    public final DotViewModel owner;
-    /**
-     * onPause and onResume are filled from the constructor's dotState and showPairingFlow
-     * arguments, and applyPendingPause receives them in that order.
-     */
-    public final t0.w0_2 onPause;
-    public final t0.w0_2 onResume;
+    public final DotViewModel viewModel;
+    public final t0.w0_2 profileState;
+    public final t0.w0_2 ticketState;
 
-    public ObserverDisposable(androidx.lifecycle.v_2 owner, PauseSaveObserver observer, DotViewModel owner2, t0.w0_2 dotState, t0.w0_2 showPairingFlow) {
-        this.lifecycleOwner = owner;
+    public ObserverDisposable(androidx.lifecycle.v_2 lifecycleOwner, PauseSaveObserver observer, DotViewModel viewModel, t0.w0_2 profileState, t0.w0_2 ticketState) {
+        this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
-        this.owner = owner2;
-        this.onPause = dotState;
-        this.onResume = showPairingFlow;
+        this.viewModel = viewModel;
+        this.profileState = profileState;
+        this.ticketState = ticketState;
     }
 
     @Override
     public final void a() {
         this.lifecycleOwner.f(this.observer);
-        t0.w0_2 mutableState = this.onPause;
-        t0.w0_2 mutableState2 = this.onResume;
-        DotScreensKt.applyPendingPause(this.owner, mutableState, mutableState2);
+        DotScreensKt.applyPendingPause(this.viewModel, this.profileState, this.ticketState);
     }
 }
