@@ -2,9 +2,9 @@
  * One-argument callback with two unrelated jobs, picked by variant. Variant 0 prepares an NFC chip
  * as a new dot. It reads the chip's NDEF, classifies the URL with the core and stops on chips that
  * are already set up or owned elsewhere. It then checks the stored bytes with verifyGenuine,
- * authenticates if the chip is writable, writes a new dot URL and returns a SetupRecord. The other
- * variant runs drawWithContent.a() and, when function0 returns TRUE, draws painter with style,
- * through a transform when the flag is set. Any Throwable leaves h unwrapped through rethrow.
+ * authenticates if the chip is password-protected, writes a new dot URL and returns a SetupRecord.
+ * The other variant runs drawWithContent.a() and, when function0 returns TRUE, draws painter with
+ * style, through a transform when the flag is set. Any Throwable leaves h unwrapped through rethrow.
  */
 package app.automation;
 
@@ -32,23 +32,23 @@ public final class ChipHandler implements b6.c_2 {
     public final int variant;
     public final Object owner;
     /**
-     * Variant 0 uses this flag to let a foreign chip that is not writable go on; the other variant
-     * uses it to choose the transformed draw path.
+     * Variant 0 uses this flag to let a foreign chip that is not password-protected go on; the
+     * other variant uses it to choose the transformed draw path.
      */
-    public final boolean writeChip;
+    public final boolean forceNew;
     /**
-     * dotName and dotLabel are the strings for prepareDot in variant 0, and the painter and style
-     * in the other variant.
+     * dotName and profileId are the label and profile id for prepareDot in variant 0, and the
+     * painter and style in the other variant.
      */
     public final Object dotName;
-    public final Object dotLabel;
+    public final Object profileId;
 
-    public ChipHandler(Object obj, boolean z, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.owner = obj;
-        this.writeChip = z;
-        this.dotName = obj2;
-        this.dotLabel = obj3;
+    public ChipHandler(Object owner, boolean forceNew, Object dotName, Object profileId, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.forceNew = forceNew;
+        this.dotName = dotName;
+        this.profileId = profileId;
     }
 
     @Override // b6.c_2
@@ -58,45 +58,45 @@ public final class ChipHandler implements b6.c_2 {
                 case 0:
                     NfcTagManager chip = (NfcTagManager) obj;
                     l_2.e("chip", chip);
-                    String str = (String) this.dotName;
-                    String str2 = (String) this.dotLabel;
-                    String str3 = chip.uid;
+                    String name = (String) this.dotName;
+                    String profileId = (String) this.profileId;
+                    String uid = chip.uid;
                     // readNdef returns a pair: d is the string later used as a URL and e is the
                     // byte array; either may be null.
                     o5.f_2 ndef = chip.readNdef();
-                    String str4 = (String) ndef.d;
-                    byte[] bArr = (byte[]) ndef.e;
+                    String url = (String) ndef.d;
+                    byte[] genuine = (byte[]) ndef.e;
                     OffoCore core = ((DotViewModel) this.owner).core;
-                    ChipOwnership classifyChip = core.classifyChip(str4);
+                    ChipOwnership ownership = core.classifyChip(url);
                     ChipType chipType = chip.detectChipType();
-                    boolean writable = false;
-                    // A chip whose type cannot be detected counts as not writable and is never
+                    boolean passwordProtected = false;
+                    // A chip whose type cannot be detected counts as not protected and is never
                     // asked.
                     if (chipType != null) {
-                        Object isWritable = false;
+                        Object isProtected = false;
                         try {
-                            isWritable = chip.isWritable(chipType);
+                            isProtected = chip.isWritable(chipType);
                         } catch (Throwable th) {
                             // A thrown error goes to n0.c_2.i, and a result of type o5.h_2 is then
-                            // read as false, so a failed check means not writable.
-                            isWritable = n0.c_2.i(th);
+                            // read as false, so a failed check means not protected.
+                            isProtected = n0.c_2.i(th);
                         }
-                        if (isWritable instanceof o5.h_2) {
-                            isWritable = false;
+                        if (isProtected instanceof o5.h_2) {
+                            isProtected = false;
                         }
-                        writable = ((Boolean) isWritable).booleanValue();
+                        passwordProtected = ((Boolean) isProtected).booleanValue();
                     }
                     // An OwnKnown chip stops setup before anything is written and reports its dot
                     // id and label.
-                    if (classifyChip instanceof ChipOwnership.OwnKnown) {
-                        ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) classifyChip;
+                    if (ownership instanceof ChipOwnership.OwnKnown) {
+                        ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) ownership;
                         throw new AlreadySetUpException(ownKnown.getDotId(), ownKnown.getLabel());
                     }
-                    if (classifyChip instanceof ChipOwnership.Foreign) {
+                    if (ownership instanceof ChipOwnership.Foreign) {
                         // A Foreign chip whose URL maps to a shared dot id is reported as already
                         // set up. Its label is taken from the first dot in config with that id, or
                         // is an empty string if no dot matches.
-                        String sharedDotForUrl = str4 != null ? core.sharedDotForUrl(str4) : null;
+                        String sharedDotForUrl = url != null ? core.sharedDotForUrl(url) : null;
                         if (sharedDotForUrl != null) {
                             Dot dot = null;
                             Iterator<Dot> it = core.config().getDots().iterator();
@@ -110,44 +110,44 @@ public final class ChipHandler implements b6.c_2 {
                             String label = dot != null ? dot.getLabel() : null;
                             throw new AlreadySetUpException(sharedDotForUrl, label != null ? label : "");
                         }
-                        // Setup goes on only when writeChip is true and the chip is not writable.
-                        // Otherwise OwnedElsewhereException is thrown, with its third argument
-                        // true exactly when the chip is not writable; for example, writeChip false
-                        // and writable true throws with false.
-                        if (!this.writeChip || writable) {
-                            throw new OwnedElsewhereException(str4, str3, !writable, bArr);
+                        // Setup goes on only when forceNew is true and the chip is not
+                        // password-protected. Otherwise OwnedElsewhereException is thrown, with its
+                        // third argument true exactly when the chip is not protected; for example,
+                        // forceNew false and a protected chip throws with false.
+                        if (!this.forceNew || passwordProtected) {
+                            throw new OwnedElsewhereException(url, uid, !passwordProtected, genuine);
                         }
                     }
                     // Chips of any other ownership class, and foreign ones let through above, must
                     // carry bytes that pass verifyGenuine for their uid; null bytes fail the same
                     // way.
-                    if (bArr == null || !Offo_coreKt.verifyGenuine(str3, bArr)) {
+                    if (genuine == null || !Offo_coreKt.verifyGenuine(uid, genuine)) {
                         throw new SetupFailedException("Das ist kein offo dot.");
                     }
                     // The write key is derived from the uid every time but is used to authenticate
-                    // only writable chips.
-                    DotWriteKey dotWriteKey = core.dotWriteKey(str3);
-                    if (writable) {
+                    // only password-protected chips.
+                    DotWriteKey dotWriteKey = core.dotWriteKey(uid);
+                    if (passwordProtected) {
                         chip.authenticate(dotWriteKey);
                     }
-                    DotDraft prepareDot = core.prepareDot(str, str2);
-                    String url = prepareDot.getUrl();
-                    l_2.e("url", url);
+                    DotDraft draft = core.prepareDot(name, profileId);
+                    String newUrl = draft.getUrl();
+                    l_2.e("url", newUrl);
                     // The written message combines the new URL with the bytes read from the chip
                     // earlier, and chipType may be null here.
-                    chip.writeNdef(new NdefMessage(Offo_coreKt.buildDotNdef(url, bArr)), chipType);
-                    return new SetupRecord(prepareDot.getDotId(), str3, writable, bArr);
+                    chip.writeNdef(new NdefMessage(Offo_coreKt.buildDotNdef(newUrl, genuine)), chipType);
+                    return new SetupRecord(draft.getDotId(), uid, passwordProtected, genuine);
                 default:
                     b6.a_2 function0 = (b6.a_2) this.owner;
                     m1.e_2 painter = (m1.e_2) this.dotName;
-                    m1.j_2 style = (m1.j_2) this.dotLabel;
+                    m1.j_2 style = (m1.j_2) this.profileId;
                     m0 drawWithContent = (m0) obj;
                     drawWithContent.a();
                     o1.b_2 layer = drawWithContent.d;
                     // function0 is evaluated on every draw, so the overlay follows its current
                     // value.
                     if (((Boolean) function0.a()).booleanValue()) {
-                        if (this.writeChip) {
+                        if (this.forceNew) {
                             long x = layer.K();
                             b1.m_2 drawContx = layer.e;
                             // l is read before the transform and passed to a1.c_2.s in finally,
