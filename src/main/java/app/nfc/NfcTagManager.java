@@ -109,11 +109,12 @@ public final class NfcTagManager {
     }
 
     /**
-     * Tests byte 3 of the 16 bytes read from the chip type's statusPage: any value below 255
-     * counts as writable and 0xFF does not. A failed read throws IOException.
+     * Tests byte 3 (AUTH0) of the 16 bytes read from the chip type's statusPage: any value below
+     * 255 means the password protection is on (true), and 0xFF that it is off. A failed read
+     * throws IOException.
      */
-    public final boolean isWritable(ChipType peerContinuation) throws IOException {
-        return (readPage(peerContinuation.statusPage)[3] & 255) < 255;
+    public final boolean isWritable(ChipType chipType) throws IOException {
+        return (readPage(chipType.statusPage)[3] & 255) < 255;
     }
 
     /**
@@ -146,19 +147,19 @@ public final class NfcTagManager {
      * With a ChipType, writes the TLV straight to user pages over the raw connection. With null,
      * it closes any raw connection and uses Ndef.writeNdefMessage.
      */
-    public final void writeNdef(NdefMessage ndefMessage, ChipType peerContinuation) throws FormatException, IOException {
+    public final void writeNdef(NdefMessage ndefMessage, ChipType chipType) throws FormatException, IOException {
         byte[] byteArray = ndefMessage.toByteArray();
-        if (peerContinuation != null) {
-            int capacity = peerContinuation.capacity;
+        if (chipType != null) {
+            int capacity = chipType.capacity;
             int length = byteArray.length;
             // NDEF TLV: type 0x03, length (one byte, or 0xFF and two bytes), message, terminator 0xFE
-            byte[] unicastRoute = length < 255 ? k_2.I(k_2.I(new byte[] { 3, (byte) byteArray.length }, byteArray), new byte[] { -2 }) : k_2.I(k_2.I(new byte[] { 3, -1, (byte) (byteArray.length >> 8), (byte) byteArray.length }, byteArray), new byte[] { -2 });
+            byte[] tlv = length < 255 ? k_2.I(k_2.I(new byte[] { 3, (byte) byteArray.length }, byteArray), new byte[] { -2 }) : k_2.I(k_2.I(new byte[] { 3, -1, (byte) (byteArray.length >> 8), (byte) byteArray.length }, byteArray), new byte[] { -2 });
             // Capacity is checked against the whole TLV before it is padded to full pages.
-            if (unicastRoute.length > capacity) {
-                throw new NfcTagException("Zu wenig Speicher auf dem Chip (" + unicastRoute.length + " Byte nötig, " + capacity + " frei).");
+            if (tlv.length > capacity) {
+                throw new NfcTagException("Zu wenig Speicher auf dem Chip (" + tlv.length + " Byte nötig, " + capacity + " frei).");
             }
             // Pads with zeros to a multiple of four, so 23 bytes become 24, which is six pages.
-            byte[] copyOf = Arrays.copyOf(unicastRoute, ((unicastRoute.length + 3) / 4) * 4);
+            byte[] copyOf = Arrays.copyOf(tlv, ((tlv.length + 3) / 4) * 4);
             l_2.d("copyOf(...)", copyOf);
             // Written page by page (four bytes each), starting at page 4
             int last = s_2.e(0, copyOf.length - 1, 4);
@@ -212,8 +213,8 @@ public final class NfcTagManager {
      * With bytes, writes a single record of TNF 4 whose type is genuineRecordType encoded with
      * k6.a_2.a and whose id is empty. With null, writes one record of TNF 0.
      */
-    public final void writeGenuineRecord(byte[] bArr, ChipType peerContinuation) throws FormatException, IOException {
-        writeNdef(new NdefMessage(bArr != null ? new NdefRecord((short) 4, Offo_coreKt.genuineRecordType().getBytes(k6.a_2.a), new byte[0], bArr) : new NdefRecord((short) 0, null, null, null), new NdefRecord[0]), peerContinuation);
+    public final void writeGenuineRecord(byte[] genuine, ChipType chipType) throws FormatException, IOException {
+        writeNdef(new NdefMessage(genuine != null ? new NdefRecord((short) 4, Offo_coreKt.genuineRecordType().getBytes(k6.a_2.a), new byte[0], genuine) : new NdefRecord((short) 0, null, null, null), new NdefRecord[0]), chipType);
     }
 
     /**
