@@ -1,7 +1,7 @@
 /*
  * Sets up process-wide state at app start. It publishes itself through a static field, registers
- * two notification channels, and holds two values built from CoreFactory with indexes 0 and 1.
- * getCore exposes the first of these as an OffoCore.
+ * two notification channels, and holds two values built from CoreFactory: the core (index 0) and
+ * the DotViewModel around it (index 1). getCore exposes the first of these as an OffoCore.
  */
 package com.belmetia.offo;
 
@@ -31,7 +31,7 @@ public final class OffoApp extends Application {
     /** Die Kern-Schnittstelle, erst beim ersten Zugriff erzeugt (Index 0). */
     public final Lazy core = b_2.q(new CoreFactory(this, 0));
 
-    /** Zweiter, ebenfalls verzögert erzeugter Wert (Index 1). */
+    /** Das DotViewModel um den Kern, ebenfalls erst beim ersten Zugriff erzeugt (Index 1). */
     public final Lazy deferredValue = b_2.q(new CoreFactory(this, 1));
 
     public final OffoCore getCore() {
