@@ -32,17 +32,16 @@ public final class CoreFactory implements b6.a_2 {
         OffoApp offoApp = this.app;
         switch (kind) {
             case 0:
-                OffoApp companion = OffoApp.instance;
                 String absolutePath = offoApp.getFilesDir().getAbsolutePath();
                 l_2.d("getAbsolutePath(...)", absolutePath);
                 // The user-set device name comes first. When the setting is missing, or j_2.U
                 // returns true for it, Build.MODEL is used instead.
-                String string = Settings.Global.getString(offoApp.getContentResolver(), "device_name");
-                if (string != null) {
-                    if (j_2.U(string)) {
-                        string = null;
+                String userName = Settings.Global.getString(offoApp.getContentResolver(), "device_name");
+                if (userName != null) {
+                    if (j_2.U(userName)) {
+                        userName = null;
                     }
-                    deviceName = string == null ? Build.MODEL : string;
+                    deviceName = userName == null ? Build.MODEL : userName;
                     l_2.d("MODEL", deviceName);
                 } else {
                     deviceName = Build.MODEL;
@@ -50,7 +49,6 @@ public final class CoreFactory implements b6.a_2 {
                 }
                 return new OffoCore(absolutePath, deviceName, Platform.ANDROID, new KeystoreSecretStore(offoApp));
             default:
-                OffoApp companion2 = OffoApp.instance;
                 OffoCore core = offoApp.getCore();
                 return new DotViewModel(offoApp, core);
         }
