@@ -18,16 +18,16 @@ import app.dispatch.IntAction;
 import com.belmetia.offo.core.PairingTarget;
 
 public final class PairingSheet implements b6.f_2 {
-    public final DotViewModel $sheetState;
+    public final DotViewModel $viewModel;
     /**
      * Holds the scanLauncher constructor argument; only the scan button's DispatchTask uses it.
      */
-    public final c.h_2 $navigator;
+    public final c.h_2 $scanLauncher;
     /**
      * Holds the scope constructor argument; only the ConfirmPairing branch uses it, both in its
      * check and in ConfirmPairingAction.
      */
-    public final m6.t_2 $repository;
+    public final m6.t_2 $scope;
     public final b6.a_2 $onDone;
     /**
      * Read on every run to choose the branch, and also captured by the paste, pair, confirm,
@@ -41,9 +41,9 @@ public final class PairingSheet implements b6.f_2 {
     public final t0.w0_2 $joinCodeState;
 
     public PairingSheet(DotViewModel viewModel, c.h_2 scanLauncher, m6.t_2 scope, b6.a_2 onDone, t0.w0_2 pairingState, t0.w0_2 joinCodeState) {
-        this.$sheetState = viewModel;
-        this.$navigator = scanLauncher;
-        this.$repository = scope;
+        this.$viewModel = viewModel;
+        this.$scanLauncher = scanLauncher;
+        this.$scope = scope;
         this.$onDone = onDone;
         this.$pairingState = pairingState;
         this.$joinCodeState = joinCodeState;
@@ -102,7 +102,7 @@ public final class PairingSheet implements b6.f_2 {
             // with instanceof.
             PairingResult value = (PairingResult) pairingState.getValue();
             boolean showInstructions = c6.l_2.a(value, ShowInstructions.INSTANCE);
-            DotViewModel dotViewModel = this.$sheetState;
+            DotViewModel dotViewModel = this.$viewModel;
             t0.s0_2 empty = t0.n_2.a;
             f1.o_2 modifierCompanion = f1.o_2.a;
             if (showInstructions) {
@@ -142,7 +142,7 @@ public final class PairingSheet implements b6.f_2 {
                 // or the launcher, or when composer.L() returns the empty object. The
                 // non-short-circuit | makes sure composer.i is called for both values.
                 boolean viewModelChanged = composer.i(dotViewModel);
-                c.h_2 scanLauncher = this.$navigator;
+                c.h_2 scanLauncher = this.$scanLauncher;
                 boolean invalid = viewModelChanged | composer.i(scanLauncher);
                 Object scanAction = composer.L();
                 if (invalid || scanAction == empty) {
@@ -200,7 +200,7 @@ public final class PairingSheet implements b6.f_2 {
                 o2.m0 bodyStyle = PairingTextStyles.bodyStyle;
                 q0.x2.b("Das Gerät bekommt deine Profile. Ein dot-Scan sperrt es danach mit.", null,
                         ((OffoPalette) composer.k(paletteLocal)).secondary, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
-                m6.t_2 scope = this.$repository;
+                m6.t_2 scope = this.$scope;
                 // value also goes through composer.g, so the check covers the current
                 // ConfirmPairing object as well as the scope and the view model.
                 boolean invalid = composer.i(scope) | composer.i(dotViewModel) | composer.g(value);
