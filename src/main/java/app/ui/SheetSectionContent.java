@@ -1,16 +1,16 @@
 /*
  * Provides the bodies of three kinds of section content and picks one in e by kind. Kind 0 draws a
  * destructive "dot entfernen" button, kind 1 a destructive "Profil löschen" button, and kind 2 a
- * text label. The two-argument constructor always gives kind 2 with a String in $showDetail. The
- * three-argument constructor takes kind from its caller and stores a state holder there, so kinds
- * 0 and 1 come only from it.
+ * text label. The two-argument constructor always gives kind 2 with a String in
+ * labelOrConfirmState. The three-argument constructor takes kind from its caller and stores there
+ * the holder that the button sets to TRUE, so kinds 0 and 1 come only from it.
  */
 package app.ui;
 
 
 public final class SheetSectionContent implements b6.f_2 {
     public final int kind;
-    public final Object $showDetail;
+    public final Object labelOrConfirmState;
     /**
      * In kinds 0 and 1 the button is enabled only when this is false; in kind 2, true selects the
      * accent colour.
@@ -19,7 +19,7 @@ public final class SheetSectionContent implements b6.f_2 {
 
     public SheetSectionContent(String label, boolean enabled) {
         this.kind = 2;
-        this.$showDetail = label;
+        this.labelOrConfirmState = label;
         this.$isActive = enabled;
     }
 
@@ -28,7 +28,7 @@ public final class SheetSectionContent implements b6.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t0.w0_2 bounds = (t0.w0_2) this.$showDetail;
+                    t0.w0_2 removeState = (t0.w0_2) this.labelOrConfirmState;
                     t.t_2 section = (t.t_2) obj;
                     t0.r_2 composer = (t0.r_2) obj2;
                     int changed = (Integer) obj3;
@@ -38,11 +38,11 @@ public final class SheetSectionContent implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         long buttonColor = PaletteDefaults.sky;
                         boolean enabled = !this.$isActive;
-                        // StateCallback 12 wraps the holder from $showDetail and is created only
-                        // when composer.L() returns t0.n_2.a.
+                        // StateUpdateAction2 kind 12 sets the holder from labelOrConfirmState to
+                        // TRUE and is created only when composer.L() returns t0.n_2.a.
                         Object callback = composer.L();
                         if (callback == t0.n_2.a) {
-                            callback = new StateUpdateAction2(bounds, 12);
+                            callback = new StateUpdateAction2(removeState, 12);
                             composer.g0(callback);
                         }
                         DotScreensKt.InfoCard("dot entfernen", null, 0L, null, buttonColor, enabled, (b6.a_2) callback, null, composer, 1572870, 142);
@@ -53,7 +53,7 @@ public final class SheetSectionContent implements b6.f_2 {
                 }
             case 1:
                 {
-                    t0.w0_2 interpolate = (t0.w0_2) this.$showDetail;
+                    t0.w0_2 deleteState = (t0.w0_2) this.labelOrConfirmState;
                     t.t_2 section = (t.t_2) obj;
                     t0.r_2 composer = (t0.r_2) obj2;
                     int changed = (Integer) obj3;
@@ -61,14 +61,14 @@ public final class SheetSectionContent implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         long buttonColor = PaletteDefaults.sky;
                         boolean enabled = !this.$isActive;
-                        Object normalized = composer.L();
-                        if (normalized == t0.n_2.a) {
-                            // The same pattern as kind 0, with StateAction 2 wrapping the holder
-                            // from $showDetail.
-                            normalized = new StateUpdateAction2(interpolate, 2);
-                            composer.g0(normalized);
+                        Object callback = composer.L();
+                        if (callback == t0.n_2.a) {
+                            // The same pattern as kind 0, with StateUpdateAction2 kind 2 wrapping
+                            // the holder from labelOrConfirmState.
+                            callback = new StateUpdateAction2(deleteState, 2);
+                            composer.g0(callback);
                         }
-                        DotScreensKt.InfoCard("Profil löschen", null, 0L, null, buttonColor, enabled, (b6.a_2) normalized, null, composer, 1572870, 142);
+                        DotScreensKt.InfoCard("Profil löschen", null, 0L, null, buttonColor, enabled, (b6.a_2) callback, null, composer, 1572870, 142);
                     } else {
                         composer.R();
                     }
@@ -76,7 +76,7 @@ public final class SheetSectionContent implements b6.f_2 {
                 }
             default:
                 {
-                    String label = (String) this.$showDetail;
+                    String label = (String) this.labelOrConfirmState;
                     t.a1_2 textButton = (t.a1_2) obj;
                     t0.r_2 composer = (t0.r_2) obj2;
                     int changed = (Integer) obj3;
@@ -108,12 +108,12 @@ public final class SheetSectionContent implements b6.f_2 {
     }
 
     /**
-     * mainContainer becomes kind unchanged. Any value other than 0 or 1 reaches the default
-     * branch, whose String cast of $showDetail fails for a t0.w0_2.
+     * kind is stored unchanged. Any value other than 0 or 1 reaches the default branch, whose
+     * String cast of labelOrConfirmState fails for a t0.w0_2.
      */
-    public SheetSectionContent(boolean enabled, t0.w0_2 title, int mainContainer) {
-        this.kind = mainContainer;
-        this.$isActive = enabled;
-        this.$showDetail = title;
+    public SheetSectionContent(boolean isActive, t0.w0_2 confirmState, int kind) {
+        this.kind = kind;
+        this.$isActive = isActive;
+        this.labelOrConfirmState = confirmState;
     }
 }
