@@ -11,13 +11,13 @@ import com.belmetia.offo.core.Dot;
 
 public final class DotRemoveAction implements b6.a_2 {
     public final int kind;
-    public final DotViewModel repository;
+    public final DotViewModel viewModel;
     public final Dot dot;
     public final b6.a_2 onDone;
 
-    public DotRemoveAction(DotViewModel repository, Dot dot, b6.a_2 onDone, int kind) {
+    public DotRemoveAction(DotViewModel viewModel, Dot dot, b6.a_2 onDone, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.dot = dot;
         this.onDone = onDone;
     }
@@ -26,14 +26,12 @@ public final class DotRemoveAction implements b6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                String workQuery = dot.getId();
-                repository.removeDot(workQuery);
+                viewModel.removeDot(dot.getId());
                 onDone.a();
                 break;
             }
             default: {
-                String workQuery = dot.getId();
-                repository.removeDot(workQuery);
+                viewModel.removeDot(dot.getId());
                 onDone.a();
                 break;
             }
