@@ -65,16 +65,16 @@ public final class PageRowContent implements b6.g_2 {
             final boolean pageSelected = this.selectedNames.contains(app.packageName);
             final FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             final String appName = app.label;
-            boolean idA = (row.h(pageSelected));
-            boolean idB = (row.h(appPinned));
-            boolean idC = (row.i(app));
+            boolean pageSelectedChanged = row.h(pageSelected);
+            boolean pinnedChanged = row.h(appPinned);
+            boolean appChanged = row.i(app);
             Object rowClick = (row.L());
             t0.s0_2 rowClickKey = t0.n_2.a;
             // The click object is rebuilt and stored with g0 when any of the h/i calls on
             // pageSelected, appPinned and app returns true, or when L() yields the t0.n_2.a
             // marker; otherwise the stored one is reused. The calls are joined with | so each one
             // runs every time.
-            if ((idA | (idB | idC)) || rowClick == rowClickKey) {
+            if ((pageSelectedChanged | (pinnedChanged | appChanged)) || rowClick == rowClickKey) {
                 ToggleAppAction toggleAppAction = new ToggleAppAction(pageSelected, appPinned, app, this.onItemClick, this.selectionState);
                 row.g0(toggleAppAction);
                 rowClick = toggleAppAction;
@@ -143,7 +143,7 @@ public final class PageRowContent implements b6.g_2 {
             long solidToggle = ((OffoPalette) row.k(localColors)).accent;
             long dimmedToggle = m1.n_2.b(((OffoPalette) row.k(localColors)).accent, 0.5f);
             long transparent = m1.n_2.f;
-            long mixed = m1.n_2.g;
+            long unspecified = m1.n_2.g;
             final q0.s_2 themeDefaults = (q0.s_2) row.k(q0.u_2.a);
             q0.m_2 defaultColors = themeDefaults.M;
             // The theme caches its default switch colors once built.
@@ -164,19 +164,19 @@ public final class PageRowContent implements b6.g_2 {
                 themeDefaults.M = defaultColors;
             }
             // 16 marks an unspecified color, which falls back to the default
-            long mixed1 = mixed == 16L ? defaultColors.a : mixed;
+            long unspecified1 = unspecified == 16L ? defaultColors.a : unspecified;
             long transparent2 = transparent == 16L ? defaultColors.b : transparent;
             long solidToggle2 = solidToggle == 16L ? defaultColors.c : solidToggle;
             long transparent3 = transparent == 16L ? defaultColors.d : transparent;
             long dimmedToggle2 = dimmedToggle == 16L ? defaultColors.e : dimmedToggle;
             long transparent4 = transparent == 16L ? defaultColors.f : transparent;
-            long mixed2 = mixed == 16L ? defaultColors.g : mixed;
+            long unspecified2 = unspecified == 16L ? defaultColors.g : unspecified;
             long solidToggle3 = solidToggle == 16L ? defaultColors.h : solidToggle;
-            long mixed3 = mixed == 16L ? defaultColors.i : mixed;
+            long unspecified3 = unspecified == 16L ? defaultColors.i : unspecified;
             long dimmedToggle3 = dimmedToggle == 16L ? defaultColors.j : dimmedToggle;
-            long rowSitem = mixed == 16L ? defaultColors.k : mixed;
-            long mixed4 = mixed == 16L ? defaultColors.l : mixed;
-            q0.r_2.a(appPinned, null, toggleEnabled, new q0.m_2(mixed1, transparent2, solidToggle2, transparent3, dimmedToggle2, transparent4, mixed2, solidToggle3, mixed3, dimmedToggle3, rowSitem, mixed4), row, 48);
+            long unspecified4 = unspecified == 16L ? defaultColors.k : unspecified;
+            long unspecified5 = unspecified == 16L ? defaultColors.l : unspecified;
+            q0.r_2.a(appPinned, null, toggleEnabled, new q0.m_2(unspecified1, transparent2, solidToggle2, transparent3, dimmedToggle2, transparent4, unspecified2, solidToggle3, unspecified3, dimmedToggle3, unspecified4, unspecified5), row, 48);
             // q(true) closes the row node opened at Z; q(false) then closes the group started by
             // W(878610393).
             row.q(true);
