@@ -29,7 +29,7 @@ import snapshots.MutableRun;
 import snapshots.NestedComposeRun;
 import snapshots.NestedRun;
 import snapshots.ScanLock;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import utils.ArrayUtils;
 import utils.CollectionUtils;
 import vector.ScanRequestQueue;
