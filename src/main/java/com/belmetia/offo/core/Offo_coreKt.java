@@ -13,7 +13,7 @@ import android.os.Build;
 
 import com.sun.jna.Pointer;
 
-import errors.ThrowableText;
+import kotlin.ExceptionsKt;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
@@ -430,7 +430,7 @@ public final class Offo_coreKt {
         } catch (Throwable error) {
             String description;
             try {
-                description = ThrowableText.describe(error);
+                description = ExceptionsKt.stackTraceToString(error);
             } catch (Throwable describeError) {
                 // If describing the error throws as well, an empty description is still lowered,
                 // so error_buf is always written on failure.
