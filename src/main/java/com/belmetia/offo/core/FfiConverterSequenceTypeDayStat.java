@@ -9,7 +9,7 @@ package com.belmetia.offo.core;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconCache;
 
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeDayStat implements FfiConverterRustBu
         List<DayStat> items = list;
         // Example: two elements sized 10 and 12 are boxed as BoxedULong, summed by
         // IconCache.sumUnsigned to 22, and the count brings the result to 26.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<DayStat> it = items.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypeDayStat.INSTANCE.allocationSize_I7RO_PI(it.next());

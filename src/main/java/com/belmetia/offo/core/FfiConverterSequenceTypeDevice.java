@@ -9,7 +9,7 @@ package com.belmetia.offo.core;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconCache;
 
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
         List<Device> items = list;
         // Each Device's size is wrapped in a BoxedULong before IconCache.sumUnsigned totals them.
         // For an empty list the sum is 0, so the result is just the 4-byte count.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Device> it = items.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypeDevice.INSTANCE.allocationSize_I7RO_PI(it.next());

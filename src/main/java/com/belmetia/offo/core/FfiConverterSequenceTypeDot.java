@@ -8,7 +8,7 @@ package com.belmetia.offo.core;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconCache;
 
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeDot implements FfiConverterRustBuffer
     public long allocationSize_I7RO_PI(List<Dot> list) {
         NullChecks.checkParameter("value", list);
         List<Dot> items = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Dot> it = items.iterator();
         while (it.hasNext()) {
             // Per-element sizes are collected as BoxedULong values for IconCache.sumUnsigned.

@@ -9,7 +9,7 @@ package com.belmetia.offo.core;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconCache;
 
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypePeerStatus implements FfiConverterRus
         List<PeerStatus> items = list;
         // Each PeerStatus size is boxed and then totaled by IconCache.sumUnsigned. Example:
         // elements sized 5 and 7 give 12, plus 4 for the count, for 16.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<PeerStatus> it = items.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypePeerStatus.INSTANCE.allocationSize_I7RO_PI(it.next());

@@ -8,7 +8,7 @@ package com.belmetia.offo.core;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import icons.IconCache;
 
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeProfile implements FfiConverterRustBu
     public long allocationSize_I7RO_PI(List<Profile> list) {
         NullChecks.checkParameter("value", list);
         List<Profile> items = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Profile> it = items.iterator();
         while (it.hasNext()) {
             // Each Profile's estimated size is boxed as BoxedULong for IconCache.sumUnsigned.
