@@ -8,7 +8,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -21,7 +21,7 @@ public final class FfiConverterTypePairingOffer implements FfiConverterRustBuffe
 
   @Override
   public long allocationSize_I7RO_PI(PairingOffer pairingOffer) {
-    ParameterChecks.checkNotNull("value", pairingOffer);
+    Intrinsics.checkNotNullParameter(pairingOffer, "value");
     // The terms are listed in the reverse of write order, which does not change the sum. A field
     // added to write still needs a term here, or the buffer will be too small.
     return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(pairingOffer.getExpiresAt()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(pairingOffer.getDeviceId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(pairingOffer.getCode()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(pairingOffer.getQr());
@@ -39,7 +39,7 @@ public final class FfiConverterTypePairingOffer implements FfiConverterRustBuffe
 
   @Override
   public PairingOffer read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Java evaluates the arguments left to right, so the three string reads take qr, code and
     // deviceId in the order write put them in.
     return new PairingOffer(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterLong.INSTANCE.read(byteBuffer));
@@ -57,8 +57,8 @@ public final class FfiConverterTypePairingOffer implements FfiConverterRustBuffe
 
   @Override
   public void write(PairingOffer pairingOffer, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", pairingOffer);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(pairingOffer, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     FfiConverterString.INSTANCE.write(pairingOffer.getQr(), byteBuffer);
     FfiConverterString.INSTANCE.write(pairingOffer.getCode(), byteBuffer);
     FfiConverterString.INSTANCE.write(pairingOffer.getDeviceId(), byteBuffer);

@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -20,7 +20,7 @@ public final class FfiConverterTypePairingTarget implements FfiConverterRustBuff
 
   @Override
   public long allocationSize_I7RO_PI(PairingTarget pairingTarget) {
-    ParameterChecks.checkNotNull("value", pairingTarget);
+    Intrinsics.checkNotNullParameter(pairingTarget, "value");
     return FfiConverterTypePlatform.INSTANCE.allocationSize_I7RO_PI(pairingTarget.getPlatform()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(pairingTarget.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(pairingTarget.getDeviceId());
   }
 
@@ -36,7 +36,7 @@ public final class FfiConverterTypePairingTarget implements FfiConverterRustBuff
 
   @Override
   public PairingTarget read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // The arguments are evaluated left to right, so the first string read is deviceId and the
     // second is name, matching write. Swapping them here alone would exchange the two values
     // without any error.
@@ -55,8 +55,8 @@ public final class FfiConverterTypePairingTarget implements FfiConverterRustBuff
 
   @Override
   public void write(PairingTarget pairingTarget, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", pairingTarget);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(pairingTarget, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     FfiConverterString.INSTANCE.write(pairingTarget.getDeviceId(), byteBuffer);
     FfiConverterString.INSTANCE.write(pairingTarget.getName(), byteBuffer);
     FfiConverterTypePlatform.INSTANCE.write(pairingTarget.getPlatform(), byteBuffer);

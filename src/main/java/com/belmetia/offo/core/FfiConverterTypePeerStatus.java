@@ -9,7 +9,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -22,7 +22,7 @@ public final class FfiConverterTypePeerStatus implements FfiConverterRustBuffer<
 
   @Override
   public long allocationSize_I7RO_PI(PeerStatus peerStatus) {
-    ParameterChecks.checkNotNull("value", peerStatus);
+    Intrinsics.checkNotNullParameter(peerStatus, "value");
     // The terms run in the reverse of write order, which is harmless for a sum. The optional
     // fields are sized by their own converters rather than given a fixed width, while Platform
     // always adds 4.
@@ -41,7 +41,7 @@ public final class FfiConverterTypePeerStatus implements FfiConverterRustBuffer<
 
   @Override
   public PeerStatus read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Left-to-right argument evaluation makes the values reach the constructor in exactly the
     // order write emitted them. Both booleans and both optional longs depend on this positional
     // match.
@@ -60,8 +60,8 @@ public final class FfiConverterTypePeerStatus implements FfiConverterRustBuffer<
 
   @Override
   public void write(PeerStatus peerStatus, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", peerStatus);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(peerStatus, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     FfiConverterString.INSTANCE.write(peerStatus.getDeviceId(), byteBuffer);
     FfiConverterString.INSTANCE.write(peerStatus.getName(), byteBuffer);
     FfiConverterTypePlatform.INSTANCE.write(peerStatus.getPlatform(), byteBuffer);

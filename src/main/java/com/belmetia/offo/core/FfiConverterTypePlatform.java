@@ -6,7 +6,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -19,7 +19,7 @@ public final class FfiConverterTypePlatform implements FfiConverterRustBuffer<Pl
 
   @Override
   public long allocationSize_I7RO_PI(Platform platform) {
-    ParameterChecks.checkNotNull("value", platform);
+    Intrinsics.checkNotNullParameter(platform, "value");
     return 4;
   }
 
@@ -35,7 +35,7 @@ public final class FfiConverterTypePlatform implements FfiConverterRustBuffer<Pl
 
   @Override
   public Platform read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Enum values are encoded as 1-based ordinals.
     try {
       // For example, 1 selects values()[0]. A 0, a negative number or a value above the number of
@@ -58,8 +58,8 @@ public final class FfiConverterTypePlatform implements FfiConverterRustBuffer<Pl
 
   @Override
   public void write(Platform platform, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", platform);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(platform, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // The written number depends on declaration order, so reordering the Platform constants
     // changes every encoded value.
     byteBuffer.putInt(platform.ordinal() + 1);

@@ -9,7 +9,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -22,7 +22,7 @@ public final class FfiConverterTypeProfile implements FfiConverterRustBuffer<Pro
 
   @Override
   public long allocationSize_I7RO_PI(Profile profile) {
-    ParameterChecks.checkNotNull("value", profile);
+    Intrinsics.checkNotNullParameter(profile, "value");
     // Strictness always contributes 4 bytes. The string, sequence and optional sizes come from
     // their own converters. The terms appear in the reverse of write order, which does not affect
     // the total.
@@ -46,7 +46,7 @@ public final class FfiConverterTypeProfile implements FfiConverterRustBuffer<Pro
    */
   @Override
   public Profile read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // The trailing null fills the constructor's marker parameter.
     return new Profile(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterSequenceString.INSTANCE.read(byteBuffer), FfiConverterOptionalUInt.INSTANCE.read(byteBuffer), FfiConverterTypeStrictness.INSTANCE.read(byteBuffer), FfiConverterSequenceString.INSTANCE.read(byteBuffer), FfiConverterSequenceString.INSTANCE.read(byteBuffer), null);
   }
@@ -63,8 +63,8 @@ public final class FfiConverterTypeProfile implements FfiConverterRustBuffer<Pro
 
   @Override
   public void write(Profile profile, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", profile);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(profile, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     FfiConverterString.INSTANCE.write(profile.getId(), byteBuffer);
     FfiConverterString.INSTANCE.write(profile.getName(), byteBuffer);
     FfiConverterString.INSTANCE.write(profile.getIcon(), byteBuffer);

@@ -5,7 +5,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRejectReason implements FfiConverterRustBuffe
 
   @Override
   public long allocationSize_I7RO_PI(RejectReason rejectReason) {
-    ParameterChecks.checkNotNull("value", rejectReason);
+    Intrinsics.checkNotNullParameter(rejectReason, "value");
     return 4;
   }
 
@@ -34,7 +34,7 @@ public final class FfiConverterTypeRejectReason implements FfiConverterRustBuffe
 
   @Override
   public RejectReason read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Enum values are encoded as 1-based ordinals.
     try {
       // Reading 1 yields the first constant. A 0, a negative number or a value past the last
@@ -57,8 +57,8 @@ public final class FfiConverterTypeRejectReason implements FfiConverterRustBuffe
 
   @Override
   public void write(RejectReason rejectReason, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", rejectReason);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(rejectReason, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Adding a constant anywhere but the end shifts the encoded numbers of every constant after
     // it.
     byteBuffer.putInt(rejectReason.ordinal() + 1);

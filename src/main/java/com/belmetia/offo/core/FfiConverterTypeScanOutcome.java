@@ -8,7 +8,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownOutcomeException;
 
@@ -23,7 +23,7 @@ public final class FfiConverterTypeScanOutcome implements FfiConverterRustBuffer
 
   @Override
   public long allocationSize_I7RO_PI(ScanOutcome scanOutcome) {
-    ParameterChecks.checkNotNull("value", scanOutcome);
+    Intrinsics.checkNotNullParameter(scanOutcome, "value");
     // Each variant is prefixed by a 4-byte tag.
     if (scanOutcome instanceof ScanOutcome.Activated) {
       return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((ScanOutcome.Activated) scanOutcome).getProfileId()) + 4;
@@ -52,7 +52,7 @@ public final class FfiConverterTypeScanOutcome implements FfiConverterRustBuffer
 
   @Override
   public ScanOutcome read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     int i = byteBuffer.getInt();
     if (i == 1) {
       return new ScanOutcome.Activated(FfiConverterString.INSTANCE.read(byteBuffer));
@@ -80,8 +80,8 @@ public final class FfiConverterTypeScanOutcome implements FfiConverterRustBuffer
 
   @Override
   public void write(ScanOutcome scanOutcome, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", scanOutcome);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(scanOutcome, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     if (scanOutcome instanceof ScanOutcome.Activated) {
       byteBuffer.putInt(1);
       FfiConverterString.INSTANCE.write(((ScanOutcome.Activated) scanOutcome).getProfileId(), byteBuffer);

@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -20,7 +20,7 @@ public final class FfiConverterTypeStats implements FfiConverterRustBuffer<Stats
 
   @Override
   public long allocationSize_I7RO_PI(Stats stats) {
-    ParameterChecks.checkNotNull("value", stats);
+    Intrinsics.checkNotNullParameter(stats, "value");
     return FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(stats.getTotalBlockedSeconds_s_VKNKU()) + FfiConverterSequenceTypeDayStat.INSTANCE.allocationSize_I7RO_PI(stats.getDays());
   }
 
@@ -40,7 +40,7 @@ public final class FfiConverterTypeStats implements FfiConverterRustBuffer<Stats
    */
   @Override
   public Stats read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // The trailing null fills the constructor's marker parameter.
     return new Stats(FfiConverterSequenceTypeDayStat.INSTANCE.read(byteBuffer), FfiConverterULong.INSTANCE.read_I7RO_PI(byteBuffer), null);
   }
@@ -57,8 +57,8 @@ public final class FfiConverterTypeStats implements FfiConverterRustBuffer<Stats
 
   @Override
   public void write(Stats stats, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", stats);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(stats, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     FfiConverterSequenceTypeDayStat.INSTANCE.write(stats.getDays(), byteBuffer);
     FfiConverterULong.INSTANCE.write_4PLdz1A(stats.getTotalBlockedSeconds_s_VKNKU(), byteBuffer);
   }

@@ -5,7 +5,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -18,7 +18,7 @@ public final class FfiConverterTypeStrictness implements FfiConverterRustBuffer<
 
   @Override
   public long allocationSize_I7RO_PI(Strictness strictness) {
-    ParameterChecks.checkNotNull("value", strictness);
+    Intrinsics.checkNotNullParameter(strictness, "value");
     return 4;
   }
 
@@ -34,7 +34,7 @@ public final class FfiConverterTypeStrictness implements FfiConverterRustBuffer<
 
   @Override
   public Strictness read(ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // Enum values are encoded as 1-based ordinals.
     try {
       // If the enum had three constants, only 1, 2 and 3 would decode, to values()[0], [1] and
@@ -57,8 +57,8 @@ public final class FfiConverterTypeStrictness implements FfiConverterRustBuffer<
 
   @Override
   public void write(Strictness strictness, ByteBuffer byteBuffer) {
-    ParameterChecks.checkNotNull("value", strictness);
-    ParameterChecks.checkNotNull("buf", byteBuffer);
+    Intrinsics.checkNotNullParameter(strictness, "value");
+    Intrinsics.checkNotNullParameter(byteBuffer, "buf");
     // The number follows declaration order, so reordering or inserting constants changes what gets
     // written.
     byteBuffer.putInt(strictness.ordinal() + 1);
