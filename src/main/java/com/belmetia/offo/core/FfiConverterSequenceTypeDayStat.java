@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDayStat implements FfiConverterRustBu
 
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<DayStat> list) {
-        NullChecks.checkParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         List<DayStat> items = list;
         // Example: two elements sized 10 and 12 are boxed as BoxedULong, summed by
         // IconCache.sumUnsigned to 22, and the count brings the result to 26.
@@ -86,7 +86,7 @@ public final class FfiConverterSequenceTypeDayStat implements FfiConverterRustBu
 
     @Override
     public List<DayStat> read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count sets how many element reads follow; a negative count makes the ArrayList
         // constructor throw IllegalArgumentException.
         int count = byteBuffer.getInt();
@@ -98,8 +98,8 @@ public final class FfiConverterSequenceTypeDayStat implements FfiConverterRustBu
     }
 
     public void write(List<DayStat> list, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", list);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count goes first so read can size its loop; putInt throws BufferOverflowException
         // when fewer than four bytes remain.
         byteBuffer.putInt(list.size());

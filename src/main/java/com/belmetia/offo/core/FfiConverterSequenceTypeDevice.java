@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
 
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Device> list) {
-        NullChecks.checkParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         List<Device> items = list;
         // Each Device's size is wrapped in a BoxedULong before IconCache.sumUnsigned totals them.
         // For an empty list the sum is 0, so the result is just the 4-byte count.
@@ -86,7 +86,7 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
 
     @Override
     public List<Device> read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The element count is read first and drives the loop. An empty list therefore costs
         // exactly four bytes and reads back as an empty ArrayList.
         int count = byteBuffer.getInt();
@@ -98,8 +98,8 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
     }
 
     public void write(List<Device> list, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", list);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count is written before any element so that read knows how many Device records
         // follow. The buffer should hold allocationSize_I7RO_PI bytes.
         byteBuffer.putInt(list.size());

@@ -6,7 +6,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +57,7 @@ public final class FfiConverterSequenceTypeDot implements FfiConverterRustBuffer
 
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Dot> list) {
-        NullChecks.checkParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         List<Dot> items = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Dot> it = items.iterator();
@@ -84,7 +84,7 @@ public final class FfiConverterSequenceTypeDot implements FfiConverterRustBuffer
 
     @Override
     public List<Dot> read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count must come from the same position write used, since no other marker separates
         // the elements. Each FfiConverterTypeDot.read call advances the buffer past one Dot.
         int count = byteBuffer.getInt();
@@ -96,8 +96,8 @@ public final class FfiConverterSequenceTypeDot implements FfiConverterRustBuffer
     }
 
     public void write(List<Dot> list, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", list);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Writing list.size() before the elements is what lets read stop after the last Dot.
         // putInt overflows if fewer than four bytes remain.
         byteBuffer.putInt(list.size());

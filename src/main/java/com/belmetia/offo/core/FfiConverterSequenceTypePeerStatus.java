@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypePeerStatus implements FfiConverterRus
 
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<PeerStatus> list) {
-        NullChecks.checkParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         List<PeerStatus> items = list;
         // Each PeerStatus size is boxed and then totaled by IconCache.sumUnsigned. Example:
         // elements sized 5 and 7 give 12, plus 4 for the count, for 16.
@@ -86,7 +86,7 @@ public final class FfiConverterSequenceTypePeerStatus implements FfiConverterRus
 
     @Override
     public List<PeerStatus> read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The leading int tells how many PeerStatus records follow. A negative value stops reading
         // with IllegalArgumentException from the ArrayList constructor. The elements are added in
         // the order they were written.
@@ -99,8 +99,8 @@ public final class FfiConverterSequenceTypePeerStatus implements FfiConverterRus
     }
 
     public void write(List<PeerStatus> list, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", list);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The size is written once, ahead of all elements. read depends on it to stop, since the
         // records themselves carry no terminator.
         byteBuffer.putInt(list.size());

@@ -6,7 +6,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +57,7 @@ public final class FfiConverterSequenceTypeProfile implements FfiConverterRustBu
 
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Profile> list) {
-        NullChecks.checkParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         List<Profile> items = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<Profile> it = items.iterator();
@@ -84,7 +84,7 @@ public final class FfiConverterSequenceTypeProfile implements FfiConverterRustBu
 
     @Override
     public List<Profile> read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Reading starts with the count, so the buffer must be positioned at the start of a list
         // written by write. Each Profile read then advances the position past that Profile.
         int count = byteBuffer.getInt();
@@ -96,8 +96,8 @@ public final class FfiConverterSequenceTypeProfile implements FfiConverterRustBu
     }
 
     public void write(List<Profile> list, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", list);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The count precedes the Profiles, which lets read know when to stop. The buffer needs at
         // least allocationSize_I7RO_PI bytes of room.
         byteBuffer.putInt(list.size());

@@ -6,7 +6,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -29,11 +29,11 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
      */
     public final ByteBuffer toUtf8(String str) {
         try {
-            NullChecks.checkParameter("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
             newEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));
-            NullChecks.checkExpression("run(...)", encode);
+            Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
             return encode;
         } catch (Throwable th) {
             // CharacterCodingException is checked, so it is rethrown as is rather than wrapped.
@@ -45,21 +45,21 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public long allocationSize_I7RO_PI(String str) {
         // Example: "héllo" has 5 chars, so 19 bytes are reserved, while write uses only 4 + 6 =
         // 10. A surrogate pair is 2 chars but 4 bytes, which stays within the 6 reserved for it.
-        NullChecks.checkParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         // At most 3 UTF-8 bytes per char, plus the 4-byte length prefix.
         return str.length() * 3L + 4L;
     }
 
     @Override
     public String lift(RustBuffer.ByValue byValue) {
-        NullChecks.checkParameter("value", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "value");
         try {
             // The bytes are copied into the array before the finally block frees the buffer.
             // Because the buffer is freed even on failure, byValue must not be used after lift
             // returns or throws.
             byte[] bArr = new byte[(int) byValue.len];
             ByteBuffer asByteBuffer = byValue.asByteBuffer();
-            NullChecks.checkNotNull(asByteBuffer);
+            Intrinsics.checkNotNull(asByteBuffer);
             asByteBuffer.get(bArr);
             return new String(bArr, Charsets.UTF_8);
         } finally {
@@ -74,13 +74,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public RustBuffer.ByValue lower(String str) {
-        NullChecks.checkParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         ByteBuffer utf8 = toUtf8(str);
         // No length prefix is written here; the allocation is exactly the encoded size, and lift
         // later reads that size back from len.
         RustBuffer.ByValue alloc_VKZWuLQ$app_release = RustBuffer.Companion.alloc_VKZWuLQ$app_release(utf8.limit());
         ByteBuffer asByteBuffer = alloc_VKZWuLQ$app_release.asByteBuffer();
-        NullChecks.checkNotNull(asByteBuffer);
+        Intrinsics.checkNotNull(asByteBuffer);
         asByteBuffer.put(utf8);
         return alloc_VKZWuLQ$app_release;
     }
@@ -92,7 +92,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public String read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // The 4-byte length that write placed first sizes the array, so exactly that many bytes
         // are consumed.
         byte[] bArr = new byte[byteBuffer.getInt()];
@@ -102,8 +102,8 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public void write(String str, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", str);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         ByteBuffer utf8 = toUtf8(str);
         byteBuffer.putInt(utf8.limit());
         byteBuffer.put(utf8);

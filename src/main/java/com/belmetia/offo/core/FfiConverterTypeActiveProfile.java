@@ -7,7 +7,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -44,7 +44,7 @@ public final class FfiConverterTypeActiveProfile implements FfiConverterRustBuff
 
     @Override
     public long allocationSize_I7RO_PI(ActiveProfile activeProfile) {
-        NullChecks.checkParameter("value", activeProfile);
+        Intrinsics.checkNotNullParameter(activeProfile, "value");
         // The total is the sum of the six per-field sizes in write order. The profileId part alone
         // is 3 bytes per char plus 4.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(activeProfile.getProfileId()) + FfiConverterLong.INSTANCE.allocationSizeOfLong(activeProfile.getSince()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(activeProfile.getDotId()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(activeProfile.getAutoEndAt()) + FfiConverterOptionalLong.INSTANCE.allocationSize_I7RO_PI(activeProfile.getPausedUntil()) + FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(activeProfile.getPausesLeft_0hXNFcg());
@@ -52,7 +52,7 @@ public final class FfiConverterTypeActiveProfile implements FfiConverterRustBuff
 
     @Override
     public ActiveProfile read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Java evaluates constructor arguments left to right, so the six reads consume the buffer
         // in the same order write produced it.
         return new ActiveProfile(FfiConverterString.INSTANCE.read(byteBuffer), FfiConverterLong.INSTANCE.read(byteBuffer), FfiConverterOptionalString.INSTANCE.read(byteBuffer), FfiConverterOptionalLong.INSTANCE.read(byteBuffer), FfiConverterOptionalLong.INSTANCE.read(byteBuffer), FfiConverterOptionalUInt.INSTANCE.read(byteBuffer), null);
@@ -60,8 +60,8 @@ public final class FfiConverterTypeActiveProfile implements FfiConverterRustBuff
 
     @Override
     public void write(ActiveProfile activeProfile, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", activeProfile);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(activeProfile, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         // Each write advances the buffer, so this sequence has to match the argument order in read
         // exactly.
         FfiConverterString.INSTANCE.write(activeProfile.getProfileId(), byteBuffer);

@@ -6,7 +6,7 @@
  */
 package com.belmetia.offo.core;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -46,7 +46,7 @@ public final class FfiConverterTypeChipOwnership implements FfiConverterRustBuff
     // Every variant starts with a 4-byte tag.
     @Override
     public long allocationSize_I7RO_PI(ChipOwnership chipOwnership) {
-        NullChecks.checkParameter("value", chipOwnership);
+        Intrinsics.checkNotNullParameter(chipOwnership, "value");
         if (chipOwnership instanceof ChipOwnership.Empty) {
             return 4;
         }
@@ -68,7 +68,7 @@ public final class FfiConverterTypeChipOwnership implements FfiConverterRustBuff
 
     @Override
     public ChipOwnership read(ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         int tag = byteBuffer.getInt();
         // The nested tests fall through to Empty for tag 1. Any tag outside 1 to 4 throws, so a
         // stream using other tag numbers stops here instead of yielding a wrong variant.
@@ -93,8 +93,8 @@ public final class FfiConverterTypeChipOwnership implements FfiConverterRustBuff
 
     @Override
     public void write(ChipOwnership chipOwnership, ByteBuffer byteBuffer) {
-        NullChecks.checkParameter("value", chipOwnership);
-        NullChecks.checkParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(chipOwnership, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         if (chipOwnership instanceof ChipOwnership.Empty) {
             byteBuffer.putInt(1);
             return;
