@@ -147,12 +147,12 @@ internal class CallbackTask : b6.a_2 {
                         DotScreensKt.addDomainFromInput(owner as t0.w0_2, arg2 as t0.w0_2)
                     }
                     6 -> {
-                        val r = (owner as ScanDispatcher)
-                        val rect = (arg1 as ScanRequestQueue)
-                        val rect0 = (arg2 as ScrollSpec)
+                        val dispatcher = owner as ScanDispatcher
+                        val targetState = arg1 as ScanRequestQueue
+                        val spec = arg2 as ScrollSpec
                         // Requests are taken from the end of the vector, so the most recently
                         // queued one is examined first.
-                        val queue = r.requests
+                        val queue = dispatcher.requests
                         // resume every request from the newest on whose bounds are already fully visible
                         while (true) {
                             val pending = queue.items
@@ -168,7 +168,7 @@ internal class CallbackTask : b6.a_2 {
                             // A request whose bounds are null counts as satisfied and is resumed
                             // too; the first request still not fully visible stops the loop and
                             // stays queued with every request before it.
-                            if (currentBounds != null && !r.isFullyVisible(currentBounds, r.viewportSize)) {
+                            if (currentBounds != null && !dispatcher.isFullyVisible(currentBounds, dispatcher.viewportSize)) {
                                 break
                             }
                             val vector = queue.items
@@ -176,15 +176,15 @@ internal class CallbackTask : b6.a_2 {
                         }
                         // Focus tracking ends once the focused bounds are fully inside the
                         // viewport.
-                        if (r.trackingFocus) {
-                            val focused = (r.focusedBounds())
-                            if (focused != null && r.isFullyVisible(focused, r.viewportSize)) {
-                                r.trackingFocus = false
+                        if (dispatcher.trackingFocus) {
+                            val focused = dispatcher.focusedBounds()
+                            if (focused != null && dispatcher.isFullyVisible(focused, dispatcher.viewportSize)) {
+                                dispatcher.trackingFocus = false
                             }
                         }
                         // Written last, after the queue has been drained and the focus flag
                         // updated.
-                        rect.value = ScanDispatcher.nextScrollTarget(r, rect0)
+                        targetState.value = ScanDispatcher.nextScrollTarget(dispatcher, spec)
                         return Unit
                     }
                     7 -> {
