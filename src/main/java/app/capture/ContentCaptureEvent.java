@@ -15,9 +15,9 @@ public final class ContentCaptureEvent {
     public final long timestamp;
     public final CaptureEventType type;
 
-    public ContentCaptureEvent(int i, long j, CaptureEventType type, i1_2 compat) {
-        this.id = i;
-        this.timestamp = j;
+    public ContentCaptureEvent(int id, long timestamp, CaptureEventType type, i1_2 compat) {
+        this.id = id;
+        this.timestamp = timestamp;
         this.type = type;
         this.structureCompat = compat;
     }

@@ -45,18 +45,18 @@ public final class ContentHost implements Launcher {
         return f == u5.a_2.COROUTINE_SUSPENDED ? f : n_2.a;
     }
 
-    public final void content(b6.a_2 function0, r_2 composer, int i) {
+    public final void content(b6.a_2 function0, r_2 composer, int changed) {
         composer.X(723898654);
         // The caller's flags gain 32 or 16, depending on the boolean returned by composer.g(this).
-        int i2 = (composer.g(this) ? 32 : 16) | i;
+        int flags = (composer.g(this) ? 32 : 16) | changed;
         // If composer.O returns false, the body is skipped through composer.R, but the variant-1
         // callback below is still registered.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.O(flags & 1, (flags & 19) != 18)) {
             CoroutineCloser coroutineCloser = (CoroutineCloser) this.state.getValue();
             if (coroutineCloser == null) {
                 p1_2 s = composer.s();
                 if (s != null) {
-                    s.d = new ContentLambda(this, function0, i, 0);
+                    s.d = new ContentLambda(this, function0, changed, 0);
                     // Returning here registers only the variant-0 callback, so that is the
                     // callback kept while no closer exists.
                     return;
@@ -69,7 +69,7 @@ public final class ContentHost implements Launcher {
         }
         p1_2 s2 = composer.s();
         if (s2 != null) {
-            s2.d = new ContentLambda(this, function0, i, 1);
+            s2.d = new ContentLambda(this, function0, changed, 1);
         }
     }
 }

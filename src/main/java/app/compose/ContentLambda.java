@@ -15,10 +15,10 @@ public final class ContentLambda implements b6.e_2 {
     public final b6.a_2 content;
 
     /**
-     * The third int argument is not kept; i2 alone becomes the variant.
+     * The caller's changed flags are not kept; variant alone is.
      */
-    public ContentLambda(ContentHost contentHost, b6.a_2 composable, int i, int i2) {
-        this.variant = i2;
+    public ContentLambda(ContentHost contentHost, b6.a_2 composable, int changed, int variant) {
+        this.variant = variant;
         this.host = contentHost;
         this.content = composable;
     }
