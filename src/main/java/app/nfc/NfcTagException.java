@@ -9,12 +9,12 @@ import c6.l_2;
 import java.io.IOException;
 
 public final class NfcTagException extends IOException {
-    public NfcTagException(String str) {
-        super(str);
-        l_2.e("message", str);
+    public NfcTagException(String message) {
+        super(message);
+        l_2.e("message", message);
     }
 
-    public NfcTagException(String str, int noCheck) {
-        super(str);
+    public NfcTagException(String message, int noCheck) {
+        super(message);
     }
 }

@@ -271,12 +271,12 @@ public final class NfcTagManager {
 
     /**
      * Sends 48 and the page number, then returns the first 16 bytes of the answer, which span four
-     * consecutive pages. A shorter answer throws, with a message built from i.
+     * consecutive pages. A shorter answer throws, with a message built from page.
      */
-    public final byte[] readPage(int i) throws IOException {
-        byte[] transceive2 = transceive2(new byte[] { 48, (byte) i });
+    public final byte[] readPage(int page) throws IOException {
+        byte[] transceive2 = transceive2(new byte[] { 48, (byte) page });
         if (transceive2.length < 16) {
-            throw new NfcTagException(a1.c_2.g(i, "READ "));
+            throw new NfcTagException(a1.c_2.g(page, "READ "));
         }
         byte[] copyOf = Arrays.copyOf(transceive2, 16);
         l_2.d("copyOf(...)", copyOf);
@@ -310,26 +310,26 @@ public final class NfcTagManager {
      * Needs exactly four bytes. MifareUltralight uses writePage, while NfcA is sent -94, the page
      * number and the data.
      */
-    public final void writePage2(int i, byte[] bArr) throws IOException {
-        if (bArr.length != 4) {
+    public final void writePage2(int page, byte[] data) throws IOException {
+        if (data.length != 4) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         TagTechnology connect = connect();
         if (connect instanceof MifareUltralight) {
-            ((MifareUltralight) connect).writePage(i, bArr);
+            ((MifareUltralight) connect).writePage(page, data);
             return;
         }
         // The cast keeps only the low eight bits of the page number.
-        byte b = (byte) i;
+        byte b = (byte) page;
         try {
-            transceive2(k_2.I(new byte[]{-94, b}, bArr));
+            transceive2(k_2.I(new byte[]{-94, b}, data));
         } catch (IOException e) {
             // The write may have succeeded even without an answer; read the page back to check
-            byte[] copyOf = Arrays.copyOf(readPage(i), 4);
+            byte[] copyOf = Arrays.copyOf(readPage(page), 4);
             l_2.d("copyOf(...)", copyOf);
             // If readPage fails as well, its own IOException propagates in place of the original
             // one.
-            if (!Arrays.equals(copyOf, bArr)) {
+            if (!Arrays.equals(copyOf, data)) {
                 throw e;
             }
         }
