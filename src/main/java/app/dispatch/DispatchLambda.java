@@ -121,8 +121,8 @@ public final class DispatchLambda implements Callback1 {
     public final int caseIndex;
 
     /**
-     * First captured value, cast per case; the four-argument constructor fills it with the second
-     * constructor argument instead.
+     * First captured value, cast per case; the four-argument constructor fills it from its third
+     * argument instead of its second.
      */
     public final Object first;
 
@@ -133,13 +133,12 @@ public final class DispatchLambda implements Callback1 {
     public final Object second;
 
     /**
-     * Keeps the arguments in order, so obj becomes first and obj2 becomes second; compare the
-     * four-argument overload, which swaps them.
+     * Keeps the arguments in order; compare the four-argument overload, which swaps them.
      */
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -826,9 +825,9 @@ public final class DispatchLambda implements Callback1 {
     /**
      * Stores the two captured values in swapped order; the flag only selects this overload.
      */
-    public DispatchLambda(int i, Object obj, Object obj2, boolean z) {
-        this.caseIndex = i;
-        this.second = obj;
-        this.first = obj2;
+    public DispatchLambda(int caseIndex, Object second, Object first, boolean swapped) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.first = first;
     }
 }
