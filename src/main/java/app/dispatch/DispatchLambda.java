@@ -171,23 +171,22 @@ public final class DispatchLambda implements Callback1 {
                 // Rejects a null chip before any read, so no tag I/O happens on a null argument.
                 Intrinsics.checkNotNullParameter((NfcTagManager) obj, "chip");
                 DotViewModel dotViewModel = (DotViewModel) this.first;
-                String str = (String) this.second;
+                String dotId = (String) this.second;
                 // readNdef yields a pair: the string used to classify the chip and the bytes later
                 // handed to writeGenuineRecord.
                 Pair pairReadNdef = ((NfcTagManager) obj).readNdef();
-                String str2 = (String) pairReadNdef.first;
-                byte[] bArr = (byte[]) pairReadNdef.second;
-                ChipOwnership chipOwnershipClassifyChip = dotViewModel.core.classifyChip(str2);
+                String url = (String) pairReadNdef.first;
+                byte[] genuine = (byte[]) pairReadNdef.second;
+                ChipOwnership chipOwnershipClassifyChip = dotViewModel.core.classifyChip(url);
                 // A chip classified as Foreign is refused before any write.
                 if (chipOwnershipClassifyChip instanceof ChipOwnership.Foreign) {
                     throw new OwnedElsewhereException(null, null, false, null);
                 }
-                boolean z = chipOwnershipClassifyChip instanceof ChipOwnership.OwnKnown;
-                if (z) {
+                if (chipOwnershipClassifyChip instanceof ChipOwnership.OwnKnown) {
                     ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) chipOwnershipClassifyChip;
                     // An owned, known chip passes only when its dot id matches the captured id; a
                     // mismatch ends with a message naming the chip's current label.
-                    if (!Intrinsics.areEqual(ownKnown.getDotId(), str)) {
+                    if (!Intrinsics.areEqual(ownKnown.getDotId(), dotId)) {
                         String label = ownKnown.getLabel();
                         Intrinsics.checkNotNullParameter(label, "label");
                         // An empty label is shown as "dot", so the message never quotes an empty
@@ -197,36 +196,36 @@ public final class DispatchLambda implements Callback1 {
                 } else if (chipOwnershipClassifyChip instanceof ChipOwnership.OwnUnknown) {
                     // For an owned chip with unknown details, a null captured id accepts it; a
                     // non-null id must match the chip's dot id.
-                    if (str != null && !Intrinsics.areEqual(((ChipOwnership.OwnUnknown) chipOwnershipClassifyChip).getDotId(), str)) {
+                    if (dotId != null && !Intrinsics.areEqual(((ChipOwnership.OwnUnknown) chipOwnershipClassifyChip).getDotId(), dotId)) {
                         throw new AnotherDotException();
                     }
-                } else if (str != null) {
+                } else if (dotId != null) {
                     // Any other classification passes only when no dot id was captured, so an
                     // unexpected chip is not taken over for an existing dot.
                     throw new AnotherDotException();
                 }
                 NfcTagManager nfcTagManager = (NfcTagManager) obj;
-                // A null layout means the chip type was not recognised; the record is then written
-                // with no authentication and no page edit.
-                ChipType tagLayoutDetectChipType = nfcTagManager.detectChipType();
-                if (tagLayoutDetectChipType == null) {
-                    nfcTagManager.writeGenuineRecord(bArr, null);
+                // A null chip type means it was not recognised; the record is then written with
+                // no authentication and no page edit.
+                ChipType chipType = nfcTagManager.detectChipType();
+                if (chipType == null) {
+                    nfcTagManager.writeGenuineRecord(genuine, null);
                 } else {
                     // Authentication uses a key derived from the chip's uid and must come before
                     // the page writes below, which follow in the same call.
-                    if (nfcTagManager.isWritable(tagLayoutDetectChipType)) {
+                    if (nfcTagManager.isWritable(chipType)) {
                         nfcTagManager.authenticate(dotViewModel.core.dotWriteKey(nfcTagManager.uid));
                     }
-                    // Reads the layout's start page, keeps its first four bytes and changes only
-                    // byte 3, so the other three bytes go back unchanged.
-                    int i = tagLayoutDetectChipType.statusPage;
+                    // Reads the chip type's status page, keeps its first four bytes and changes
+                    // only byte 3 (AUTH0), so the other three bytes go back unchanged.
+                    int i = chipType.statusPage;
                     byte[] bArrCopyRange = ByteArrays.copyRange(nfcTagManager.readPage(i), 0, 4);
                     // -1 stores the byte 0xFF.
                     bArrCopyRange[3] = -1;
                     nfcTagManager.writePage2(i, bArrCopyRange);
-                    // The record is written only after the start-page write, and with the detected
-                    // layout.
-                    nfcTagManager.writeGenuineRecord(bArr, tagLayoutDetectChipType);
+                    // The record is written only after the status-page write, and with the
+                    // detected chip type.
+                    nfcTagManager.writeGenuineRecord(genuine, chipType);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -242,28 +241,28 @@ public final class DispatchLambda implements Callback1 {
                     throw new AnotherDotException();
                 }
                 NfcTagManager nfcTagManager2 = (NfcTagManager) obj;
-                ChipType tagLayoutDetectChipType2 = nfcTagManager2.detectChipType();
-                // Without a recognised layout there are no start-page offsets to write, so the
+                ChipType chipType2 = nfcTagManager2.detectChipType();
+                // Without a recognised chip type there are no status-page offsets to write, so the
                 // case stops with an explanatory AnotherDotException.
-                if (tagLayoutDetectChipType2 == null) {
+                if (chipType2 == null) {
                     throw new AnotherDotException("Dieser Chip kann keinen Schreibschutz (nur NTAG213/215/216).");
                 }
                 // The key is derived from the chip uid and used either to authenticate or to be
                 // written to the chip, depending on isWritable.
                 DotWriteKey dotWriteKeyDotWriteKey = dotViewModel2.core.dotWriteKey(nfcTagManager2.uid);
                 // When isWritable reports true, the case only authenticates and writes no pages.
-                if (nfcTagManager2.isWritable(tagLayoutDetectChipType2)) {
+                if (nfcTagManager2.isWritable(chipType2)) {
                     nfcTagManager2.authenticate(dotWriteKeyDotWriteKey);
                 } else {
                     Intrinsics.checkNotNullParameter(dotWriteKeyDotWriteKey, "key");
-                    int i2 = tagLayoutDetectChipType2.statusPage;
+                    int i2 = chipType2.statusPage;
                     // Arrays.copyOf pads with zeros or truncates, so exactly four pwd bytes go to
-                    // startPage + 2 whatever the key's array length.
+                    // statusPage + 2 whatever the key's array length.
                     nfcTagManager2.writePage2(i2 + 2, Arrays.copyOf(dotWriteKeyDotWriteKey.getPwd(), 4));
-                    // Page startPage + 3 gets the first two pack bytes followed by two zero bytes,
+                    // Page statusPage + 3 gets the first two pack bytes followed by two zero bytes,
                     // four bytes in all.
                     nfcTagManager2.writePage2(i2 + 3, ByteArrays.concat(Arrays.copyOf(dotWriteKeyDotWriteKey.getPack(), 2), new byte[]{0, 0}));
-                    // One read of the start page supplies bytes 0 to 3 and 4 to 7 for both writes
+                    // One read of the status page supplies bytes 0 to 3 and 4 to 7 for both writes
                     // below, so readPage must return at least eight bytes.
                     byte[] pageBytes = nfcTagManager2.readPage(i2);
                     byte[] bArrCopyRange2 = ByteArrays.copyRange(pageBytes, 4, 8);
@@ -272,7 +271,7 @@ public final class DispatchLambda implements Callback1 {
                     bArrCopyRange2[0] = (byte) (bArrCopyRange2[0] & ~0xc7);
                     nfcTagManager2.writePage2(i2 + 1, bArrCopyRange2);
                     byte[] bArrCopyRange3 = ByteArrays.copyRange(pageBytes, 0, 4);
-                    // The start page is written last, after the key pages and page startPage + 1,
+                    // The status page is written last, after the key pages and page statusPage + 1,
                     // with its byte 3 set to 4 and bytes 0 to 2 unchanged.
                     bArrCopyRange3[3] = 4;
                     nfcTagManager2.writePage2(i2, bArrCopyRange3);
