@@ -14,10 +14,10 @@ public final class RefreshCoroutine extends v5.i_2 implements kotlin.jvm.functio
     /**
      * Callers create the template with a null continuation, and m supplies the real one later.
      */
-    public RefreshCoroutine(DotViewModel dotViewModel, t5.c_2 continuation, int i) {
+    public RefreshCoroutine(DotViewModel owner, t5.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.owner = dotViewModel;
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override // Function2

@@ -19,9 +19,9 @@ public final class ViewModelAction implements b6.a_2 {
     public final int variant;
     public final DotViewModel viewModel;
 
-    public ViewModelAction(DotViewModel dotViewModel, int i) {
-        this.variant = i;
-        this.viewModel = dotViewModel;
+    public ViewModelAction(DotViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override // b6.a_2

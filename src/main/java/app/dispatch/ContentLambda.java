@@ -40,15 +40,15 @@ public final class ContentLambda implements SuspendFunction2 {
      */
     public final int $$changed;
 
-    public ContentLambda(Node cursorState, LayoutState textFieldState, boolean showCursor, Callback1 theme, Snapshot componentId, Source contentDescriptor, Scope modifier, int i) {
+    public ContentLambda(Node cursorState, LayoutState layoutState, boolean showCursor, Callback1 theme, Snapshot componentId, Source contentDescriptor, Scope modifier, int changed) {
         this.$cursorState = cursorState;
-        this.$layoutState = textFieldState;
+        this.$layoutState = layoutState;
         this.$showCursor = showCursor;
         this.$theme = theme;
         this.$componentId = componentId;
         this.$contentDescriptor = contentDescriptor;
         this.$modifier = modifier;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // functions.SuspendFunction2

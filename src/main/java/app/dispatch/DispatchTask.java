@@ -108,13 +108,13 @@ public final class DispatchTask implements Function0 {
     public final Object second;
 
     /**
-     * No check happens here, so callers must pair i with first and second of exactly the types
-     * that branch casts to.
+     * No check happens here, so callers must pair classId with first and second of exactly the
+     * types that branch casts to.
      */
-    public DispatchTask(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchTask(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     /**

@@ -34,10 +34,10 @@ public final class DisposeTask implements Disposable {
     public final Object first;
     public final Object second;
 
-    public DisposeTask(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+    public DisposeTask(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // runtime.Disposable

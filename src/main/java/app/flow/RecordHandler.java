@@ -11,8 +11,8 @@ import c6.a_2;
 import o5.n_2;
 
 public final class RecordHandler extends a_2 implements c_2 {
-    public RecordHandler(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public RecordHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
