@@ -102,7 +102,7 @@ public final class FormSectionContent implements Function3 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String str4;
                     // True shows an en dash and false shows a plus, both in the palette's
-                    // secondary colour with headingStyle.
+                    // secondary colour with headlineStyle.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         str4 = "–";
                     } else {

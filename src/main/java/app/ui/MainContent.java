@@ -179,8 +179,8 @@ public final class MainContent implements b6.f_2 {
                             if (activeProfile == null) {
                                 composer.W(317847230);
                                 String message = a1.c_2.v(selectedProfile.getName(), " ist nicht mehr aktiv.");
-                                o2.m0 headingStyle = app.ui.PairingTextStyles.labelStyle;
-                                q0.x2.b(message, null, ((app.ui.OffoPalette)composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65530);
+                                o2.m0 labelStyle = app.ui.PairingTextStyles.labelStyle;
+                                q0.x2.b(message, null, ((app.ui.OffoPalette)composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                                 composer.q(false);
                             } else if (unlockTicket != null && unlockTicket.getKind() == EmergencyKind.PAUSE) {
                                 composer.W(-405383259);
