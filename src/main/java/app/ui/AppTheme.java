@@ -801,34 +801,32 @@ public abstract class AppTheme {
 
   // Cases each run of letters and digits with appendWord, keeping other characters as they are.
   public static final String toIdentifier(String str) {
-    // sb collects the output and sb2 buffers the current run of letters and digits. For example,
-    // "dot-matrix 3" becomes "dot-MATRIX 3", and an empty string gives "".
-    StringBuilder sb = new StringBuilder();
-    StringBuilder sb2 = new StringBuilder();
+    // For example, "dot-matrix 3" becomes "dot-MATRIX 3", and an empty string gives "".
+    StringBuilder out = new StringBuilder();
+    StringBuilder word = new StringBuilder();
     int length = str.length();
     for (int index = 0; index < length; index++) {
-      char cCharAt = str.charAt(index);
-      if (Character.isLetterOrDigit(cCharAt)) {
-        sb2.append(cCharAt);
+      char c = str.charAt(index);
+      if (Character.isLetterOrDigit(c)) {
+        word.append(c);
       } else {
-        appendWord(sb2, sb);
-        sb.append(cCharAt);
+        appendWord(word, out);
+        out.append(c);
       }
     }
     // This last call flushes a run that reaches the end of the string, which no separator would
     // otherwise trigger.
-    appendWord(sb2, sb);
-    String string = sb.toString();
+    appendWord(word, out);
+    String string = out.toString();
     c6.l_2.d("toString(...)", string);
     return string;
   }
 
   /**
-   * The parameter roles are the reverse of toIdentifier's: sb is the word buffer and sb2 the
-   * output.
+   * Appends the buffered word to out, cased, and empties the buffer.
    */
-  public static final void appendWord(StringBuilder sb, StringBuilder sb2) {
-    String string = sb.toString();
+  public static final void appendWord(StringBuilder word, StringBuilder out) {
+    String string = word.toString();
     c6.l_2.d("toString(...)", string);
     // Words are compared in lower case using Locale.ROOT, so "Dots" and "DOTS" both match, and the
     // casing does not change with the device language.
@@ -846,10 +844,10 @@ public abstract class AppTheme {
       cased = string.toUpperCase(locale);
       c6.l_2.d("toUpperCase(...)", cased);
     }
-    sb2.append(cased);
+    out.append(cased);
     // Clearing the buffer after each word keeps it from carrying over into the next run, and also
     // lets an empty run append nothing.
-    sb.setLength(0);
+    word.setLength(0);
   }
 
   /**
