@@ -1,9 +1,9 @@
 /*
- * Emits, inside the caller's column scope, a layout node that holds ThemeKt.Card with the icon and
- * tint, followed by the label in boldStyle. It then closes that node and emits the title in the
- * palette's secondary color, followed by DotScreensKt.actionButton. The button receives subtitle
- * as its text, together with selected and onClick. Colors are read from ThemeKt.LocalColors on
- * every call.
+ * Emits, inside the caller's column scope, a layout node that holds AppTheme.Card with the icon
+ * and tint, followed by the label in emphasisStyle. It then closes that node and emits the title
+ * in the palette's secondary color, followed by DotScreensKt.accentButton. The button receives
+ * subtitle as its text, together with selected and onClick. Colors are read from
+ * AppTheme.localColors on every call.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that draws DotScreensKt.drawIcon at the stored offsets, passing p1 as the
+ * Two-argument callback that draws DotScreensKt.glyph at the stored offsets, passing p1 as the
  * composer and flags from t0.b_2.v(7). p2 and the third constructor argument are unused.
  */
 package app.ui;

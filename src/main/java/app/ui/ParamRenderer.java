@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that replays one DotScreensKt.actionButton call with the title, modifier,
+ * Two-argument callback that replays one DotScreensKt.accentButton call with the title, modifier,
  * enabled flag and action captured at construction.
  */
 package app.ui;

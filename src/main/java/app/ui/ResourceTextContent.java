@@ -1,6 +1,6 @@
 /*
  * Draws the string that DisplayUtils.formatDuration returns for the stored int, in
- * PairingTextStyles.body, or skips drawing when the flag check fails.
+ * PairingTextStyles.bodyStyle, or skips drawing when the flag check fails.
  */
 package app.ui;
 

@@ -1,6 +1,6 @@
 /*
  * One b6.e_2 class serving two layouts chosen by kind: the five-argument constructor sets kind 0,
- * which calls DotScreensKt.labeledIconButton, and the four-argument one sets kind 1, which sets
+ * which calls DotScreensKt.showPermissionRow, and the four-argument one sets kind 1, which sets
  * the status bar mode and calls q0.m0.a. Fields are typed Object so each constructor can store its
  * own argument types, and g casts them back by kind.
  */

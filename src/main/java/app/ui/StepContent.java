@@ -1,6 +1,6 @@
 /*
- * Wraps a DotScreensKt.itemList call as a b6.e_2 callback: g passes model, items and content with
- * flags from t0.b_2.v(385) rather than the incoming change value.
+ * Wraps a DotScreensKt.showComputerLockHint call as a b6.e_2 callback: g passes model, items and
+ * content with flags from t0.b_2.v(385) rather than the incoming change value.
  */
 package app.ui;
 

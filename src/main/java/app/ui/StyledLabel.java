@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one DotScreensKt.ActionButton call and replays that call when g is
+ * Stores the arguments of one DotScreensKt.showButton call and replays that call when g is
  * invoked with a composer. The incoming changed value is only checked to be an Integer. In its
  * place, the stored changed value is sent on with bit 0 forced on and passed through t0.b_2.v,
  * while changedDefault is passed unchanged.

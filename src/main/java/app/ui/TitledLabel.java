@@ -1,5 +1,5 @@
 /*
- * Holds two colors and a label and, when g runs, passes them to DotScreensKt.storageUsage with the
+ * Holds two colors and a label and, when g runs, passes them to DotScreensKt.countdown with the
  * given composer. The changed argument is ignored, and the flags come from t0.b_2.v(385), because
  * 384 | 1 is 385.
  */
