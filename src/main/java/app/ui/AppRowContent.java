@@ -1,5 +1,5 @@
 /*
- * Forwards modifier, color, elevation and mask unchanged to ThemeKt.Card, plus flags with bit 0
+ * Forwards modifier, color, elevation and mask unchanged to AppTheme.Card, plus flags with bit 0
  * set and run through t0.b_2.v; the changed value it receives is unboxed and then ignored.
  */
 package app.ui;

@@ -57,8 +57,8 @@ public abstract class AppTheme {
           /* border= */ m1.n_2.b(PaletteDefaults.amber, 0.1f));
 
   /**
-   * Carries the current AppPalette. Theme supplies a value through localColors.a(palette), and
-   * every composable here reads it back with composer.k(localColors) cast to AppPalette.
+   * Carries the current OffoPalette. Theme supplies a value through localColors.a(palette), and
+   * every composable here reads it back with composer.k(localColors) cast to OffoPalette.
    */
   public static final t0.l2_2 localColors = new t0.l2_2(new IndexedFactory(16));
 

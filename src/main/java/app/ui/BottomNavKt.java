@@ -2,7 +2,7 @@
  * Defines the bottom navigation entries and the two top-level composables that lay out the app's
  * screens. ScreenContent builds a root layout filled with the palette's background. From the view
  * model's configuration state it then picks either the main scaffold (TopBarContent) or
- * ScreenPartsKt.SetupContent, and it adds the highlight animation, the scan prompt, the animated
+ * DotScreensKt.SetupContent, and it adds the highlight animation, the scan prompt, the animated
  * content and, when open, the emergency dialog. TopBarContent works out from the current
  * Destination whether back is enabled and passes a remembered action and two content lambdas to
  * the scaffold call. Both read view model state through getValue() and finish by storing a
@@ -189,7 +189,7 @@ public abstract class BottomNavKt {
             }
             a.a_2.a(backEnabled, (b6.a_2) rememberedValue, composer, 0, 0);
             long background = ((OffoPalette) composer.k(AppTheme.localColors)).background;
-            // The palette's background is read from LocalColors on every pass. Two lambdas are
+            // The palette's background is read from localColors on every pass. Two lambdas are
             // wrapped with fixed keys: ComposableSwitch(viewModel) and
             // ScreenContentLambda(viewModel, 2).
             q0.j2_2.a(null, null, b1.k_2.d(-1172741481, new ComposableSwitch(viewModel), composer), null, null, 0, background, 0L, null, b1.k_2.d(1804675981, new ScreenContentLambda(viewModel, 2), composer), composer, 805306752);

@@ -109,7 +109,7 @@ public final class ComposableSwitch implements b6.e_2 {
                     }
                     t0.b_2.t(d2.j_2.d, materializedModifier, composer11);
                     t0.l2_2 localColors = AppTheme.localColors;
-                    // Both colors come from ThemeKt.LocalColors: separator goes to q0.c2_2.b and
+                    // Both colors come from AppTheme.localColors: separator goes to q0.c2_2.b and
                     // background to q0.f1_2.a. The content lambda is wrapped by b1.k_2.d under a
                     // fixed key before it is passed on.
                     q0.c2_2.b(null, 0.0F, ((OffoPalette) composer11.k(localColors)).separator, composer11, 0);

@@ -554,7 +554,7 @@ public abstract class DotScreensKt {
             q0.x2.b("Bereit zum Scannen", null, ((OffoPalette) composer.k(localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             dotIcon(110, false, true, false, false, composer, 3462, 18);
             o2.m0 style = PairingTextStyles.bodyStyle;
-            // The non-null scanLabel value is shown in textPrimary between the dot icon and the
+            // The non-null scanLabel value is shown in the text colour between the dot icon and the
             // hint line.
             q0.x2.b(value, null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65018);
             AppTheme.Heading("An die R\u00fcckseite halten", ((OffoPalette) composer.k(localColors)).secondary, null, composer, 6, 4);
@@ -990,8 +990,8 @@ public abstract class DotScreensKt {
                 case 3:
                     composer.startReplaceGroup(710259152);
                     CompositionLocal paletteLocal = AppTheme.localColors;
-                    // LocalPalette is consumed three times, once each for background, text and
-                    // subtle, all inside the open replace group.
+                    // AppTheme.localColors is consumed three times, once each for background, text
+                    // and separator, all inside the open replace group.
                     look = new Look(((OffoPalette) composer.consume(paletteLocal)).background, PaletteDefaults.amber,
                             ((OffoPalette) composer.consume(paletteLocal)).text,
                             ((OffoPalette) composer.consume(paletteLocal)).separator, PaletteDefaults.amber,
@@ -1496,8 +1496,8 @@ public abstract class DotScreensKt {
             ActionCard("Ohne dot beenden", endIcon, endAccent, endDetail, "Beenden anfragen", true, (b6.a_2) endCallback,
                     composer, 221190);
             o2.m0 smallStyle = PairingTextStyles.smallStyle;
-            // The closing note uses the small typography and the palette's secondaryText color
-            // taken from LocalPalette at this point.
+            // The closing note uses the small typography and the palette's secondary color
+            // taken from AppTheme.localColors at this point.
             Text.text("dot verloren? Beende das Profil ohne dot, lösche danach den dot unter „dots“ und richte einen neuen ein. Notrufe funktionieren immer.",
                     null, ((OffoPalette) composer.consume(AppTheme.localColors)).secondary, 0L, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, smallStyle, composer, 6, 1572864, 65018);
@@ -2040,7 +2040,7 @@ public abstract class DotScreensKt {
             t0.b_2.t(setModifier, columnModifier, composer);
             o2.m0 titleStyle = PairingTextStyles.titleStyle;
             q0.x2.b(title, null, palette.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
-            // The subtitle style copies AppTypography.label with G(15) applied; its color is
+            // The subtitle style copies labelStyle with G(15) applied; its color is
             // textColor with factor 0.75.
             o2.m0 subtitleStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(15), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(subtitle, null, m1.n_2.b(palette.textColor, 0.75F), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
@@ -2888,7 +2888,7 @@ public abstract class DotScreensKt {
                 }
                 // Here omitted arguments get their defaults: icon and subtitle become null,
                 // enabled true, onClick null and content defaultTrailingContent, while iconTint
-                // and an omitted titleColor come from the DotColors in LocalDotColors.
+                // and an omitted titleColor come from the OffoPalette in AppTheme.localColors.
                 t0.l2_2 colorsLocal = AppTheme.localColors;
                 iconTint = ((OffoPalette) composer.k(colorsLocal)).secondary;
                 // Clearing 0x380, and 0xe000 when titleColor comes from the theme, drops change
@@ -2974,7 +2974,7 @@ public abstract class DotScreensKt {
             q0.x2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, PairingTextStyles.titleStyle, composer,
                     params & 0xe | params >> 6 & 0x380, 1572864, 65530);
             // A subtitle line appears only for a non-null subtitle, coloured with the theme's
-            // subtitleColor; params >> 9 & 0xe moves its slot into first position.
+            // secondary colour; params >> 9 & 0xe moves its slot into first position.
             if (subtitleText != null) {
                 composer.W(-1185455455);
                 o2.m0 captionStyle = PairingTextStyles.captionStyle;
@@ -4935,8 +4935,8 @@ public abstract class DotScreensKt {
             t0.l2_2 localPalette = AppTheme.localColors;
             long iconTint = ((OffoPalette) composer.k(localPalette)).secondary;
             q0.j0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 44), iconTint, composer, (i2 & 14) | 432, 0);
-            // The title reuses AppTypography.label and changes one value, set from v1.c_2.G(20).
-            // The body keeps AppTypography.body unchanged and adds z2.k_2(3).
+            // The title reuses labelStyle and changes one value, set from v1.c_2.G(20).
+            // The body keeps bodyStyle unchanged and adds z2.k_2(3).
             o2.m0 titleStyle = o2.m0.a(PairingTextStyles.labelStyle, 0L, v1.c_2.G(20), null, null, 0L, 0L, null, 16777213);
             q0.x2.b(str, null, ((OffoPalette) composer.k(localPalette)).text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             o2.m0 bodyStyle = PairingTextStyles.bodyStyle;

@@ -103,7 +103,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             composer.W(-1600009607);
                             o2.m0 hintStyle = PairingTextStyles.bodyStyle;
                             // Both German texts in this branch go to q0.x2.b with the body style
-                            // and the textSecondary colour read through LocalPalette.
+                            // and the secondary colour read through AppTheme.localColors.
                             long hintColor = ((OffoPalette) composer.k(AppTheme.localColors)).secondary;
                             q0.x2.b("Aktiven Profilen kannst du erst nach dem Beenden neue dots zuordnen.",
                                     androidx.compose.foundation.layout.b_2.g(modifier, 20, 0.0F, 2), hintColor, 0L, 0L, null, 0L, 0,

@@ -1,7 +1,7 @@
 /*
  * Composable callback that draws this.text in PairingTextStyles.headlineStyle. Mode 0 keeps Text's
- * default color, and any other mode takes the secondary color from the AppPalette supplied through
- * ThemeKt.LocalColors. Both branches skip their content when the composer says the group does not
+ * default color, and any other mode takes the secondary color from the OffoPalette supplied through
+ * AppTheme.localColors. Both branches skip their content when the composer says the group does not
  * need to run.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments for one ThemeKt.Pill call and replays them each time g runs with a
+ * Captures the arguments for one AppTheme.Pill call and replays them each time g runs with a
  * composer. The incoming changed value is ignored, and the flags passed on are t0.b_2.v applied to
  * count with its lowest bit set, while mode goes in as the last argument.
  */

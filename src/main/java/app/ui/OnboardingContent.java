@@ -403,7 +403,7 @@ public final class OnboardingContent implements b6.g_2 {
                phoneIcon = builder.b();
                n0.c_2.i = phoneIcon;
             }
-            // The cached phone icon goes to ThemeKt.Card with 0L, 0.0F and flags 0 and 6.
+            // The cached phone icon goes to AppTheme.Card with 0L, 0.0F and flags 0 and 6.
             AppTheme.Card(phoneIcon, 0L, 0.0F, composer, 0, 6);
             o2.m0 it$iv2 = PairingTextStyles.captionStyle;
             q0.x2.b("Lass Telefon, Nachrichten und Karten frei, damit du erreichbar bleibst.",

@@ -102,7 +102,7 @@ public final class PageRowContent implements b6.g_2 {
                 a1.c_2.q(hash, row, hash, setCompositeKeyHash);
             }
             t0.b_2.t(d2.j_2.d, materializedModifier, row);
-            // Apps without an icon get ThemeKt.Card with a.a_2.w() and 36 in place of the painter;
+            // Apps without an icon get AppTheme.Card with a.a_2.w() and 36 in place of the painter;
             // each branch opens its own group with W and closes it with q(false).
             if (iconPainter != null) {
                 row.W(1785430882);

@@ -1,5 +1,5 @@
 /*
- * Builds the shared text styles once, in the static initializer, all with ThemeKt.appFontFamily,
+ * Builds the shared text styles once, in the static initializer, all with AppTheme.fontFamily,
  * and adds boldStyle for sizes chosen at run time. Body, small and caption use the regular weight
  * s2.t_2.i with an explicit line height. Emphasis, label, overline and headline use s2.t_2.k, and
  * title uses s2.t_2.l with a negative spacing. These fields are read directly by the pairing sheet

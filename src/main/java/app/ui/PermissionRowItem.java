@@ -29,10 +29,10 @@ public final class PermissionRowItem implements b6.f_2 {
             composer.q(false);
          } else {
             composer.W(-1224673794);
-            // The style is AppTypography.subtitle passed through o2.m0.a with s2.t_2.j and mask
+            // The style is captionStyle passed through o2.m0.a with s2.t_2.j and mask
             // 16777211.
             o2.m0 style = o2.m0.a(PairingTextStyles.captionStyle, 0L, 0L, s2.t_2.j, null, 0L, 0L, null, 16777211);
-            // The accent colour is read from ThemeKt.LocalColors through composer.k, so it follows
+            // The accent colour is read from AppTheme.localColors through composer.k, so it follows
             // whichever OffoPalette the surrounding theme provides.
             q0.x2.b("Erlauben", null, ((OffoPalette) composer.k(AppTheme.localColors)).accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.q(false);

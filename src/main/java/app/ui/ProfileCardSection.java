@@ -78,7 +78,7 @@ public final class ProfileCardSection implements b6.f_2 {
                     }
                     o2.m0 textStyle2 = PairingTextStyles.emphasisStyle;
                     // The text colour comes from titleColor in the OffoPalette provided through
-                    // OffoComponents.LocalColors, so it follows whatever palette the composition
+                    // AppTheme.localColors, so it follows whatever palette the composition
                     // supplies.
                     q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                     composer.q(true);

@@ -2,7 +2,7 @@
  * Renders one caption string in five ways, chosen by the variant fixed at construction, as a
  * three-argument callback that returns o5.n_2.a. Variants 0, 1 and 4 draw this.text alone, using
  * the link, heading or subtitle style, with the colour taken from the OffoPalette in
- * ThemeKt.LocalColors where one is set. Variant 2 adds a modifier and the notice colour. Variant 3
+ * AppTheme.localColors where one is set. Variant 2 adds a modifier and the notice colour. Variant 3
  * builds a privacy Section and then a card whose body is a new ProfileUiContent with variant 4, so
  * one instance's text feeds both layers.
  */
@@ -43,7 +43,7 @@ public final class ProfileUiContent implements b6.f_2 {
                 c6.l_2.e("$this$TextButton", $this$TextButton);
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                     o2.m0 style2 = PairingTextStyles.headlineStyle;
-                    // The colour is read from whatever ThemeKt.LocalColors provides at this point,
+                    // The colour is read from whatever AppTheme.localColors provides at this point,
                     // so the cast throws ClassCastException if that local holds anything other
                     // than an OffoPalette.
                     long color = ((OffoPalette) composer2.k(AppTheme.localColors)).accent;

@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                         b1.f_2 ld = b1.k_2.d(-892376057, new BranchedContent(item, 1), composer);
                         t0.l2_2 paletteLocal = AppTheme.localColors;
                         // Selected icon and text use the accent color, and the indicator uses the
-                        // accent with 0.12. Unselected icon and text use textMuted, and both
+                        // accent with 0.12. Unselected icon and text use secondary, and both
                         // disabled slots start from m1.n_2.g.
                         long selectedIconColor2 = ((OffoPalette) composer.k(paletteLocal)).accent;
                         long selectedTextColor2 = ((OffoPalette) composer.k(paletteLocal)).accent;
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements b6.f_2 {
                         name = "\u2013";
                     }
                     o2.m0 textStyle = PairingTextStyles.labelStyle;
-                    // The name is drawn in the palette's textMuted color with TextStyles.label.
+                    // The name is drawn in the palette's secondary color with labelStyle.
                     q0.x2.b(name, null, ((OffoPalette) composer.k(AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 1572864, 65530);
                 } else {

@@ -1,7 +1,7 @@
 /*
  * Replays one of two stored calls when g is invoked with a composer. kind 0 calls
  * DotScreensKt.showTextButton with content as its b6.a_2 argument; any other kind calls
- * ThemeKt.Heading with content as its modifier. The second argument of g is only checked to be an
+ * AppTheme.Heading with content as its modifier. The second argument of g is only checked to be an
  * Integer, and the stored flags are sent on in its place.
  */
 package app.ui;

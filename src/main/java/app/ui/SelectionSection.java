@@ -181,7 +181,7 @@ public final class SelectionSection implements b6.f_2 {
                             }
                             t0.l2_2 localColors = AppTheme.localColors;
                             // The icon and the suggestion text both take the palette's secondary
-                            // colour from LocalColors.
+                            // colour from AppTheme.localColors.
                             long id2 = ((OffoPalette) $composer.k(localColors)).secondary;
                             q0.j0_2.b(lightbulb, null, androidx.compose.foundation.layout.c_2.h(companion, 16), id2, $composer, 432, 0);
                             String suggestion = profile.suggestion;

@@ -46,7 +46,7 @@ public final class SettingsContent implements b6.f_2 {
                     composer.R();
                 } else {
                     // The text color is the secondary field of what composer.k returns for
-                    // ThemeKt.LocalColors, read each time this body runs.
+                    // AppTheme.localColors, read each time this body runs.
                     q0.x2.b("Apps werden geladen …", androidx.compose.foundation.layout.b_2.e(f1.o_2.a, (float) 20), ((app.ui.OffoPalette)composer.k(app.ui.AppTheme.localColors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.PairingTextStyles.bodyStyle, composer, 54, 1572864, 65528);
                 }
                 return o5.n_2.a;

@@ -128,7 +128,7 @@ public final class SettingsLambda implements b6.f_2 {
                     }
                     d2.h_2 setModifier = d2.j_2.d;
                     t0.b_2.t(setModifier, materialized, composer);
-                    // Error icon, tinted with errorTint at size 36.
+                    // Error icon, tinted PaletteDefaults.sky at size 36.
                     AppTheme.Card(n0.b_2.n(), PaletteDefaults.sky, 36, composer, 384, 0);
                     if (1.0f <= 0.0d) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -156,11 +156,11 @@ public final class SettingsLambda implements b6.f_2 {
                     t0.b_2.t(setModifier, materialized2, composer);
                     o2.m0 textStyle = PairingTextStyles.emphasisStyle;
                     t0.l2_2 compositionLocal = AppTheme.localColors;
-                    // Title uses the bold style and textPrimary from the palette read through
-                    // LocalOffoPalette.
+                    // Title uses emphasisStyle and the text colour from the palette read through
+                    // compositionLocal (AppTheme.localColors).
                     q0.x2.b(str, null, ((OffoPalette) composer.k(compositionLocal)).text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
                     o2.m0 textStyle2 = PairingTextStyles.bodyStyle;
-                    // Body text uses the body style and textSecondary.
+                    // Body text uses the body style and the secondary colour.
                     q0.x2.b(str2, null, ((OffoPalette) composer.k(compositionLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                     // The retry link appears only when a retry callback was supplied. Both
                     // branches open a group with a different key, and the shared q(false) below

@@ -87,7 +87,7 @@ public final class SheetSectionContent implements b6.f_2 {
                         o2.m0 labelStyle = o2.m0.a(PairingTextStyles.bodyStyle, 0L, 0L, s2.t_2.k, null, 0L, 0L, null, 16777211);
                         long textColor;
                         // An active label uses the accent colour. An inactive one uses
-                        // textSecondary passed through m1.n_2.b with 0.4F. Each path opens its own
+                        // secondary passed through m1.n_2.b with 0.4F. Each path opens its own
                         // group, and the single composer.q(false) after the if closes whichever
                         // one was opened.
                         if (this.$isActive) {

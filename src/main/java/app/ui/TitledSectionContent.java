@@ -1,5 +1,5 @@
 /*
- * Draws OffoComponents.sectionCard again with the title, subtitle, modifier, content and masks
+ * Draws AppTheme.InfoCard again with the title, subtitle, modifier, content and masks
  * captured from an earlier call, so the same card can be redrawn later with identical arguments.
  */
 package app.ui;

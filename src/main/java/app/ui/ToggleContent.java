@@ -1,5 +1,5 @@
 /*
- * Forwards the stored enabled flag to ThemeKt.SetDarkStatusBars, together with flags after bit 0
+ * Forwards the stored enabled flag to AppTheme.SetDarkStatusBars, together with flags after bit 0
  * is set and the result is run through t0.b_2.v.
  */
 package app.ui;
