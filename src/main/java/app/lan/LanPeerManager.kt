@@ -369,17 +369,17 @@ class LanPeerManager(
     }
 
     /**
-     * Stößt den Abgleich mit allen lauschenden Peers an; ohne [allowUnreachable] nur mit den nicht synchronen.
+     * Stößt den Abgleich mit allen lauschenden Peers an; ohne [force] nur mit den nicht synchronen.
      */
-    fun syncAll(allowUnreachable: Boolean) {
+    fun syncAll(force: Boolean) {
         refreshPeers()
 
         val now = System.currentTimeMillis()
-        // Peers that do not listen are never targeted. With allowUnreachable, peers already in
+        // Peers that do not listen are never targeted. With force, peers already in
         // sync are included too.
         val targets = peers.value.filter { peer ->
             if (peer.listens) {
-                allowUnreachable || !peer.inSync
+                force || !peer.inSync
             } else {
                 false
             }
@@ -387,7 +387,7 @@ class LanPeerManager(
 
         for (peer in targets) {
             val deviceId = peer.deviceId
-            if (allowUnreachable) {
+            if (force) {
                 // A forced run clears the backoff state, so the peer is contacted immediately.
                 failureCounts[deviceId] = 0
                 retryAfter.remove(deviceId)
