@@ -119,7 +119,7 @@ public final class LanCoroutine extends SuspendLambda implements Function2<Objec
                         PeerStatus status = manager.findPeer(deviceId);
                         // A sync starts only for a newly seen peer whose status exists, listens,
                         // is not in sync and has no active sync already; a null status skips it.
-                        if (status != null && status.getListens() && !status.getInSync() && !manager.getCurrentPairingIds().contains(deviceId)) {
+                        if (status != null && status.getListens() && !status.getInSync() && !manager.getCurrentConnectingIds().contains(deviceId)) {
                             m6.v_2.r(manager.scope, null, new PeerCoroutine(manager, deviceId, null, 0), 3);
                         }
                     }

@@ -2,7 +2,7 @@
  * Tracks LAN sync peers for the UI through Compose state values and drives pairing and sync runs
  * against OffoCore. Network service discovery listens for "_offo._tcp" services, and queued
  * services are resolved one at a time. pairByQr polls discoveredPeers, and syncPeer and syncAll
- * consult it. Each connection runs on the IO dispatcher with the peer's id in pairingIds;
+ * consult it. Each connection runs on the IO dispatcher with the peer's id in connectingIds;
  * afterwards the peer list is reloaded from the core, the outcome is stored and the listener is
  * notified. Incomplete syncs are counted per peer and retried later by a single timer coroutine.
  * Requests that arrive during a running connection are parked in pendingSyncs and replayed
@@ -58,7 +58,7 @@ class LanPeerManager(
     @JvmField val listeningIds = mutableStateOf<Set<String>>(emptySet())
 
     /** IDs der Peers, für die gerade eine Sync-Verbindung aufgebaut wird. */
-    val pairingIds = mutableStateOf<Set<String>>(emptySet())
+    val connectingIds = mutableStateOf<Set<String>>(emptySet())
 
     /** Wenn gesetzt, werden im Netzwerk nicht gefundene Peers als unerreichbar gemeldet. */
     val reachable = mutableStateOf(false)
@@ -183,7 +183,7 @@ class LanPeerManager(
     val isScanning: Boolean get() = scanning.value
 
     /** IDs der Peers, für die gerade eine Sync-Verbindung aufgebaut wird. */
-    val currentPairingIds: Set<String> get() = pairingIds.value
+    val currentConnectingIds: Set<String> get() = connectingIds.value
 
     fun recordOutcome(outcome: LanOutcome) {
         // Outcomes without a peer id, such as the parse failure in pairByQr, are not recorded.
@@ -235,11 +235,11 @@ class LanPeerManager(
             ?: return LanOutcome.Failed(target.deviceId, LanFailure.CLOSED, "not found")
 
         // While the id is here, syncAll defers requests for this peer to pendingSyncs.
-        pairingIds.value = pairingIds.value + target.deviceId
+        connectingIds.value = connectingIds.value + target.deviceId
         val outcome = try {
             withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
         } finally {
-            pairingIds.value = pairingIds.value - target.deviceId
+            connectingIds.value = connectingIds.value - target.deviceId
         }
         // A successful pairing is followed at once by a first sync, which records its own outcome.
         // This method still returns the pairing outcome.
@@ -321,11 +321,11 @@ class LanPeerManager(
             return LanOutcome.Failed(deviceId, LanFailure.NOT_PAIRED, e.toString())
         }
 
-        pairingIds.value = pairingIds.value + deviceId
+        connectingIds.value = connectingIds.value + deviceId
         val outcome = try {
             withContext(Dispatchers.IO) { SyncPeerBlock(peer, session) }
         } finally {
-            pairingIds.value = pairingIds.value - deviceId
+            connectingIds.value = connectingIds.value - deviceId
         }
         refreshPeers()
         recordOutcome(outcome)
@@ -407,7 +407,7 @@ class LanPeerManager(
 
             // A running connection absorbs the request, and syncPeer replays it when that
             // connection ends.
-            if (deviceId in pairingIds.value) {
+            if (deviceId in connectingIds.value) {
                 pendingSyncs.add(deviceId)
             } else if (discoveredPeers[deviceId] != null) {
                 // Each peer gets its own coroutine, so syncAll returns before any sync finishes.

@@ -4148,7 +4148,7 @@ public abstract class DotScreensKt {
             // counts. Otherwise, 3 devices with 3 in sync gives "3 Geräte sind synchron" and 2 of
             // 3 gives "2 von 3 Geräten synchron". A single device uses its name with either " ist
             // synchron" or ": wird nachgeholt, sobald im WLAN".
-            String message = !((Collection) peers.getCurrentPairingIds()).isEmpty() ? "Wird abgeglichen \u2026"
+            String message = !((Collection) peers.getCurrentConnectingIds()).isEmpty() ? "Wird abgeglichen \u2026"
                     : inSync.size() == devices.size()
                     ? devices.size() == 1 ? a1.c_2.v(((Device) devices.get(0)).getName(), " ist synchron")
                     : devices.size() + " Ger\u00e4te sind synchron"
@@ -4158,7 +4158,7 @@ public abstract class DotScreensKt {
             q0.x2.b(message, null, ((OffoPalette) composer.k(colors)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
             // This uses the same condition as the "synchron" messages, so the check icon appears
             // exactly when no pairing is running and every device is in sync.
-            if (peers.getCurrentPairingIds().isEmpty() && inSync.size() == devices.size()) {
+            if (peers.getCurrentConnectingIds().isEmpty() && inSync.size() == devices.size()) {
                 composer.W(1538034748);
                 r1.f_2 checkIcon = n0.c_2.k();
                 long tint = PaletteDefaults.slate;

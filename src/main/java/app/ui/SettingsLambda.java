@@ -665,7 +665,7 @@ public final class SettingsLambda implements b6.f_2 {
                         // otherwise, during a scan, a device missing from listeningIds shows
                         // "nicht im WLAN"; otherwise a peer with a last error shows the failure
                         // text; and everything else is "ausstehend".
-                        String statusText = lanPeerManager.getCurrentPairingIds().contains(device2.getId()) ? "wird abgeglichen …"
+                        String statusText = lanPeerManager.getCurrentConnectingIds().contains(device2.getId()) ? "wird abgeglichen …"
                                 : peerStatus != null && peerStatus.getInSync() ? "synchron"
                                 : lanPeerManager.isScanning() && !((Set) lanPeerManager.listeningIds.getValue()).contains(device2.getId())
                                 ? "nicht im WLAN – wird nachgeholt"
