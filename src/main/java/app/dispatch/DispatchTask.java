@@ -35,7 +35,7 @@ import base.Unit;
 import channels.Sink;
 import checks.Holder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -306,9 +306,9 @@ public final class DispatchTask implements Function0 {
                                         if (end >= payloadStart) {
                                             // Source and destination addresses sit at IPv4 header
                                             // offsets 12 and 16.
-                                            byte[] srcAddress = ArrayUtils.slice(data, 12, 16);
-                                            byte[] dstAddress = ArrayUtils.slice(data, 16, 20);
-                                            byte[] payload = ArrayUtils.slice(data, payloadStart, end);
+                                            byte[] srcAddress = ArraysKt.copyOfRange(data, 12, 16);
+                                            byte[] dstAddress = ArraysKt.copyOfRange(data, 16, 20);
+                                            byte[] payload = ArraysKt.copyOfRange(data, payloadStart, end);
                                             packet = new Packet();
                                             packet.srcAddress = srcAddress;
                                             packet.dstAddress = dstAddress;
