@@ -36,7 +36,7 @@ import channels.Sink;
 import checks.Holder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import continuations.ContinuationImpl;
@@ -201,7 +201,7 @@ public final class DispatchTask implements Function0 {
                         }
                         // Runs only when a match was found, so a caller that appears nowhere still
                         // yields the empty list.
-                        result = CollectionUtils.plus(result, currentComposer.currentEntry());
+                        result = CollectionsKt.plus(result, currentComposer.currentEntry());
                     }
                 }
                 return result;
