@@ -37,7 +37,7 @@ import checks.Holder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import continuations.ContinuationImpl;
 import descriptions.DescriptionIcons;
