@@ -83,7 +83,7 @@ import support.Helpers;
 import tasks.CoroutineBuilders;
 import tasks.CoroutineScope;
 import tasks.StartMode;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Strings;
 import textinput.Snapshot;
 import textlayout.Bits;
@@ -359,7 +359,7 @@ public final class DispatchTask implements Function0 {
                                 if (builder.length() > 0) {
                                     builder.append('.');
                                 }
-                                Charset charset = Charsets.DEFAULT;
+                                Charset charset = Charsets.UTF_8;
                                 builder.append(new String(query, labelStart, labelLength, charset));
                                 offset += labelLength + 1;
                             }
