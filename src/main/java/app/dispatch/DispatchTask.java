@@ -84,7 +84,7 @@ import tasks.CoroutineBuilders;
 import tasks.CoroutineScope;
 import tasks.StartMode;
 import kotlin.text.Charsets;
-import text.Strings;
+import kotlin.text.StringsKt;
 import textinput.Snapshot;
 import textlayout.Bits;
 import textlayout.LayoutResult;
@@ -368,7 +368,7 @@ public final class DispatchTask implements Function0 {
                             // Lowercasing with Locale.ROOT and stripping a trailing dot make
                             // matching case-insensitive and independent of the device locale.
                             String lowerCase = domain.toLowerCase(Locale.ROOT);
-                            String normalized = Strings.stripTrailing(lowerCase, '.');
+                            String normalized = StringsKt.trimEnd(lowerCase, '.');
                             Collection collection = self.blockedDomains;
                             if (collection == null || !collection.isEmpty()) {
                                 Iterator it = collection.iterator();
@@ -378,7 +378,7 @@ public final class DispatchTask implements Function0 {
                                     // "ab.cd", both "ab.cd" and "x.ab.cd" match, but "xab.cd"
                                     // doesn't, because the suffix includes the leading dot.
                                     if (!Intrinsics.areEqual(normalized, blocked)
-                                            && !Strings.endsWithSuffix(normalized, "." + blocked)) {
+                                            && !StringsKt.endsWith(normalized, "." + blocked, false)) {
                                         continue;
                                     }
                                     // blocked: answer directly with response code 3
