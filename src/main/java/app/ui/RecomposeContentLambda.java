@@ -30,7 +30,7 @@ import snapshots.NestedComposeRun;
 import snapshots.NestedRun;
 import snapshots.ScanLock;
 import kotlin.text.StringsKt;
-import utils.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import utils.CollectionUtils;
 import vector.ScanRequestQueue;
 
@@ -440,7 +440,7 @@ public final class RecomposeContentLambda implements Callback1 {
                                     }
                                 }
                                 // Clears the now-unused tail slots from i6-i7 up to i6.
-                                ArrayUtils.fill(objArr2, i6 - i7, i6);
+                                ArraysKt.fill(objArr2, null, i6 - i7, i6);
                                 scanRequestQueue2.count -= i7;
                             }
                         }
