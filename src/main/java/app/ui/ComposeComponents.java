@@ -47,10 +47,10 @@ public abstract class ComposeComponents {
     public static final b1.f_2 sharedContent = null;
 
     /**
-     * Draws a DotIcon inside a box that fills the available space. Bit 2 of defaults means
-     * selected was not passed, and bit 4 means disabled was not passed; both then become false.
+     * Draws DotScreensKt.dotIcon inside a box that fills the available space. Bit 2 of defaults
+     * means selected was not passed, and bit 4 means disabled was not passed; both then become false.
      */
-    public static final void ProfileRow(float size, boolean selected, boolean disabled, t0.r_2 composer, int changed, int defaults) {
+    public static final void DotIconBox(float size, boolean selected, boolean disabled, t0.r_2 composer, int changed, int defaults) {
         composer.X(650218600);
         // Bits 1 and 2 are always set here, so the size argument never adds to the mask. Each
         // argument owns a three-bit group: selected uses bits 4–6 (32 or 16) and disabled uses
@@ -104,7 +104,7 @@ public abstract class ComposeComponents {
                 a1.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.t(d2.j_2.d, modifier, composer);
-            // The shift by nine moves selected's bits 4–6 to 13–15, the group of DotIcon's fifth
+            // The shift by nine moves selected's bits 4–6 to 13–15, the group of dotIcon's fifth
             // parameter. Bits 1–3 and 7–9 (size and disabled) stay in place.
             DotScreensKt.dotIcon(size, false, disabled, false, selected, composer, dirty2 << 9 & 0xe000 | dirty2 & 0x38e, 10);
             composer.q(true);
@@ -174,10 +174,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * A thin wrapper that draws a DotIcon with only size and selected taken from the caller. The
-     * other three flags are fixed to false.
+     * A thin wrapper that draws DotScreensKt.dotIcon with only size and selected taken from the
+     * caller. The other three flags are fixed to false.
      */
-    public static final void Spacer(float size, int changed, int defaults, t0.r_2 composer, boolean selected) {
+    public static final void PlainDotIcon(float size, int changed, int defaults, t0.r_2 composer, boolean selected) {
         composer.X(-1829657796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,8 +347,8 @@ public abstract class ComposeComponents {
                 composer.g0(rememberedScope);
             }
             m6.t_2 scope = (m6.t_2) rememberedScope;
-            // NewDotContent receives knownDotState and foreignDotState. The two follow-up dialogs
-            // below react only to what ends up in those states.
+            // The DotSheetLambda content receives knownDotState and foreignDotState. The two
+            // follow-up dialogs below react only to what ends up in those states.
             b1.f_2 content = b1.k_2.d(1110775826,
                     new DotSheetLambda(viewModel, availableProfiles, nameState, profileIdState, scope, onClose, knownDotState, foreignDotState), composer);
             int viewModelBits = dirty & 0xe;

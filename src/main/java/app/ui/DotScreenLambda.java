@@ -123,7 +123,7 @@ public final class DotScreenLambda implements b6.f_2 {
                     a1.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.t(d2.j_2.d, materialized, composer);
-                ComposeComponents.Spacer(120, 54, 0, composer, true);
+                ComposeComponents.PlainDotIcon(120, 54, 0, composer, true);
                 o2.m0 titleStyle = PairingTextStyles.titleStyle;
                 t0.l2_2 localColors = AppTheme.localColors;
                 q0.x2.b("Noch kein dot eingerichtet", null, ((OffoPalette) composer.k(localColors)).text, 0L, 0L, null, 0L, 0, false,
@@ -295,7 +295,7 @@ public final class DotScreenLambda implements b6.f_2 {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, rowModifier, composer);
             // The last argument is true exactly when the dot has no profile.
-            ComposeComponents.Spacer(48, 6, 0, composer, profile == null);
+            ComposeComponents.PlainDotIcon(48, 6, 0, composer, profile == null);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }

@@ -2654,9 +2654,9 @@ public abstract class DotScreensKt {
             } else {
                 visibleDots = p5.l_2.Z(dots);
             }
-            // One Spacer call is made per visible dot, so the row holds at most three entries.
+            // One PlainDotIcon call is made per visible dot, so the row holds at most three entries.
             for (Dot dot : (List<Dot>) visibleDots) {
-                ComposeComponents.Spacer(26, 6, 2, composer, false);
+                ComposeComponents.PlainDotIcon(26, 6, 2, composer, false);
             }
             // This composer.q(false) follows composer.W(781381405). The four composer.Z() calls in
             // this method are matched by four composer.q(true) calls, including the two that
@@ -5328,7 +5328,7 @@ public abstract class DotScreensKt {
             } else if (dot.equals(DotPair.INSTANCE)) {
                 composer.W(-27514481);
                 // The pair sits in a box sized with 225 and 180 holding two stacked child boxes:
-                // the back one drawn first with ProfileRow, and the front one with a spinner.
+                // the back one drawn first with PlainDotIcon, and the front one with a spinner.
                 f1.r_2 pairModifier = androidx.compose.foundation.layout.c_2.i(emptyModifier, 225, 180);
                 b2.p0_2 pairPolicy = t.l_2.d(boxAlignment, false);
                 int pairKeyHash = Long.hashCode(composer.T);
@@ -5366,7 +5366,7 @@ public abstract class DotScreensKt {
                     a1.c_2.q(backKeyHash, composer, backKeyHash, setBoxKeyHash);
                 }
                 t0.b_2.t(setBoxModifier, backNodeModifier, composer);
-                ComposeComponents.Spacer(105, 54, 0, composer, true);
+                ComposeComponents.PlainDotIcon(105, 54, 0, composer, true);
                 composer.q(true);
                 f1.r_2 frontModifier = androidx.compose.foundation.layout.b_2.c(emptyModifier, overlap, 0);
                 b2.p0_2 frontPolicy = t.l_2.d(dotAlignment, false);

@@ -87,7 +87,7 @@ public final class DotSheetLambda implements b6.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // isBusy is read here for the indicator and read a second time below for
                         // the button.
-                        ComposeComponents.ProfileRow(0.0F, false, viewModel.isBusy(), composer, 0, 3);
+                        ComposeComponents.DotIconBox(0.0F, false, viewModel.isBusy(), composer, 0, 3);
                         AppTheme.InfoCard("Bezeichnung", null, null, b1.k_2.d(-168216743, new FormSectionContent(nameState, 0), composer), composer, 3078, 6);
                         // The profile section gets viewModel, activeProfiles and profileState
                         // through SettingsLambda, with 3 as its last argument.
@@ -412,7 +412,7 @@ public final class DotSheetLambda implements b6.f_2 {
                             a1.c_2.q(dotHash, composer, dotHash, ringSetHash);
                         }
                         t0.b_2.t(setModifier, dotModifier, composer);
-                        ComposeComponents.Spacer(size, 0, 2, composer, false);
+                        ComposeComponents.PlainDotIcon(size, 0, 2, composer, false);
                         composer.q(true);
                         composer.q(true);
                         o2.m0 cancelStyle = PairingTextStyles.labelStyle;

@@ -1,6 +1,6 @@
 /*
- * Composable callback that re-calls DotScreensKt.Spacer with the captured elevation, enabled and
- * flags values on the composer it receives.
+ * Composable callback that re-calls ComposeComponents.PlainDotIcon with the captured elevation,
+ * enabled and flags values on the composer it receives.
  */
 package app.ui;
 
@@ -29,7 +29,7 @@ public final class FloatFlagLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // kind|1 sets the low bit before updateChangedFlags, so kind 6 becomes 7. flags is passed
         // on unchanged.
-        ComposeComponents.Spacer(this.elevation, ComposeHelpers.updateChangedFlags(this.kind | 1), this.flags, composer, this.enabled);
+        ComposeComponents.PlainDotIcon(this.elevation, ComposeHelpers.updateChangedFlags(this.kind | 1), this.flags, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

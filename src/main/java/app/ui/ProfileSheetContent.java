@@ -44,7 +44,7 @@ public final class ProfileSheetContent implements b6.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String profileName = (String)profileNameState.getValue();
             // The second argument is true exactly when profileNameState holds null.
-            ComposeComponents.ProfileRow(0.0F, profileName != null ? false : true, false, composer, 0, 5);
+            ComposeComponents.DotIconBox(0.0F, profileName != null ? false : true, false, composer, 0, 5);
 
             AppTheme.InfoCard("Bezeichnung", null, null, b1.k_2.d(84678438, new FormSectionContent(nameState, 1), composer), composer, 3078, 6);
 

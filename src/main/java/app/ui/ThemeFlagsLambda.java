@@ -1,6 +1,6 @@
 /*
- * Composable callback that re-calls DotScreensKt.ProfileRow with the captured density, filled and
- * enabled values, the composer it receives and the stored flags.
+ * Composable callback that re-calls ComposeComponents.DotIconBox with the captured density, filled
+ * and enabled values, the composer it receives and the stored flags.
  */
 package app.ui;
 
@@ -32,7 +32,7 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The changed flags are always updateChangedFlags(1), whatever int arrives in obj2; obj2
         // is only cast to Number.
-        ComposeComponents.ProfileRow(this.density, this.filled, this.enabled, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
+        ComposeComponents.DotIconBox(this.density, this.filled, this.enabled, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }
