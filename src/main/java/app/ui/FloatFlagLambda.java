@@ -1,6 +1,6 @@
 /*
- * Composable callback that re-calls ComposeComponents.PlainDotIcon with the captured elevation,
- * enabled and flags values on the composer it receives.
+ * Composable callback that re-calls ComposeComponents.PlainDotIcon with the captured size,
+ * selected and defaults values on the composer it receives.
  */
 package app.ui;
 
@@ -11,25 +11,25 @@ import runtime.Composer;
 
 public final class FloatFlagLambda implements SuspendFunction2 {
 
-    public final float     elevation;
-    public final boolean   enabled;
-    public final int       kind;
-    public final int       flags;
+    public final float     size;
+    public final boolean   selected;
+    public final int       changed;
+    public final int       defaults;
 
-    public FloatFlagLambda(float elevation, boolean enabled, int kind, int flags) {
-        this.elevation = elevation;
-        this.enabled = enabled;
-        this.kind = kind;
-        this.flags = flags;
+    public FloatFlagLambda(float size, boolean selected, int changed, int defaults) {
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // kind|1 sets the low bit before updateChangedFlags, so kind 6 becomes 7. flags is passed
-        // on unchanged.
-        ComposeComponents.PlainDotIcon(this.elevation, ComposeHelpers.updateChangedFlags(this.kind | 1), this.flags, composer, this.enabled);
+        // changed|1 sets the low bit before updateChangedFlags, so changed 6 becomes 7. defaults is
+        // passed on unchanged.
+        ComposeComponents.PlainDotIcon(this.size, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults, composer, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Composable callback that re-calls ComposeComponents.DotIconBox with the captured density, filled
- * and enabled values, the composer it receives and the stored flags.
+ * Composable callback that re-calls ComposeComponents.DotIconBox with the captured size, selected
+ * and disabled values, the composer it receives and the stored defaults.
  */
 package app.ui;
 
@@ -11,19 +11,19 @@ import runtime.Composer;
 
 public final class ThemeFlagsLambda implements SuspendFunction2 {
 
-    public final float density;
+    public final float size;
 
-    public final boolean filled;
+    public final boolean selected;
 
-    public final boolean enabled;
+    public final boolean disabled;
 
-    public final int flags;
+    public final int defaults;
 
-    public ThemeFlagsLambda(float density, boolean filled, boolean enabled, int extra, int flags) {
-        this.density = density;
-        this.filled = filled;
-        this.enabled = enabled;
-        this.flags = flags;
+    public ThemeFlagsLambda(float size, boolean selected, boolean disabled, int changed, int defaults) {
+        this.size = size;
+        this.selected = selected;
+        this.disabled = disabled;
+        this.defaults = defaults;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The changed flags are always updateChangedFlags(1), whatever int arrives in obj2; obj2
         // is only cast to Number.
-        ComposeComponents.DotIconBox(this.density, this.filled, this.enabled, composer, ComposeHelpers.updateChangedFlags(1), this.flags);
+        ComposeComponents.DotIconBox(this.size, this.selected, this.disabled, composer, ComposeHelpers.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }
