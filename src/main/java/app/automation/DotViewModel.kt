@@ -409,7 +409,7 @@ class DotViewModel(
         }
         val adapter = NfcAdapter.getDefaultAdapter(context)
         if (adapter == null || !adapter.isEnabled) error("NFC ist aus. Schalte es in den Schnelleinstellungen ein.")
-        // The prompt is exposed through pendingDotName while the wait runs.
+        // The prompt is exposed through scanLabel while the wait runs.
         scanLabel.value = prompt
         nfcActive.value = true
         try {
