@@ -119,11 +119,11 @@ suspend fun removeDotIfMatched(viewModel: DotViewModel, dot: Dot, action: () -> 
     viewModel.releaseDot(dot)
     // The action runs only when no dot in the config still has this id; every dot with a duplicate
     // id must be gone as well.
-    val rewritten = viewModel.config.dots.none { it.id == dot.id }
-    if (rewritten) action()
+    val gone = viewModel.config.dots.none { it.id == dot.id }
+    if (gone) action()
 }
 
-suspend fun refreshAppearance(context: Context, state: MutableState<List<Dot>>) {
+suspend fun reloadDots(context: Context, state: MutableState<List<Dot>>) {
     state.value = withContext(Dispatchers.IO) { loadDots(context) }
 }
 
