@@ -1,6 +1,6 @@
 /*
  * Holds the fields that PeerEntry.resume keeps across calls; o records the value it is handed in
- * delayLabels and passes this object back into resume.
+ * result and passes this object back into resume.
  */
 package app.flow;
 
@@ -8,7 +8,7 @@ import a3.k_2;
 
 public final class FlowContinuation extends v5.c_2 {
     public int label;
-    public Object delayLabels;
+    public Object result;
     public Object generator;
     public int eventScope;
     public k_2 savedState;
@@ -22,7 +22,7 @@ public final class FlowContinuation extends v5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        this.delayLabels = obj;
+        this.result = obj;
         // Sets only the sign bit, leaving the lower bits of eventScope as they were.
         this.eventScope |= Integer.MIN_VALUE;
         return PeerEntry.resume(this.node, null, null, this);

@@ -1,12 +1,12 @@
 /*
  * Holds state for PairContinuation.scale between calls; o saves the value it receives in
- * listenerCalled, sets the top bit of eventScope and calls scale with 0.0f and itself.
+ * result, sets the top bit of label and calls scale with 0.0f and itself.
  */
 package app.flow;
 
 public final class ScaleContinuation extends v5.c_2 {
-    public Object listenerCalled;
-    public int eventScope;
+    public Object result;
+    public int label;
     public final PairContinuation node;
 
     public ScaleContinuation(PairContinuation peerContinuation, v5.c_2 continuation) {
@@ -16,8 +16,8 @@ public final class ScaleContinuation extends v5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        this.listenerCalled = obj;
-        this.eventScope |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.node.scale(0.0f, this);
     }
 }
