@@ -48,27 +48,27 @@ public abstract class ComposeComponents {
 
     /**
      * Draws DotScreensKt.dotIcon inside a box that fills the available space. Bit 2 of defaults
-     * means selected was not passed, and bit 4 means disabled was not passed; both then become false.
+     * means disabled was not passed, and bit 4 means pulsing was not passed; both then become false.
      */
-    public static final void DotIconBox(float size, boolean selected, boolean disabled, t0.r_2 composer, int changed, int defaults) {
+    public static final void DotIconBox(float size, boolean disabled, boolean pulsing, t0.r_2 composer, int changed, int defaults) {
         composer.X(650218600);
         // Bits 1 and 2 are always set here, so the size argument never adds to the mask. Each
-        // argument owns a three-bit group: selected uses bits 4–6 (32 or 16) and disabled uses
+        // argument owns a three-bit group: disabled uses bits 4–6 (32 or 16) and pulsing uses
         // bits 7–9 (256 or 128).
         int dirty = changed | 6;
-        int selectedDefault = defaults & 2;
+        int disabledDefault = defaults & 2;
         int dirty1;
-        if (selectedDefault != 0) {
+        if (disabledDefault != 0) {
             dirty1 = changed | 0x36;
         } else {
-            dirty1 = dirty | (composer.h(selected) ? 32 : 16);
+            dirty1 = dirty | (composer.h(disabled) ? 32 : 16);
         }
-        int disabledDefault = defaults & 4;
+        int pulsingDefault = defaults & 4;
         int dirty2;
-        if (disabledDefault != 0) {
+        if (pulsingDefault != 0) {
             dirty2 = dirty1 | 0x180;
         } else {
-            dirty2 = dirty1 | (composer.h(disabled) ? 256 : 128);
+            dirty2 = dirty1 | (composer.h(pulsing) ? 256 : 128);
         }
         // Worked case: with changed = 0 and both composer.h calls false, dirty2 = 6 | 16 | 128 =
         // 150, and 150 & 0x93 = 146. The second argument is then false and, because bit 0 is
@@ -77,11 +77,11 @@ public abstract class ComposeComponents {
             // The icon is always drawn at size 120 in this branch, and the restart object below
             // receives this value too.
             size = 120;
-            if (selectedDefault != 0) {
-                selected = false;
-            }
             if (disabledDefault != 0) {
                 disabled = false;
+            }
+            if (pulsingDefault != 0) {
+                pulsing = false;
             }
             // Box that fills the available space
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -104,9 +104,9 @@ public abstract class ComposeComponents {
                 a1.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.t(d2.j_2.d, modifier, composer);
-            // The shift by nine moves selected's bits 4–6 to 13–15, the group of dotIcon's fifth
-            // parameter. Bits 1–3 and 7–9 (size and disabled) stay in place.
-            DotScreensKt.dotIcon(size, false, disabled, false, selected, composer, dirty2 << 9 & 0xe000 | dirty2 & 0x38e, 10);
+            // The shift by nine moves disabled's bits 4–6 to 13–15, the group of dotIcon's fifth
+            // parameter. Bits 1–3 and 7–9 (size and pulsing) stay in place.
+            DotScreensKt.dotIcon(size, false, pulsing, false, disabled, composer, dirty2 << 9 & 0xe000 | dirty2 & 0x38e, 10);
             composer.q(true);
         } else {
             composer.R();
@@ -115,7 +115,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Stores a restart object with the current arguments so the row can be run again on
             // its own.
-            scope.d = new ThemeFlagsLambda(size, selected, disabled, changed, defaults);
+            scope.d = new ThemeFlagsLambda(size, disabled, pulsing, changed, defaults);
         }
     }
 
@@ -174,10 +174,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * A thin wrapper that draws DotScreensKt.dotIcon with only size and selected taken from the
+     * A thin wrapper that draws DotScreensKt.dotIcon with only size and disabled taken from the
      * caller. The other three flags are fixed to false.
      */
-    public static final void PlainDotIcon(float size, int changed, int defaults, t0.r_2 composer, boolean selected) {
+    public static final void PlainDotIcon(float size, int changed, int defaults, t0.r_2 composer, boolean disabled) {
         composer.X(-1829657796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,27 +187,27 @@ public abstract class ComposeComponents {
         } else {
             dirty = changed;
         }
-        int selectedDefault = defaults & 2;
-        if (selectedDefault != 0) {
+        int disabledDefault = defaults & 2;
+        if (disabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.h(disabled) ? 32 : 16;
         }
         // Example: changed = 0 with both tests false gives dirty = 2 | 16 = 18, and 18 & 0x13 =
         // 18. This matches the constant, so the call is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            if (selectedDefault != 0) {
-                selected = false;
+            if (disabledDefault != 0) {
+                disabled = false;
             }
-            // size keeps bits 1–3, and selected moves from bits 4–6 to 13–15. 0xc00 fills the
+            // size keeps bits 1–3, and disabled moves from bits 4–6 to 13–15. 0xc00 fills the
             // fourth group (bits 10–12), for the constant false argument.
-            DotScreensKt.dotIcon(size, false, false, false, selected, composer, dirty & 0xe | 0xc00 | dirty << 9 & 0xe000, 6);
+            DotScreensKt.dotIcon(size, false, false, false, disabled, composer, dirty & 0xe | 0xc00 | dirty << 9 & 0xe000, 6);
         } else {
             composer.R();
         }
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FloatFlagLambda(size, selected, changed, defaults);
+            scope.d = new FloatFlagLambda(size, disabled, changed, defaults);
         }
     }
 

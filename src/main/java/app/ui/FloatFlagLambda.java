@@ -1,6 +1,6 @@
 /*
  * Composable callback that re-calls ComposeComponents.PlainDotIcon with the captured size,
- * selected and defaults values on the composer it receives.
+ * disabled and defaults values on the composer it receives.
  */
 package app.ui;
 
@@ -12,13 +12,13 @@ import runtime.Composer;
 public final class FloatFlagLambda implements SuspendFunction2 {
 
     public final float     size;
-    public final boolean   selected;
+    public final boolean   disabled;
     public final int       changed;
     public final int       defaults;
 
-    public FloatFlagLambda(float size, boolean selected, int changed, int defaults) {
+    public FloatFlagLambda(float size, boolean disabled, int changed, int defaults) {
         this.size = size;
-        this.selected = selected;
+        this.disabled = disabled;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -29,7 +29,7 @@ public final class FloatFlagLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // changed|1 sets the low bit before updateChangedFlags, so changed 6 becomes 7. defaults is
         // passed on unchanged.
-        ComposeComponents.PlainDotIcon(this.size, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults, composer, this.selected);
+        ComposeComponents.PlainDotIcon(this.size, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults, composer, this.disabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Composable callback that re-calls ComposeComponents.DotIconBox with the captured size, selected
- * and disabled values, the composer it receives and the stored defaults.
+ * Composable callback that re-calls ComposeComponents.DotIconBox with the captured size, disabled
+ * and pulsing values, the composer it receives and the stored defaults.
  */
 package app.ui;
 
@@ -13,16 +13,16 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
 
     public final float size;
 
-    public final boolean selected;
-
     public final boolean disabled;
+
+    public final boolean pulsing;
 
     public final int defaults;
 
-    public ThemeFlagsLambda(float size, boolean selected, boolean disabled, int changed, int defaults) {
+    public ThemeFlagsLambda(float size, boolean disabled, boolean pulsing, int changed, int defaults) {
         this.size = size;
-        this.selected = selected;
         this.disabled = disabled;
+        this.pulsing = pulsing;
         this.defaults = defaults;
     }
 
@@ -32,7 +32,7 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The changed flags are always updateChangedFlags(1), whatever int arrives in obj2; obj2
         // is only cast to Number.
-        ComposeComponents.DotIconBox(this.size, this.selected, this.disabled, composer, ComposeHelpers.updateChangedFlags(1), this.defaults);
+        ComposeComponents.DotIconBox(this.size, this.disabled, this.pulsing, composer, ComposeHelpers.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }
