@@ -103,7 +103,6 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
         Object obj2 = this.argument;
         boolean z = false;
         n_2 unit = n_2.a;
-        Object coroutine_suspended = u5.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 n0.c_2.C(obj);
@@ -148,16 +147,16 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
             default:
                 n0.c_2.C(obj);
                 LanPeerManager lanPeerManager = (LanPeerManager) this.receiver;
-                LinkedHashMap linkedHashMap = lanPeerManager.discoveredPeers;
+                LinkedHashMap peers = lanPeerManager.discoveredPeers;
                 // knownServices maps a service name to a peer id; the id that is removed is then
                 // dropped from discoveredPeers.
-                String str = (String) lanPeerManager.knownServices.remove(((NsdServiceInfo) obj2).getServiceName());
+                String peerId = (String) lanPeerManager.knownServices.remove(((NsdServiceInfo) obj2).getServiceName());
                 // An unknown service name changes nothing and publishes no new value.
-                if (str != null) {
-                    linkedHashMap.remove(str);
+                if (peerId != null) {
+                    peers.remove(peerId);
                     // listeningIds is set from p5.l_2.b0 over the remaining keys, which a
                     // LinkedHashMap yields in insertion order.
-                    lanPeerManager.listeningIds.setValue(p5.l_2.b0((Iterable) linkedHashMap.keySet()));
+                    lanPeerManager.listeningIds.setValue(p5.l_2.b0((Iterable) peers.keySet()));
                 }
                 return unit;
         }

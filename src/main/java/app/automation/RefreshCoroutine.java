@@ -50,14 +50,12 @@ public final class RefreshCoroutine extends v5.i_2 implements kotlin.jvm.functio
         n_2 unit = n_2.a;
         switch (this.variant) {
             case 0:
-                Object obj2 = u5.a_2.COROUTINE_SUSPENDED;
                 n0.c_2.C(obj);
                 // refresh is called without a continuation, so the body finishes in one step and
                 // always returns unit.
                 this.owner.refresh();
                 return unit;
             default:
-                Object obj3 = u5.a_2.COROUTINE_SUSPENDED;
                 n0.c_2.C(obj);
                 this.owner.refresh();
                 return unit;
