@@ -40,7 +40,7 @@ public final class ViewModelAction implements b6.a_2 {
             case 2: {
                 CompletableDeferred activeJob = DelayProvider.tagListener;
                 if (activeJob != null) {
-                    // C receives a CancellationException with a fixed German message, and the
+                    // cancel receives a CancellationException with a fixed German message, and the
                     // static slot is cleared afterwards even when it was already null.
                     activeJob.cancel(new CancellationException("abgebrochen"));
                 }
@@ -65,7 +65,7 @@ public final class ViewModelAction implements b6.a_2 {
             case 7:
                 dotViewModel.screen.setValue(Destination.HOME);
                 break;
-            // The default branch repeats variant 2's cancellation and also calls a(null) on
+            // The default branch repeats variant 2's cancellation and also calls cancel(null) on
             // dotViewModel.nfcJob when one exists.
             default: {
                 CompletableDeferred activeJob = DelayProvider.tagListener;

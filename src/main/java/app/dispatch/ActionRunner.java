@@ -100,7 +100,7 @@ public final class ActionRunner implements Function2 {
     }
 
     /**
-     * Fixes kind to 5, the infoRow branch.
+     * Fixes kind to 5, the countRow branch.
      */
     public ActionRunner(r1.f_2 first, String second, int flags, int unused) {
         this.kind = 5;
