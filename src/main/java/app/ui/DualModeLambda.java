@@ -7,7 +7,7 @@ package app.ui;
 import base.Unit;
 import functions.Function0;
 import functions.SuspendFunction2;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class DualModeLambda implements SuspendFunction2 {
@@ -38,12 +38,12 @@ public final class DualModeLambda implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 // flags|1 sets the low bit before updateChangedFlags, so 4 becomes 5. The int in
                 // obj2 is cast but not passed on.
-                DotScreensKt.paletteButton(this.owner, this.tag, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                DotScreensKt.paletteButton(this.owner, this.tag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DotScreensKt.usageBarItem(this.owner, this.tag, this.content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                DotScreensKt.usageBarItem(this.owner, this.tag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

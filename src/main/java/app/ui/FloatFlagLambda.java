@@ -6,7 +6,7 @@ package app.ui;
 
 import base.Unit;
 import functions.SuspendFunction2;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class FloatFlagLambda implements SuspendFunction2 {
@@ -29,7 +29,7 @@ public final class FloatFlagLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // changed|1 sets the low bit before updateChangedFlags, so changed 6 becomes 7. defaults is
         // passed on unchanged.
-        ComposeComponents.PlainDotIcon(this.size, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults, composer, this.disabled);
+        ComposeComponents.PlainDotIcon(this.size, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.disabled);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Callback1;
 import functions.Function0;
 import functions.SuspendFunction2;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -58,7 +58,7 @@ public final class GroupContentLambda implements SuspendFunction2 {
             this.action,
             this.enabled,
             composer,
-            ComposeHelpers.updateChangedFlags(this.flags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
             this.extraFlags
         );
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.ui;
 
 import base.Unit;
 import functions.SuspendFunction2;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ThemeFlagsLambda implements SuspendFunction2 {
@@ -32,7 +32,7 @@ public final class ThemeFlagsLambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The changed flags are always updateChangedFlags(1), whatever int arrives in obj2; obj2
         // is only cast to Number.
-        ComposeComponents.DotIconBox(this.size, this.disabled, this.pulsing, composer, ComposeHelpers.updateChangedFlags(1), this.defaults);
+        ComposeComponents.DotIconBox(this.size, this.disabled, this.pulsing, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }
