@@ -96,7 +96,7 @@ import state.Deferred;
 import state.DisposableEffectScope;
 import state.MutableState;
 import state.ObserverState;
-import state.ShutdownPhase;
+import androidx.compose.runtime.Recomposer;
 import sync.CacheLock;
 import tasks.HandlerTask;
 import typefaces.FontFactory;
@@ -803,7 +803,7 @@ public final class DispatchLambda implements Callback1 {
                     }
                     completionState.failure = th;
                     // The channel is set to ShutDown in every path, failure or not.
-                    completionState.channel.set(null, ShutdownPhase.ShutDown);
+                    completionState.channel.set(null, Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 25:
