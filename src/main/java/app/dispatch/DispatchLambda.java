@@ -249,19 +249,19 @@ public final class DispatchLambda implements Callback1 {
                 }
                 // The key is derived from the chip uid and used either to authenticate or to be
                 // written to the chip, depending on isWritable.
-                DotWriteKey dotWriteKeyDotWriteKey = dotViewModel2.core.dotWriteKey(nfcTagManager2.uid);
+                DotWriteKey writeKey = dotViewModel2.core.dotWriteKey(nfcTagManager2.uid);
                 // When isWritable reports true, the case only authenticates and writes no pages.
                 if (nfcTagManager2.isWritable(chipType2)) {
-                    nfcTagManager2.authenticate(dotWriteKeyDotWriteKey);
+                    nfcTagManager2.authenticate(writeKey);
                 } else {
-                    Intrinsics.checkNotNullParameter(dotWriteKeyDotWriteKey, "key");
+                    Intrinsics.checkNotNullParameter(writeKey, "key");
                     int i2 = chipType2.statusPage;
                     // Arrays.copyOf pads with zeros or truncates, so exactly four pwd bytes go to
                     // statusPage + 2 whatever the key's array length.
-                    nfcTagManager2.writePage2(i2 + 2, Arrays.copyOf(dotWriteKeyDotWriteKey.getPwd(), 4));
+                    nfcTagManager2.writePage2(i2 + 2, Arrays.copyOf(writeKey.getPwd(), 4));
                     // Page statusPage + 3 gets the first two pack bytes followed by two zero bytes,
                     // four bytes in all.
-                    nfcTagManager2.writePage2(i2 + 3, ArraysKt.plus(Arrays.copyOf(dotWriteKeyDotWriteKey.getPack(), 2), new byte[]{0, 0}));
+                    nfcTagManager2.writePage2(i2 + 3, ArraysKt.plus(Arrays.copyOf(writeKey.getPack(), 2), new byte[]{0, 0}));
                     // One read of the status page supplies bytes 0 to 3 and 4 to 7 for both writes
                     // below, so readPage must return at least eight bytes.
                     byte[] pageBytes = nfcTagManager2.readPage(i2);
@@ -292,9 +292,9 @@ public final class DispatchLambda implements Callback1 {
                 // A scanned value is passed on with the view model from second and the state from
                 // first, matching their casts; a cancelled scan (null) restarts the sync that
                 // DispatchTask case 19 paused.
-                String str3 = ((ValueBox) obj).value;
-                if (str3 != null) {
-                    DotScreensKt.handleScannedCode((DotViewModel) this.second, (MutableState) this.first, str3);
+                String code = ((ValueBox) obj).value;
+                if (code != null) {
+                    DotScreensKt.handleScannedCode((DotViewModel) this.second, (MutableState) this.first, code);
                 } else {
                     new app.ui.CreateAccountAction((DotViewModel) this.second, (runtime.MutableState) this.first, 4).invoke();
                 }
@@ -388,10 +388,10 @@ public final class DispatchLambda implements Callback1 {
                 ScanSession scanSession = (ScanSession) this.first;
                 ScanRecord scanRecord = (ScanRecord) this.second;
                 // The argument is a PointerOffset whose value holds the offset packed as a long.
-                long j = ((PointerOffset) obj).value;
+                long offset = ((PointerOffset) obj).value;
                 // The orientation decides which ViewportConfig.create variant is used, 1 for
                 // Horizontal and 2 otherwise; the result is then passed to update.
-                scanSession.update(1, (scanRecord.orientation == Orientation.Horizontal ? ViewportConfig.create(j, 0.0f, 1) : ViewportConfig.create(j, 0.0f, 2)));
+                scanSession.update(1, (scanRecord.orientation == Orientation.Horizontal ? ViewportConfig.create(offset, 0.0f, 1) : ViewportConfig.create(offset, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 17:
                 FlingState flingState = (FlingState) this.first;
@@ -399,9 +399,9 @@ public final class DispatchLambda implements Callback1 {
                 ((Long) obj).longValue();
                 // The velocity is read and reset to zero before the callback runs, so a nested
                 // read during the callback sees zero and a fling is not delivered twice.
-                float f = flingState.velocity;
+                float velocity = flingState.velocity;
                 flingState.velocity = 0.0f;
-                callback1.invoke(Float.valueOf(f));
+                callback1.invoke(Float.valueOf(velocity));
                 return Unit.INSTANCE;
             case 18:
                 FontLoader fontLoader = (FontLoader) this.first;
@@ -808,12 +808,12 @@ public final class DispatchLambda implements Callback1 {
                 return Unit.INSTANCE;
             case 25:
                 MappedFlow mappedFlow = (MappedFlow) this.first;
-                Object obj3 = this.second;
+                Object value = this.second;
                 DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
                 // The captured value is emitted at once, when the effect is registered, before the
                 // DisposeTask of kind 9 is returned.
-                mappedFlow.collector.emit(obj3);
-                return new DisposeTask(9, mappedFlow, obj3);
+                mappedFlow.collector.emit(value);
+                return new DisposeTask(9, mappedFlow, value);
             default:
                 // Builds a MappedFlow from the Source in first, the Map passed as the argument and
                 // the Mapper in second.
