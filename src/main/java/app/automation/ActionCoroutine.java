@@ -116,7 +116,7 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
             case 1:
                 n0.c_2.C(obj);
                 // Any appearance other than DARK, including null, selects the light pair.
-                if (((ThemeMode) ((DotViewModel) this.receiver).appearance.getValue()) == ThemeMode.DARK) {
+                if (((DotViewModel) this.receiver).appearance.getValue() == ThemeMode.DARK) {
                     z = true;
                 }
                 // The same choice is built twice, giving two equal but separate objects for the
@@ -156,7 +156,7 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
                     peers.remove(peerId);
                     // listeningIds is set from p5.l_2.b0 over the remaining keys, which a
                     // LinkedHashMap yields in insertion order.
-                    lanPeerManager.listeningIds.setValue(p5.l_2.b0((Iterable) peers.keySet()));
+                    lanPeerManager.listeningIds.setValue(p5.l_2.b0(peers.keySet()));
                 }
                 return unit;
         }

@@ -112,7 +112,7 @@ public final class LanCoroutine extends SuspendLambda implements Function2<Objec
                     peers.put(deviceId, address);
                     // A Set built from the current keys by p5.l_2.b0 is published to listeningIds after
                     // every accepted announcement.
-                    Set peerSet = p5.l_2.b0((Iterable) peers.keySet());
+                    Set peerSet = p5.l_2.b0(peers.keySet());
                     manager.listeningIds.setValue(peerSet);
                     if (!known) {
                         manager.refreshPeers();

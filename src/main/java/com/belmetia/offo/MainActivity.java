@@ -29,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = (DotViewModel) OffoApp.instance.deferredValue.getValue();
         ComponentActivityKt.setContent(this, null, new b1.f_2(-1270469390, new Content(this, 0), true));
-        if (savedInstanceState == null && ((Boolean) viewModel.scanOnOpen.getValue()
+        if (savedInstanceState == null && (viewModel.scanOnOpen.getValue()
                 || getIntent().getBooleanExtra(OffoWidget.EXTRA_SCAN, false))) {
             viewModel.startNfcScan();
         }
@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
             t0.r_2 c = (t0.r_2) composer;
             DotViewModel viewModel = activity.viewModel;
             if (kind == 0) {
-                ThemeMode mode = (ThemeMode) viewModel.appearance.getValue();
+                ThemeMode mode = viewModel.appearance.getValue();
                 t0.b_2.e(new ActionCoroutine(viewModel, activity, null, 1), mode, c);
                 AppTheme.Theme(mode, new b1.f_2(1754153722, new Content(activity, 1), true), c, 0);
             } else {
