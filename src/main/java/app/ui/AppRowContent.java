@@ -1,32 +1,32 @@
 /*
- * Forwards modifier, color, elevation and mask unchanged to AppTheme.Card, plus flags with bit 0
- * set and run through t0.b_2.v; the changed value it receives is unboxed and then ignored.
+ * Forwards imageVector, color, size and defaults unchanged to AppTheme.Card, plus changed with
+ * bit 0 set and run through t0.b_2.v; the changed value it receives is unboxed and then ignored.
  */
 package app.ui;
 
 public final class AppRowContent implements b6.e_2 {
 
-    public final r1.f_2 modifier;
+    public final r1.f_2 imageVector;
     public final long color;
-    public final float elevation;
-    public final int flags;
-    public final int mask;
+    public final float size;
+    public final int changed;
+    public final int defaults;
 
-    public AppRowContent(r1.f_2 modifier, long color, float elevation, int flags, int mask) {
-        this.modifier = modifier;
+    public AppRowContent(r1.f_2 imageVector, long color, float size, int changed, int defaults) {
+        this.imageVector = imageVector;
         this.color = color;
-        this.elevation = elevation;
-        this.flags = flags;
-        this.mask = mask;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         t0.r_2 composer = (t0.r_2) composerArg;
         ((Integer)changedArg).intValue();
-        // flags 4 becomes 5 here, while 5 stays 5.
-        int u2 = t0.b_2.v(this.flags | 1);
-        app.ui.AppTheme.Card(this.modifier, this.color, this.elevation, composer, u2, this.mask);
+        // changed 4 becomes 5 here, while 5 stays 5.
+        int updatedChanged = t0.b_2.v(this.changed | 1);
+        app.ui.AppTheme.Card(this.imageVector, this.color, this.size, composer, updatedChanged, this.defaults);
         return o5.n_2.a;
     }
 }
