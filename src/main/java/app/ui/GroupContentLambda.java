@@ -14,29 +14,29 @@ import ui.Modifier;
 
 public final class GroupContentLambda implements SuspendFunction2 {
 
-    public final String    title;
+    public final String    value;
     /**
-     * body and action are handed straight to TextField, and this class never invokes either
+     * onChange and onDone are handed straight to TextField, and this class never invokes either
      * itself.
      */
-    public final b6.c_2    body;
-    public final String    subtitle;
-    public final f1.r_2    icon;
-    public final a0.n1_2   trailing;
-    public final b6.a_2    action;
+    public final b6.c_2    onChange;
+    public final String    placeholder;
+    public final f1.r_2    modifier;
+    public final a0.n1_2   keyboardOptions;
+    public final b6.a_2    onDone;
     public final boolean   enabled;
     public final int       flags;
     public final int       extraFlags;
 
-    public GroupContentLambda(String title, b6.c_2 body, String subtitle, f1.r_2 icon,
-                       a0.n1_2 trailing, b6.a_2 action, boolean enabled,
+    public GroupContentLambda(String value, b6.c_2 onChange, String placeholder, f1.r_2 modifier,
+                       a0.n1_2 keyboardOptions, b6.a_2 onDone, boolean enabled,
                        int flags, int extraFlags) {
-        this.title = title;
-        this.body = body;
-        this.subtitle = subtitle;
-        this.icon = icon;
-        this.trailing = trailing;
-        this.action = action;
+        this.value = value;
+        this.onChange = onChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.onDone = onDone;
         this.enabled = enabled;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -50,12 +50,12 @@ public final class GroupContentLambda implements SuspendFunction2 {
         // becomes 3. extraFlags goes through unchanged, and the int in obj2 is cast to Number but
         // not used.
         DotScreensKt.TextField(
-            this.title,
-            this.body,
-            this.subtitle,
-            this.icon,
-            this.trailing,
-            this.action,
+            this.value,
+            this.onChange,
+            this.placeholder,
+            this.modifier,
+            this.keyboardOptions,
+            this.onDone,
             this.enabled,
             composer,
             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
