@@ -1,5 +1,5 @@
 /*
- * Captures every argument of a DotScreensKt.showDialog call except the composer and replays that
+ * Captures every argument of a DotScreensKt.sheetDialog call except the composer and replays that
  * call when invoked with a composer and an integer. The captured fields never change, so repeated
  * invocations pass the same dialog arguments and only the composer varies.
  */
@@ -14,28 +14,28 @@ import t0.b_2;
 import t0.r_2;
 
 public final class ContentCallbackInvoker implements Function2 {
-    public final DotViewModel scope;
+    public final DotViewModel model;
     public final String title;
-    public final b6.a_2 content;
-    public final String subtitle;
-    public final String description;
-    public final boolean enabled;
-    public final b6.a_2 trailing;
-    public final boolean selected;
-    public final f_2 shape;
+    public final b6.a_2 onDismiss;
+    public final String dismissLabel;
+    public final String actionLabel;
+    public final boolean actionEnabled;
+    public final b6.a_2 onAction;
+    public final boolean scrollable;
+    public final f_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentCallbackInvoker(DotViewModel scope, String title, b6.a_2 content, String subtitle, String description, boolean enabled, b6.a_2 trailing, boolean selected, f_2 shape, int changed, int defaultFlags) {
-        this.scope = scope;
+    public ContentCallbackInvoker(DotViewModel model, String title, b6.a_2 onDismiss, String dismissLabel, String actionLabel, boolean actionEnabled, b6.a_2 onAction, boolean scrollable, f_2 content, int changed, int defaultFlags) {
+        this.model = model;
         this.title = title;
+        this.onDismiss = onDismiss;
+        this.dismissLabel = dismissLabel;
+        this.actionLabel = actionLabel;
+        this.actionEnabled = actionEnabled;
+        this.onAction = onAction;
+        this.scrollable = scrollable;
         this.content = content;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.enabled = enabled;
-        this.trailing = trailing;
-        this.selected = selected;
-        this.shape = shape;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -52,7 +52,7 @@ public final class ContentCallbackInvoker implements Function2 {
         // while 7 stays 7.
         int changedFlags = b_2.v(this.changed | 1);
         int defaultFlags = this.defaultFlags;
-        DotScreensKt.sheetDialog(this.scope, this.title, this.content, this.subtitle, this.description, this.enabled, this.trailing, this.selected, this.shape, composer, changedFlags, defaultFlags);
+        DotScreensKt.sheetDialog(this.model, this.title, this.onDismiss, this.dismissLabel, this.actionLabel, this.actionEnabled, this.onAction, this.scrollable, this.content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
