@@ -1868,11 +1868,11 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Replaces a stored dot with t, lowered in full by FfiConverterTypeDot. Nothing is returned,
-     * and failures use CoreException.ErrorHandler.
+     * Replaces a stored dot with the given one, lowered in full by FfiConverterTypeDot. Nothing is
+     * returned, and failures use CoreException.ErrorHandler.
      */
     @Override
-    public void updateDot(Dot t) {
+    public void updateDot(Dot dot) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
@@ -1891,7 +1891,7 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     Pointer status = buffer.get();
                     UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_update_dot(
                             clonedHandle,
-                            FfiConverterTypeDot.INSTANCE.lower(t),
+                            FfiConverterTypeDot.INSTANCE.lower(dot),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
@@ -1911,12 +1911,12 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
     }
 
     /**
-     * Inserts or updates profile p and returns the Profile the native side hands back, decoded
-     * from a RustBuffer. Callers should use the returned value, not p. Failures use
+     * Inserts or updates profile and returns the Profile the native side hands back, decoded
+     * from a RustBuffer. Callers should use the returned value, not profile. Failures use
      * CoreException.ErrorHandler.
      */
     @Override
-    public Profile upsertProfile(Profile p) {
+    public Profile upsertProfile(Profile profile) {
         FfiConverterTypeProfile converter = FfiConverterTypeProfile.INSTANCE;
 
         while (true) {
@@ -1938,7 +1938,7 @@ public class OffoCore implements Disposable, AutoCloseable, OffoCoreInterface {
                     Pointer status = buffer.get();
                     result = UniffiLib.INSTANCE.uniffi_offo_core_fn_method_offocore_upsert_profile(
                             clonedHandle,
-                            FfiConverterTypeProfile.INSTANCE.lower(p),
+                            FfiConverterTypeProfile.INSTANCE.lower(profile),
                             status);
                     if (status.getByte(0L) != 0) {
                         Offo_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
