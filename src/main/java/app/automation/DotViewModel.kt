@@ -375,7 +375,7 @@ class DotViewModel(
         }
     }
 
-    fun submit(mode: ThemeMode) {
+    fun updateAppearance(mode: ThemeMode) {
         // State is set first so the UI switches at once; apply() then writes the preference
         // asynchronously.
         appearance.value = mode

@@ -1,6 +1,6 @@
 /*
- * A no-argument callback that passes the captured ThemeMode to the captured DotViewModel's submit
- * and returns o5.n_2.a. kind comes from the constructor, but both switch paths make the same call.
+ * A no-argument callback that passes the captured ThemeMode to the captured DotViewModel's
+ * updateAppearance and returns o5.n_2.a. kind comes from the constructor, but both switch paths make the same call.
  */
 package app.ui;
 
@@ -21,10 +21,10 @@ public final class SheetCloseCallback implements b6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.submit(this.themeMode);
+                this.viewModel.updateAppearance(this.themeMode);
                 return o5.n_2.a;
             default:
-                this.viewModel.submit(this.themeMode);
+                this.viewModel.updateAppearance(this.themeMode);
                 return o5.n_2.a;
         }
     }
