@@ -3278,16 +3278,16 @@ public abstract class DotScreensKt {
 
     /**
      * onSave is never called here directly; it is captured by the CallbackTask handed to
-     * showDialog. list seeds the selected apps and list2 the domains, while set and set2 go to
+     * sheetDialog. list seeds the selected apps and list2 the domains, while set and set2 go to
      * SheetDialogContent unchanged.
      */
-    public static final void showAppSelection(DotViewModel sheetState, List list, List list2, Set set, Set set2, b6.a_2 onDismiss,
+    public static final void showAppSelection(DotViewModel viewModel, List list, List list2, Set set, Set set2, b6.a_2 onDismiss,
             b6.e_2 onSave, t0.r_2 composer, int changed) {
         composer.X(1896090595);
-        // Each of sheetState, list, list2, set and set2 adds one of two flag values depending on
-        // composer.i. sheetState is checked only when changed carries no bits for it, and
+        // Each of viewModel, list, list2, set and set2 adds one of two flag values depending on
+        // composer.i. viewModel is checked only when changed carries no bits for it, and
         // onDismiss and onSave add no flags at all.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.i(sheetState) ? 4 : 2) : changed)
+        int dirty = ((changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed)
                 | (composer.i(list) ? 32 : 16) | (composer.i(list2) ? 256 : 128)
                 | (composer.i(set) ? 2048 : 1024) | (composer.i(set2) ? 16384 : 8192);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -3350,21 +3350,21 @@ public abstract class DotScreensKt {
                 rememberedValue8 = new CallbackTask(onSave, selectedApps, domains, 4);
                 composer.g0(rememberedValue8);
             }
-            // Only dirty & 0xe, the sheetState flag bits, is forwarded, combined with constant
+            // Only dirty & 0xe, the viewModel flag bits, is forwarded, combined with constant
             // flags. All the mutable picker state reaches the content through the
             // SheetDialogContent constructor.
-            sheetDialog(sheetState, "Apps & Websites", onDismiss, null, "Fertig", false, (b6.a_2) rememberedValue8, false,
+            sheetDialog(viewModel, "Apps & Websites", onDismiss, null, "Fertig", false, (b6.a_2) rememberedValue8, false,
                     b1.k_2.d(-732895321, new SheetDialogContent(list, set2, set, domains, domainInput, selectedEntry,
                             searchText, installedApps, selectedApps), composer),
                     composer, dirty & 0xe | 0x6c061b0, 40);
         } else {
             composer.R();
         }
-        // This runs on both branches. The PairingComposeLambda gets the original changed value,
+        // This runs on both branches. The SectionWrapper gets the original changed value,
         // not dirty, so a restart recomputes the flags from scratch.
         t0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionWrapper(sheetState, list, list2, set, set2, onDismiss, onSave, changed);
+            scope.d = new SectionWrapper(viewModel, list, list2, set, set2, onDismiss, onSave, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Adapts the two-argument content call to DotScreensKt.showAppSelection. It passes on the stored
- * view model, item and list collections, key sets, click function, inner content and flags.
+ * view model, apps, domains, locked apps and domains, onDismiss, onSave and flags.
  */
 package app.ui;
 
@@ -10,24 +10,24 @@ import java.util.List;
 import java.util.Set;
 
 public final class SectionWrapper implements b6.e_2 {
-    public final b6.e_2 content;
-    public final DotViewModel device;
-    public final Set hiddenKeys;
+    public final b6.e_2 onSave;
+    public final DotViewModel viewModel;
+    public final Set lockedDomains;
     public final int flags;
-    public final b6.a_2 onClick;
-    public final List items;
-    public final List lists;
-    public final Set keys;
+    public final b6.a_2 onDismiss;
+    public final List apps;
+    public final List domains;
+    public final Set lockedApps;
 
-    public SectionWrapper(DotViewModel dotViewModel, List list, List list2, Set set, Set set2, b6.a_2 function0, b6.e_2 function2, int i) {
-        this.device = dotViewModel;
-        this.items = list;
-        this.lists = list2;
-        this.keys = set;
-        this.hiddenKeys = set2;
-        this.onClick = function0;
-        this.content = function2;
-        this.flags = i;
+    public SectionWrapper(DotViewModel viewModel, List apps, List domains, Set lockedApps, Set lockedDomains, b6.a_2 onDismiss, b6.e_2 onSave, int flags) {
+        this.viewModel = viewModel;
+        this.apps = apps;
+        this.domains = domains;
+        this.lockedApps = lockedApps;
+        this.lockedDomains = lockedDomains;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.flags = flags;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SectionWrapper implements b6.e_2 {
         // it is null.
         obj2.getClass();
         // The stored flags are ORed with 1 and passed through t0.b_2.v before being handed on.
-        DotScreensKt.showAppSelection(this.device, this.items, this.lists, this.keys, this.hiddenKeys, this.onClick, this.content, composer, t0.b_2.v(this.flags | 1));
+        DotScreensKt.showAppSelection(this.viewModel, this.apps, this.domains, this.lockedApps, this.lockedDomains, this.onDismiss, this.onSave, composer, t0.b_2.v(this.flags | 1));
         return o5.n_2.a;
     }
 }
