@@ -1,6 +1,6 @@
 /*
- * Holds state for DelayProvider.delay between calls; o stores the value it receives in
- * useCachedConnection, sets the top bit of initialTransport and calls delay with 0 and itself.
+ * Holds state for DelayProvider.delay between calls; o stores the value it receives in result,
+ * sets the top bit of label and calls delay with 0 and itself.
  */
 package app.nfc;
 
@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FlowContinuationNfc extends v5.c_2 {
     public CancellableContinuationImpl connectionReusedFor;
-    public int initialTransport;
-    public Object useCachedConnection;
+    public int label;
+    public Object result;
     public final DelayProvider owner;
 
     public FlowContinuationNfc(DelayProvider delayProvider, v5.c_2 continuation) {
@@ -19,8 +19,8 @@ public final class FlowContinuationNfc extends v5.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        this.useCachedConnection = obj;
-        this.initialTransport |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.delay(0L, this);
     }
 }
