@@ -9,6 +9,7 @@ package app.automation;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import com.belmetia.offo.core.SecretStore;
@@ -40,7 +41,7 @@ public final class KeystoreSecretStore implements SecretStore {
 
     public KeystoreSecretStore(Context context) {
         // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        this.prefs = context.getSharedPreferences("offo.secrets", 0);
+        this.prefs = context.getSharedPreferences("offo.secrets", Context.MODE_PRIVATE);
     }
 
     /**
@@ -63,7 +64,7 @@ public final class KeystoreSecretStore implements SecretStore {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("offo.secrets.v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+        KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("offo.secrets.v1", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
         keyGenerator.init(spec);
         SecretKey generatedKey = keyGenerator.generateKey();
         l_2.d("generateKey(...)", generatedKey);
@@ -79,13 +80,13 @@ public final class KeystoreSecretStore implements SecretStore {
         }
         try {
             // Stored value: 12-byte IV followed by the GCM ciphertext
-            byte[] data = Base64.decode(encoded, 2);
+            byte[] data = Base64.decode(encoded, Base64.NO_WRAP);
             l_2.b(data);
             byte[] iv = k_2.C(data, 0, 12);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE with a 128-bit tag; doFinal throws if the tag does not
             // verify.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
             return cipher.doFinal(data, 12, data.length - 12);
         } catch (Exception ignored) {
             return null;
@@ -102,12 +103,12 @@ public final class KeystoreSecretStore implements SecretStore {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 1 is ENCRYPT_MODE. No IV is given, so the provider picks a random one, and load
         // assumes it is 12 bytes long.
-        cipher.init(1, getOrCreateKey());
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] iv = cipher.getIV();
         l_2.d("getIV(...)", iv);
         byte[] encrypted = cipher.doFinal(value);
         l_2.d("doFinal(...)", encrypted);
         // commit writes synchronously before save returns.
-        this.prefs.edit().putString(key, Base64.encodeToString(k_2.I(iv, encrypted), 2)).commit();
+        this.prefs.edit().putString(key, Base64.encodeToString(k_2.I(iv, encrypted), Base64.NO_WRAP)).commit();
     }
 }
