@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function3 {
                     // getCreatedAt is multiplied by 1000 because Date takes milliseconds, so 1
                     // becomes 1000 ms; style 2 is DateFormat.MEDIUM for the date and 3 is SHORT
                     // for the time, both formatted for the German locale.
-                    String format = DateFormat.getDateTimeInstance(2, 3, Locale.GERMANY).format(new Date(dot.getCreatedAt() * 1000));
+                    String format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.GERMANY).format(new Date(dot.getCreatedAt() * 1000));
                     c6.l_2.d("format(...)", format);
                     o2.m0 textStyle = PairingTextStyles.smallStyle;
                     app.ui.OffoPalette look = (app.ui.OffoPalette) composer.k(AppTheme.localColors);

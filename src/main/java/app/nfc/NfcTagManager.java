@@ -214,7 +214,7 @@ public final class NfcTagManager {
      * k6.a_2.a and whose id is empty. With null, writes one record of TNF 0.
      */
     public final void writeGenuineRecord(byte[] genuine, ChipType chipType) throws FormatException, IOException {
-        writeNdef(new NdefMessage(genuine != null ? new NdefRecord((short) 4, Offo_coreKt.genuineRecordType().getBytes(k6.a_2.a), new byte[0], genuine) : new NdefRecord((short) 0, null, null, null), new NdefRecord[0]), chipType);
+        writeNdef(new NdefMessage(genuine != null ? new NdefRecord(NdefRecord.TNF_EXTERNAL_TYPE, Offo_coreKt.genuineRecordType().getBytes(k6.a_2.a), new byte[0], genuine) : new NdefRecord(NdefRecord.TNF_EMPTY, null, null, null), new NdefRecord[0]), chipType);
     }
 
     /**
