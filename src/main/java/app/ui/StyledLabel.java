@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one DotScreensKt.showButton call and replays that call when g is
- * invoked with a composer. The incoming changed value is only checked to be an Integer. In its
+ * invoked with a composer. The incoming changed value is only loading to be an Integer. In its
  * place, the stored changed value is sent on with bit 0 forced on and passed through t0.b_2.v,
  * while changedDefault is passed unchanged.
  */
@@ -12,18 +12,18 @@ public final class StyledLabel implements b6.e_2 {
     public final long color;
     public final long contentColor;
     public final boolean enabled;
-    public final boolean checked;
+    public final boolean loading;
     public final b6.a_2 onClick;
     public final int changed;
     public final int changedDefault;
 
-    public StyledLabel(String text, f1.r_2 modifier, long color, long contentColor, boolean enabled, boolean checked, b6.a_2 onClick, int changed, int changedDefault) {
+    public StyledLabel(String text, f1.r_2 modifier, long color, long contentColor, boolean enabled, boolean loading, b6.a_2 onClick, int changed, int changedDefault) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
         this.contentColor = contentColor;
         this.enabled = enabled;
-        this.checked = checked;
+        this.loading = loading;
         this.onClick = onClick;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -37,7 +37,7 @@ public final class StyledLabel implements b6.e_2 {
         // Example: changed 6 becomes 7 before t0.b_2.v; a value that already has bit 0 set is not
         // changed by the OR.
         int updatedChanged = t0.b_2.v(changed | 1);
-        DotScreensKt.showButton(text, modifier, color, contentColor, enabled, checked, onClick, $composer, updatedChanged, changedDefault);
+        DotScreensKt.showButton(text, modifier, color, contentColor, enabled, loading, onClick, $composer, updatedChanged, changedDefault);
 
         return o5.n_2.a;
     }
