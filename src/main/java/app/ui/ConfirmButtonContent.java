@@ -6,20 +6,20 @@
 package app.ui;
 
 public final class ConfirmButtonContent implements b6.e_2 {
-    public final String description;
-    public final String label;
+    public final String body;
+    public final String title;
     public final r1.f_2 icon;
-    public final Look state;
-    public final boolean enabled;
-    public final b6.a_2 onClick;
+    public final Look palette;
+    public final boolean granted;
+    public final b6.a_2 onAllow;
 
-    public ConfirmButtonContent(Look look, r1.f_2 imageVector, String str, String str2, boolean z, b6.a_2 function0, int i) {
-        this.state = look;
-        this.icon = imageVector;
-        this.label = str;
-        this.description = str2;
-        this.enabled = z;
-        this.onClick = function0;
+    public ConfirmButtonContent(Look palette, r1.f_2 icon, String title, String body, boolean granted, b6.a_2 onAllow, int changed) {
+        this.palette = palette;
+        this.icon = icon;
+        this.title = title;
+        this.body = body;
+        this.granted = granted;
+        this.onAllow = onAllow;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ConfirmButtonContent implements b6.e_2 {
         t0.r_2 composer = (t0.r_2) obj;
         ((Number) obj2).intValue();
         // The int given to g is read and ignored.
-        DotScreensKt.showPermissionItem(this.state, this.icon, this.label, this.description, this.enabled, this.onClick, composer, t0.b_2.v(3457));
+        DotScreensKt.showPermissionItem(this.palette, this.icon, this.title, this.body, this.granted, this.onAllow, composer, t0.b_2.v(3457));
         return o5.n_2.a;
     }
 }
