@@ -124,15 +124,15 @@ class LanPeerManager(
         }
     }
 
-    /**
-     * Sendet die ausgehenden Bytes des Schritts und liefert das Ergebnis, sobald die Sitzung beendet ist.
-     */
     companion object {
     // IDs der gekoppelten Geräte: alle außer diesem.
     @JvmStatic
     fun pairingIdsOf(config: Config): Set<String> =
         DeviceFilter.pairedDevices(config).map { it.id }.toSet()
 
+    /**
+     * Sendet die ausgehenden Bytes des Schritts und liefert das Ergebnis, sobald die Sitzung beendet ist.
+     */
     @JvmStatic
     fun writeAndAwaitOutcome(
         stream: OutputStream,
