@@ -177,13 +177,13 @@ public final class DispatchLambda implements Callback1 {
                 Pair pairReadNdef = ((NfcTagManager) obj).readNdef();
                 String url = (String) pairReadNdef.first;
                 byte[] genuine = (byte[]) pairReadNdef.second;
-                ChipOwnership chipOwnershipClassifyChip = dotViewModel.core.classifyChip(url);
+                ChipOwnership ownership = dotViewModel.core.classifyChip(url);
                 // A chip classified as Foreign is refused before any write.
-                if (chipOwnershipClassifyChip instanceof ChipOwnership.Foreign) {
+                if (ownership instanceof ChipOwnership.Foreign) {
                     throw new OwnedElsewhereException(null, null, false, null);
                 }
-                if (chipOwnershipClassifyChip instanceof ChipOwnership.OwnKnown) {
-                    ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) chipOwnershipClassifyChip;
+                if (ownership instanceof ChipOwnership.OwnKnown) {
+                    ChipOwnership.OwnKnown ownKnown = (ChipOwnership.OwnKnown) ownership;
                     // An owned, known chip passes only when its dot id matches the captured id; a
                     // mismatch ends with a message naming the chip's current label.
                     if (!Intrinsics.areEqual(ownKnown.getDotId(), dotId)) {
@@ -193,10 +193,10 @@ public final class DispatchLambda implements Callback1 {
                         // name.
                         throw new AnotherDotException("Dieser dot ist noch eingerichtet als „" + ((label.length() == 0 ? "dot" : label) + "“. Entferne ihn zuerst."));
                     }
-                } else if (chipOwnershipClassifyChip instanceof ChipOwnership.OwnUnknown) {
+                } else if (ownership instanceof ChipOwnership.OwnUnknown) {
                     // For an owned chip with unknown details, a null captured id accepts it; a
                     // non-null id must match the chip's dot id.
-                    if (dotId != null && !Intrinsics.areEqual(((ChipOwnership.OwnUnknown) chipOwnershipClassifyChip).getDotId(), dotId)) {
+                    if (dotId != null && !Intrinsics.areEqual(((ChipOwnership.OwnUnknown) ownership).getDotId(), dotId)) {
                         throw new AnotherDotException();
                     }
                 } else if (dotId != null) {
@@ -234,10 +234,10 @@ public final class DispatchLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter((NfcTagManager) obj, "chip");
                 // Only the string half of the NDEF pair is used here, for classification; the
                 // bytes are ignored.
-                ChipOwnership chipOwnershipClassifyChip2 = dotViewModel2.core.classifyChip((String) ((NfcTagManager) obj).readNdef().first);
+                ChipOwnership ownership2 = dotViewModel2.core.classifyChip((String) ((NfcTagManager) obj).readNdef().first);
                 // Write protection is applied only to an owned, known chip whose dot id equals the
                 // captured Dot's id; every other chip throws AnotherDotException.
-                if (!(chipOwnershipClassifyChip2 instanceof ChipOwnership.OwnKnown) || !Intrinsics.areEqual(((ChipOwnership.OwnKnown) chipOwnershipClassifyChip2).getDotId(), dot.getId())) {
+                if (!(ownership2 instanceof ChipOwnership.OwnKnown) || !Intrinsics.areEqual(((ChipOwnership.OwnKnown) ownership2).getDotId(), dot.getId())) {
                     throw new AnotherDotException();
                 }
                 NfcTagManager nfcTagManager2 = (NfcTagManager) obj;
