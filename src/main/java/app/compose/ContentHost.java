@@ -11,7 +11,6 @@ import app.nfcscan.z2_2;
 
 import m6.v_2;
 
-import o.m0;
 import o.q0_2;
 
 import o5.n_2;
@@ -37,12 +36,11 @@ public final class ContentHost implements Launcher {
     public final Object launch(MeasureScope measureScope, i_2 continuationImpl) {
         CoroutineCloser coroutineCloser = new CoroutineCloser(measureScope);
         f0.g_2 block = new f0.g_2(this, coroutineCloser, null, 1);
-        m0 scanTask = m0.Default;
         q0_2 scanTracker = this.snapshots;
-        Object f = v_2.f(new z2_2(scanTracker, block, null), continuationImpl);
+        Object result = v_2.f(new z2_2(scanTracker, block, null), continuationImpl);
         // A COROUTINE_SUSPENDED result is passed up so the caller suspends; any other result is
         // replaced by the unit value.
-        return f == u5.a_2.COROUTINE_SUSPENDED ? f : n_2.a;
+        return result == u5.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
     }
 
     public final void content(b6.a_2 function0, r_2 composer, int changed) {
