@@ -121,19 +121,19 @@ public final class NfcTagManager {
      * A transport failure, a short answer and a PACK mismatch all end as the same
      * NfcLockedException.
      */
-    public final void authenticate(DotWriteKey pwd) throws NfcLockedException {
-        l_2.e("key", pwd);
+    public final void authenticate(DotWriteKey key) throws NfcLockedException {
+        l_2.e("key", key);
         try {
             // PWD_AUTH (0x1B) with the four password bytes; the chip answers with its PACK
-            byte[] bytesWithOpcode = transceive2(k_2.I(new byte[]{27}, Arrays.copyOf(pwd.getPwd(), 4)));
-            if (bytesWithOpcode.length < 2) {
+            byte[] answer = transceive2(k_2.I(new byte[]{27}, Arrays.copyOf(key.getPwd(), 4)));
+            if (answer.length < 2) {
                 throw new NfcLockedException();
             }
             // Only the first two bytes of the answer are compared with the first two of the
             // expected pack, so any further bytes are ignored.
-            byte[] copyOf = Arrays.copyOf(bytesWithOpcode, 2);
+            byte[] copyOf = Arrays.copyOf(answer, 2);
             l_2.d("copyOf(...)", copyOf);
-            byte[] copyOf2 = Arrays.copyOf(pwd.getPack(), 2);
+            byte[] copyOf2 = Arrays.copyOf(key.getPack(), 2);
             l_2.d("copyOf(...)", copyOf2);
             if (!Arrays.equals(copyOf, copyOf2)) {
                 throw new NfcLockedException();
