@@ -213,20 +213,20 @@ public final class MainContent implements b6.f_2 {
                             } else if (unlockTicket != null) {
                                 composer.W(-405373555);
                                 t0.w0_2 errorMessage = statusMessage;
-                                // errorText is read each time this branch runs, so the unlock
+                                // userInput is read each time this branch runs, so the unlock
                                 // screen receives the holder's current text.
-                                String errorText = (String)errorMessage.getValue();
+                                String userInput = (String)errorMessage.getValue();
                                 Object rememberedValue = composer.L();
-                                // The error-change callback captures only statusMessage, so it is
+                                // The input-change callback captures only statusMessage, so it is
                                 // built once, when composer.L yields the marker, with no change
                                 // flag at all.
                                 if (rememberedValue == empty) {
                                     rememberedValue = new app.dispatch.IntAction(statusMessage, 9);
                                     composer.g0(rememberedValue);
                                 }
-                                b6.c_2 cachedOnErrorChange = (b6.c_2)rememberedValue;
-                                // Reassess and confirm are keyed on state and selectedId; the sync
-                                // callback below also checks onDone because it captures it.
+                                b6.c_2 onInputChange = (b6.c_2)rememberedValue;
+                                // Request-again and cancel are keyed on state and selectedId; the
+                                // confirm callback below also checks onDone because it captures it.
                                 boolean changed = composer.i(state);
                                 changed |= composer.g(selectedId);
                                 Object rememberedValue2 = composer.L();
@@ -235,7 +235,7 @@ public final class MainContent implements b6.f_2 {
                                     composer.g0(emergencyEndAction);
                                     rememberedValue2 = emergencyEndAction;
                                 }
-                                b6.a_2 cachedOnReassess = (b6.a_2)rememberedValue2;
+                                b6.a_2 onRequestAgain = (b6.a_2)rememberedValue2;
                                 changed = composer.i(state);
                                 changed |= composer.g(selectedId);
                                 changed |= composer.g(onDone);
@@ -245,7 +245,7 @@ public final class MainContent implements b6.f_2 {
                                     composer.g0(pendingEmergencyAction);
                                     rememberedValue3 = pendingEmergencyAction;
                                 }
-                                b6.a_2 cachedOnSync = (b6.a_2)rememberedValue3;
+                                b6.a_2 onConfirm = (b6.a_2)rememberedValue3;
                                 changed = composer.i(state);
                                 changed |= composer.g(selectedId);
                                 Object rememberedValue4 = composer.L();
@@ -254,10 +254,10 @@ public final class MainContent implements b6.f_2 {
                                     composer.g0(emergencyEndAction2);
                                     rememberedValue4 = emergencyEndAction2;
                                 }
-                                b6.a_2 cachedOnConfirm = (b6.a_2)rememberedValue4;
+                                b6.a_2 onCancel = (b6.a_2)rememberedValue4;
                                 // The four cached callbacks are passed positionally, after the
-                                // ticket, the profile and the current error text.
-                                app.ui.DotScreensKt.showUnlockTicket(unlockTicket, selectedProfile, errorText, cachedOnErrorChange, cachedOnReassess, cachedOnSync, cachedOnConfirm, composer, 3072);
+                                // ticket, the profile and the current input.
+                                app.ui.DotScreensKt.showUnlockTicket(unlockTicket, selectedProfile, userInput, onInputChange, onRequestAgain, onConfirm, onCancel, composer, 3072);
                                 composer.q(false);
                             } else {
                                 composer.W(318778470);
