@@ -78,11 +78,11 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         ByteBuffer utf8 = toUtf8(str);
         // No length prefix is written here; the allocation is exactly the encoded size, and lift
         // later reads that size back from len.
-        RustBuffer.ByValue alloc_VKZWuLQ$app_release = RustBuffer.Companion.alloc_VKZWuLQ$app_release(utf8.limit());
-        ByteBuffer asByteBuffer = alloc_VKZWuLQ$app_release.asByteBuffer();
+        RustBuffer.ByValue buffer = RustBuffer.Companion.alloc_VKZWuLQ$app_release(utf8.limit());
+        ByteBuffer asByteBuffer = buffer.asByteBuffer();
         Intrinsics.checkNotNull(asByteBuffer);
         asByteBuffer.put(utf8);
-        return alloc_VKZWuLQ$app_release;
+        return buffer;
     }
 
     @Override
