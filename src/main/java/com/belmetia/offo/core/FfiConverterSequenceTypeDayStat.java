@@ -59,11 +59,10 @@ public final class FfiConverterSequenceTypeDayStat implements FfiConverterRustBu
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<DayStat> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        List<DayStat> items = list;
         // Example: two elements sized 10 and 12 are boxed as BoxedULong, summed by
         // IconCache.sumUnsigned to 22, and the count brings the result to 26.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<DayStat> it = items.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<DayStat> it = list.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypeDayStat.INSTANCE.allocationSize_I7RO_PI(it.next());
             arrayList.add(new BoxedULong(allocationSize_I7RO_PI));

@@ -59,11 +59,10 @@ public final class FfiConverterSequenceTypeDevice implements FfiConverterRustBuf
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Device> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        List<Device> items = list;
         // Each Device's size is wrapped in a BoxedULong before IconCache.sumUnsigned totals them.
         // For an empty list the sum is 0, so the result is just the 4-byte count.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<Device> it = items.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<Device> it = list.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypeDevice.INSTANCE.allocationSize_I7RO_PI(it.next());
             arrayList.add(new BoxedULong(allocationSize_I7RO_PI));

@@ -58,9 +58,8 @@ public final class FfiConverterSequenceTypeDot implements FfiConverterRustBuffer
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Dot> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        List<Dot> items = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<Dot> it = items.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<Dot> it = list.iterator();
         while (it.hasNext()) {
             // Per-element sizes are collected as BoxedULong values for IconCache.sumUnsigned.
             // Example: three Dots of 8 bytes each give 24 + 4 = 28.

@@ -59,11 +59,10 @@ public final class FfiConverterSequenceTypePeerStatus implements FfiConverterRus
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<PeerStatus> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        List<PeerStatus> items = list;
         // Each PeerStatus size is boxed and then totaled by IconCache.sumUnsigned. Example:
         // elements sized 5 and 7 give 12, plus 4 for the count, for 16.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<PeerStatus> it = items.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<PeerStatus> it = list.iterator();
         while (it.hasNext()) {
             long allocationSize_I7RO_PI = FfiConverterTypePeerStatus.INSTANCE.allocationSize_I7RO_PI(it.next());
             arrayList.add(new BoxedULong(allocationSize_I7RO_PI));

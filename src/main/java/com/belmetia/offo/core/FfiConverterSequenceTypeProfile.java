@@ -58,9 +58,8 @@ public final class FfiConverterSequenceTypeProfile implements FfiConverterRustBu
     // Sum of the element sizes plus 4 bytes for the element count.
     public long allocationSize_I7RO_PI(List<Profile> list) {
         Intrinsics.checkNotNullParameter(list, "value");
-        List<Profile> items = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        Iterator<Profile> it = items.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator<Profile> it = list.iterator();
         while (it.hasNext()) {
             // Each Profile's estimated size is boxed as BoxedULong for IconCache.sumUnsigned.
             // Example: one Profile of 40 bytes gives 40 + 4 = 44.
