@@ -12,14 +12,14 @@ public final class DotLabelLambda implements b6.e_2 {
     public final long tint;
     public final String label;
     public final int flags;
-    public final String tooltip;
+    public final String buttonLabel;
 
     public DotLabelLambda(String str, r1.f_2 imageVector, long j, String str2, String str3, boolean z, b6.a_2 function0, int i) {
         this.label = str;
         this.icon = imageVector;
         this.tint = j;
         this.description = str2;
-        this.tooltip = str3;
+        this.buttonLabel = str3;
         this.enabled = z;
         this.onClick = function0;
         this.flags = i;
@@ -31,7 +31,7 @@ public final class DotLabelLambda implements b6.e_2 {
         // Sets bit 0 of the stored flags before passing them through t0.b_2.v, so ActionCard
         // always receives a value derived from the flags with that bit set.
         int updateChangedFlags = t0.b_2.v(this.flags | 1);
-        DotScreensKt.ActionCard(this.label, this.icon, this.tint, this.description, this.tooltip, this.enabled, this.onClick, composer, updateChangedFlags);
+        DotScreensKt.ActionCard(this.label, this.icon, this.tint, this.description, this.buttonLabel, this.enabled, this.onClick, composer, updateChangedFlags);
         return o5.n_2.a;
     }
 }
