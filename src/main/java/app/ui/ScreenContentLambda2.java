@@ -9,15 +9,15 @@ package app.ui;
 public final class ScreenContentLambda2 implements b6.e_2 {
     public final int kind;
     public final String text;
-    public final long key;
+    public final long color;
     public final Object content;
     public final int flags;
     public final int changed;
 
-    public ScreenContentLambda2(String text, long key, Object content, int flags, int changed, int kind) {
+    public ScreenContentLambda2(String text, long color, Object content, int flags, int changed, int kind) {
         this.kind = kind;
         this.text = text;
-        this.key = key;
+        this.color = color;
         this.content = content;
         this.flags = flags;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 // Bit 0 is forced on before t0.b_2.v; for example, flags 4 becomes 5, while 5
                 // stays 5.
                 int updatedFlags = t0.b_2.v(flags | 1);
-                DotScreensKt.showTextButton(text, key, content, composer, updatedFlags, changed);
+                DotScreensKt.showTextButton(text, color, content, composer, updatedFlags, changed);
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 t0.r_2 composer = (t0.r_2) p0;
                 ((Integer) p1).getClass();
                 int updatedFlags = t0.b_2.v(flags | 1);
-                AppTheme.Heading(text, key, modifier, composer, updatedFlags, changed);
+                AppTheme.Heading(text, color, modifier, composer, updatedFlags, changed);
                 break;
             }
         }
