@@ -81,26 +81,23 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
     public final t5.c_2 m(Object obj, t5.c_2 continuation) {
         // Copies receiver and argument and keeps the same variant, except that variant 2 takes its
         // receiver from obj, the scope of this call.
-        int i = this.variant;
-        Object obj2 = this.argument;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                return new ActionCoroutine((Tag) this.receiver, (b6.c_2) obj2, continuation, 0);
+                return new ActionCoroutine((Tag) this.receiver, (b6.c_2) this.argument, continuation, 0);
             case 1:
-                return new ActionCoroutine((DotViewModel) this.receiver, (MainActivity) obj2, continuation, 1);
+                return new ActionCoroutine((DotViewModel) this.receiver, (MainActivity) this.argument, continuation, 1);
             case 2:
-                j0.f_2 holder = (j0.f_2) obj2;
+                j0.f_2 holder = (j0.f_2) this.argument;
                 ActionCoroutine actionCoroutine3 = new ActionCoroutine(holder, continuation);
                 actionCoroutine3.receiver = obj;
                 return actionCoroutine3;
             default:
-                return new ActionCoroutine((LanPeerManager) this.receiver, (NsdServiceInfo) obj2, continuation, 3);
+                return new ActionCoroutine((LanPeerManager) this.receiver, (NsdServiceInfo) this.argument, continuation, 3);
         }
     }
 
     @Override // v5.i_2
     public final Object o(Object obj) {
-        Object obj2 = this.argument;
         boolean z = false;
         n_2 unit = n_2.a;
         switch (this.variant) {
@@ -109,7 +106,7 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
                 NfcTagManager nfcTagManager = new NfcTagManager((Tag) this.receiver);
                 // finally closes the manager both when the callback returns and when it throws.
                 try {
-                    return ((b6.c_2) obj2).h(nfcTagManager);
+                    return ((b6.c_2) this.argument).h(nfcTagManager);
                 } finally {
                     nfcTagManager.close();
                 }
@@ -121,12 +118,12 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
                 }
                 // The same choice is built twice, giving two equal but separate objects for the
                 // two arguments.
-                b.q_2.a((MainActivity) obj2, z ? new b.h0_2(2, new a0.k_2(10)) : new b.h0_2(1, new a0.k_2(9)), z ? new b.h0_2(2, new a0.k_2(10)) : new b.h0_2(1, new a0.k_2(9)));
+                b.q_2.a((MainActivity) this.argument, z ? new b.h0_2(2, new a0.k_2(10)) : new b.h0_2(1, new a0.k_2(9)), z ? new b.h0_2(2, new a0.k_2(10)) : new b.h0_2(1, new a0.k_2(9)));
                 return unit;
             case 2:
                 n0.c_2.C(obj);
                 m6.t_2 scope = (m6.t_2) this.receiver;
-                j0.f_2 holder = (j0.f_2) obj2;
+                j0.f_2 holder = (j0.f_2) this.argument;
                 // getAndSet(null) takes the pending publisher and empties the slot in one atomic
                 // step, so concurrent runs cannot both take it; the value taken may be null.
                 s0_2 scanPublisher = (s0_2) holder.b.getAndSet(null);
@@ -150,7 +147,7 @@ public final class ActionCoroutine extends v5.i_2 implements kotlin.jvm.function
                 LinkedHashMap peers = lanPeerManager.discoveredPeers;
                 // knownServices maps a service name to a peer id; the id that is removed is then
                 // dropped from discoveredPeers.
-                String peerId = (String) lanPeerManager.knownServices.remove(((NsdServiceInfo) obj2).getServiceName());
+                String peerId = (String) lanPeerManager.knownServices.remove(((NsdServiceInfo) this.argument).getServiceName());
                 // An unknown service name changes nothing and publishes no new value.
                 if (peerId != null) {
                     peers.remove(peerId);
