@@ -1,5 +1,5 @@
 /*
- * Emits either the icon or the label of a LabeledIcon through the composer. When composer.O
+ * Emits either the icon or the label of a NavItem through the composer. When composer.O
  * returns false, both branches call composer.R() instead, so a skipped call draws nothing.
  */
 package app.ui;

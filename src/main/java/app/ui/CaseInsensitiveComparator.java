@@ -1,6 +1,6 @@
 /*
- * Orders AppItem objects by their labels after lowering both with Locale.ROOT, so the order does
- * not depend on the device locale. Any element that is not an AppItem makes the cast throw.
+ * Orders InstalledApp objects by label after lowering both with Locale.ROOT, so the order does
+ * not depend on the device locale. Any element that is not an InstalledApp makes the cast throw.
  */
 package app.ui;
 

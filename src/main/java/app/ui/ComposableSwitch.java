@@ -14,7 +14,7 @@ import app.automation.DotViewModel;
 public final class ComposableSwitch implements b6.e_2 {
     /**
      * Values 0 to 12 each have their own case; any other value, negative ones included, reaches
-     * statisticsScreen.
+     * statsScreen.
      */
     public final int kind;
     public final DotViewModel item;

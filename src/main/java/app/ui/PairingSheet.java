@@ -25,7 +25,7 @@ public final class PairingSheet implements b6.f_2 {
     public final c.h_2 $scanLauncher;
     /**
      * Holds the scope constructor argument; only the ConfirmPairing branch uses it, both in its
-     * check and in ConfirmPairingAction.
+     * check and in ScanLaunchAction.
      */
     public final m6.t_2 $scope;
     public final b6.a_2 $onDone;
@@ -35,7 +35,7 @@ public final class PairingSheet implements b6.f_2 {
      */
     public final t0.w0_2 $pairingState;
     /**
-     * Shared by the EnterCode branch: InputField shows its value, IntAction wraps it as the change
+     * Shared by the EnterCode branch: TextField shows its value, IntAction wraps it as the change
      * callback, and CallbackTask receives it for pairing.
      */
     public final t0.w0_2 $joinCodeState;
@@ -97,7 +97,7 @@ public final class PairingSheet implements b6.f_2 {
             d2.h_2 setModifier = d2.j_2.d;
             t0.b_2.t(setModifier, materializedModifier, composer);
             t0.w0_2 pairingState = $pairingState;
-            // The cast requires every value in $pairingState to be a ConfirmPairingState.
+            // The cast requires every value in $pairingState to be a PairingResult.
             // ShowInstructions and EnterCode are compared by c6.l_2.a; the other cases are tested
             // with instanceof.
             PairingResult value = (PairingResult) pairingState.getValue();
@@ -217,7 +217,7 @@ public final class PairingSheet implements b6.f_2 {
                 }
                 DotScreensKt.showButton("Koppeln", null, 0L, 0L, false, false, (b6.a_2) confirmAction, composer, 6, 62);
                 Object rescanAction = composer.L();
-                // StateAction 13 depends on nothing that is checked, so it is created only when
+                // StateUpdateAction2 kind 13 depends on nothing checked, so it is created only when
                 // composer.L() returns the empty object.
                 if (rescanAction == empty) {
                     rescanAction = new StateUpdateAction2(state, 13);
@@ -249,7 +249,7 @@ public final class PairingSheet implements b6.f_2 {
                 DotScreensKt.showButton("Fertig", null, 0L, 0L, false, false, this.$onDone, composer, 6, 62);
                 composer.q(false);
             } else {
-                // Any ConfirmPairingState not matched above lands here. Its group is opened and
+                // Any PairingResult not matched above lands here. Its group is opened and
                 // then closed before e4.c_2 is thrown.
                 if (!(value instanceof Failed)) {
                     composer.W(-1044744973);
@@ -259,8 +259,8 @@ public final class PairingSheet implements b6.f_2 {
                 composer.W(-1044642811);
                 String message = ((Failed) value).message;
                 Object retryAction = composer.L();
-                // The retry StateAction 14 is built only once, when composer.L() returns the empty
-                // object. ErrorView receives it together with the Failed message.
+                // Retry StateUpdateAction2 kind 14 is built once, when composer.L() gives the empty
+                // object. showTextDialog receives it together with the Failed message.
                 if (retryAction == empty) {
                     retryAction = new StateUpdateAction2(pairingState, 14);
                     composer.g0(retryAction);

@@ -1,7 +1,7 @@
 /*
  * Two-argument callback that forwards its stored controller and callback to one of two
  * DotScreensKt screens: variant 0 draws EmergencyDialog and any other variant draws
- * showPairingScreen. Only p1 is used, as the composer.
+ * pairDeviceScreen. Only p1 is used, as the composer.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * A ProgressState that carries a name. Equality, hash and text form depend only on that name, so
+ * A PairingResult that carries a name. Equality, hash and text form depend only on that name, so
  * two instances with the same name compare equal and hash alike.
  */
 package app.ui;
