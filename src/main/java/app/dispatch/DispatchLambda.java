@@ -218,11 +218,11 @@ public final class DispatchLambda implements Callback1 {
                     }
                     // Reads the chip type's status page, keeps its first four bytes and changes
                     // only byte 3 (AUTH0), so the other three bytes go back unchanged.
-                    int i = chipType.statusPage;
-                    byte[] bArrCopyRange = ArraysKt.copyOfRange(nfcTagManager.readPage(i), 0, 4);
+                    int page = chipType.statusPage;
+                    byte[] bArrCopyRange = ArraysKt.copyOfRange(nfcTagManager.readPage(page), 0, 4);
                     // -1 stores the byte 0xFF.
                     bArrCopyRange[3] = -1;
-                    nfcTagManager.writePage2(i, bArrCopyRange);
+                    nfcTagManager.writePage2(page, bArrCopyRange);
                     // The record is written only after the status-page write, and with the
                     // detected chip type.
                     nfcTagManager.writeGenuineRecord(genuine, chipType);
@@ -255,26 +255,26 @@ public final class DispatchLambda implements Callback1 {
                     nfcTagManager2.authenticate(writeKey);
                 } else {
                     Intrinsics.checkNotNullParameter(writeKey, "key");
-                    int i2 = chipType2.statusPage;
+                    int statusPage = chipType2.statusPage;
                     // Arrays.copyOf pads with zeros or truncates, so exactly four pwd bytes go to
                     // statusPage + 2 whatever the key's array length.
-                    nfcTagManager2.writePage2(i2 + 2, Arrays.copyOf(writeKey.getPwd(), 4));
+                    nfcTagManager2.writePage2(statusPage + 2, Arrays.copyOf(writeKey.getPwd(), 4));
                     // Page statusPage + 3 gets the first two pack bytes followed by two zero bytes,
                     // four bytes in all.
-                    nfcTagManager2.writePage2(i2 + 3, ArraysKt.plus(Arrays.copyOf(writeKey.getPack(), 2), new byte[]{0, 0}));
+                    nfcTagManager2.writePage2(statusPage + 3, ArraysKt.plus(Arrays.copyOf(writeKey.getPack(), 2), new byte[]{0, 0}));
                     // One read of the status page supplies bytes 0 to 3 and 4 to 7 for both writes
                     // below, so readPage must return at least eight bytes.
-                    byte[] pageBytes = nfcTagManager2.readPage(i2);
+                    byte[] pageBytes = nfcTagManager2.readPage(statusPage);
                     byte[] bArrCopyRange2 = ArraysKt.copyOfRange(pageBytes, 4, 8);
                     // Clears the bits set in 0xc7 and keeps the rest; for example 0xFF becomes
                     // 0x38.
                     bArrCopyRange2[0] = (byte) (bArrCopyRange2[0] & ~0xc7);
-                    nfcTagManager2.writePage2(i2 + 1, bArrCopyRange2);
+                    nfcTagManager2.writePage2(statusPage + 1, bArrCopyRange2);
                     byte[] bArrCopyRange3 = ArraysKt.copyOfRange(pageBytes, 0, 4);
                     // The status page is written last, after the key pages and page statusPage + 1,
                     // with its byte 3 set to 4 and bytes 0 to 2 unchanged.
                     bArrCopyRange3[3] = 4;
-                    nfcTagManager2.writePage2(i2, bArrCopyRange3);
+                    nfcTagManager2.writePage2(statusPage, bArrCopyRange3);
                 }
                 return Unit.INSTANCE;
             case 3:
