@@ -39,9 +39,9 @@ public abstract class DisplayUtils {
      * Looks up the ordinal in EnumSwitchMaps. Table entries 1, 2 and 3 become levels 0, 1 and 2, and
      * any other entry throws e4.c_2.
      */
-    public static final int strictnessLevel(Strictness _this) {
-        l_2.e("<this>", _this);
-        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
+    public static final int strictnessLevel(Strictness strictness) {
+        l_2.e("<this>", strictness);
+        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[strictness.ordinal()]) {
             case 1:
                 return 0;
             case 2:
@@ -57,9 +57,9 @@ public abstract class DisplayUtils {
      * Same table cases as strictnessLevel, so level 0 is "Locker", 1 is "Normal" and 2 is
      * "Streng".
      */
-    public static final String strictnessLabel(Strictness _this) {
-        l_2.e("<this>", _this);
-        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[_this.ordinal()]) {
+    public static final String strictnessLabel(Strictness strictness) {
+        l_2.e("<this>", strictness);
+        switch (EnumSwitchMaps.$SwitchMap$com$belmetia$offo$core$Strictness[strictness.ordinal()]) {
             case 1:
                 return "Locker";
             case 2:
