@@ -257,7 +257,7 @@ class DotViewModel(
             }
             // The core is given the dot ID, UID and signature that the write actually produced.
             core.confirmDotWritten(written.dotId, written.uid, written.genuine)
-            // Uses what the write reported for protection, not the requested protect flag.
+            // Marked protected when the chip already had its password set (the write authenticated).
             setProtected(written.dotId, written.protectedFlag)
             refresh()
             vibrate(true)
