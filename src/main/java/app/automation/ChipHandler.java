@@ -75,7 +75,7 @@ public final class ChipHandler implements b6.c_2 {
                     if (chipType != null) {
                         Object isProtected = false;
                         try {
-                            isProtected = chip.isWritable(chipType);
+                            isProtected = chip.isPasswordProtected(chipType);
                         } catch (Throwable th) {
                             // A thrown error goes to n0.c_2.i, and a result of type o5.h_2 is then
                             // read as false, so a failed check means not protected.

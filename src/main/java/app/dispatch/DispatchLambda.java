@@ -213,7 +213,7 @@ public final class DispatchLambda implements Callback1 {
                 } else {
                     // Authentication uses a key derived from the chip's uid and must come before
                     // the page writes below, which follow in the same call.
-                    if (nfcTagManager.isWritable(chipType)) {
+                    if (nfcTagManager.isPasswordProtected(chipType)) {
                         nfcTagManager.authenticate(dotViewModel.core.dotWriteKey(nfcTagManager.uid));
                     }
                     // Reads the chip type's status page, keeps its first four bytes and changes
@@ -248,10 +248,10 @@ public final class DispatchLambda implements Callback1 {
                     throw new AnotherDotException("Dieser Chip kann keinen Schreibschutz (nur NTAG213/215/216).");
                 }
                 // The key is derived from the chip uid and used either to authenticate or to be
-                // written to the chip, depending on isWritable.
+                // written to the chip, depending on isPasswordProtected.
                 DotWriteKey writeKey = dotViewModel2.core.dotWriteKey(nfcTagManager2.uid);
-                // When isWritable reports true, the case only authenticates and writes no pages.
-                if (nfcTagManager2.isWritable(chipType2)) {
+                // When isPasswordProtected reports true, the case only authenticates and writes no pages.
+                if (nfcTagManager2.isPasswordProtected(chipType2)) {
                     nfcTagManager2.authenticate(writeKey);
                 } else {
                     Intrinsics.checkNotNullParameter(writeKey, "key");

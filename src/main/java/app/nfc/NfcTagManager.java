@@ -113,7 +113,7 @@ public final class NfcTagManager {
      * 255 means the password protection is on (true), and 0xFF that it is off. A failed read
      * throws IOException.
      */
-    public final boolean isWritable(ChipType chipType) throws IOException {
+    public final boolean isPasswordProtected(ChipType chipType) throws IOException {
         return (readPage(chipType.statusPage)[3] & 255) < 255;
     }
 

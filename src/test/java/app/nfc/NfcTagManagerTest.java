@@ -58,7 +58,7 @@ public class NfcTagManagerTest {
         NfcTagManager chip = new NfcTagManager(dot.present());
         ChipType type = chip.detectChipType();
         assertEquals(ChipType.NTAG215, type);
-        assertFalse(chip.isWritable(type));
+        assertFalse(chip.isPasswordProtected(type));
         chip.writeNdef(new NdefMessage(NdefRecord.createUri(URL)), type);
         protect(chip, type);
         chip.close();
@@ -66,7 +66,7 @@ public class NfcTagManagerTest {
         NfcTagManager again = new NfcTagManager(dot.present());
         assertArrayEquals(dot.uid(), again.tag.getId());
         assertEquals(URL, again.readNdef().d);
-        assertTrue(again.isWritable(again.detectChipType()));
+        assertTrue(again.isPasswordProtected(again.detectChipType()));
         again.authenticate(KEY);
         again.writeNdef(new NdefMessage(NdefRecord.createUri(URL + "x")), ChipType.NTAG215);
         again.close();
