@@ -250,7 +250,8 @@ public final class DispatchLambda implements Callback1 {
                 // The key is derived from the chip uid and used either to authenticate or to be
                 // written to the chip, depending on isPasswordProtected.
                 DotWriteKey writeKey = dotViewModel2.core.dotWriteKey(nfcTagManager2.uid);
-                // When isPasswordProtected reports true, the case only authenticates and writes no pages.
+                // When isPasswordProtected reports true, the case only authenticates and writes no
+                // pages.
                 if (nfcTagManager2.isPasswordProtected(chipType2)) {
                     nfcTagManager2.authenticate(writeKey);
                 } else {
