@@ -1,6 +1,7 @@
 /*
  * Readable name for androidx.compose.runtime.MovableContentStateReference, as a type the
- * library-internal branches of the code pass on.
+ * library-internal branches of the code pass on; content is the composable block the composer
+ * runs, taking the composer and the changed flags.
  */
 package app.runtime;
 

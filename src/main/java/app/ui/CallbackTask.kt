@@ -59,6 +59,7 @@ internal class CallbackTask : b6.a_2 {
     val arg1: Any?
     val owner: Any?
     val arg2: Any?
+    private var content: ContentReference? = null
 
     constructor(manager: DotViewModel, owner: Any?, arg2: Any?, kind: Int) {
         this.kind = kind
@@ -79,6 +80,7 @@ internal class CallbackTask : b6.a_2 {
         this.owner = composer
         this.arg1 = changes
         this.arg2 = reader
+        this.content = content
     }
 
     // The callers take it as b6.a_2 (the code's name for Function0); a() runs perform.
@@ -210,8 +212,9 @@ internal class CallbackTask : b6.a_2 {
                                 val savedStart = writer.startPending
                                 try {
                                     writer.startPending = false
-                                    // there is no content to run, so this always fails
-                                    throw NullPointerException()
+                                    // The reference's content runs with the swapped change list
+                                    // and reader.
+                                    (content!!.content as kotlin.jvm.functions.Function2<Any?, Int, Any?>)(composer, 0)
                                 } finally {
                                     writer.startPending = savedStart
                                 }
